@@ -1,0 +1,75 @@
+package com.example.maidumall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.maidumall.R;
+
+/**
+ * Typed handle to the single TextView of R.layout.item_screen_service. The root must be a
+ * LinearLayout.
+ */
+public final class ItemScreenServiceBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView screenServiceName;
+
+  private ItemScreenServiceBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView screenServiceName) {
+    this.rootView = rootView;
+    this.screenServiceName = screenServiceName;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemScreenServiceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemScreenServiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached. parent only supplies LayoutParams for the root.
+    View root = inflater.inflate(R.layout.item_screen_service, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemScreenServiceBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    // The one required child. Without screen_service_name, bind throws instead of returning a
+    // partial binding.
+    missingId: {
+      id = R.id.screen_service_name;
+      TextView screenServiceName = ViewBindings.findChildViewById(rootView, id);
+      if (screenServiceName == null) {
+        break missingId;
+      }
+
+      return new ItemScreenServiceBinding((LinearLayout) rootView, screenServiceName);
+    }
+    // Turns the failed id into its package:id/name form for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
