@@ -112,6 +112,10 @@ public class ResetPasswordActivity extends BaseActivity {
                             @Override
                             public void onNesSuccess(Response<String> response) {
                                 BackBean backBean = JSON.parseObject(response.body(), BackBean.class);
+                                if (backBean == null || backBean.getCode() != 200) {
+                                    ToastUtil.showShortToast(backBean == null ? "验证码错误" : backBean.getMsg());
+                                    return;
+                                }
                                 Intent intent2 = new Intent(ResetPasswordActivity.this, PasswordActivity.class);
                                 intent2.putExtra("passwordType", 3);
                                 startActivity(intent2);

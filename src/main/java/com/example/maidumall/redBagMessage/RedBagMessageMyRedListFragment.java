@@ -46,7 +46,7 @@ public class RedBagMessageMyRedListFragment extends BaseFragment implements RedB
     private RedBagMessageMyRedAdapter redBagMessageMyRedAdapter;
     private NewRedBagsMyListBean redBagsMyListBean;
     private AddFriendDialog addFriendDialog;
-    private int currentPage;
+    private int currentPage = 1;
     private int redId;
     SharePop sharePop;
     private SmartRefreshLayout smartRefreshLayout;
@@ -67,8 +67,7 @@ public class RedBagMessageMyRedListFragment extends BaseFragment implements RedB
 
     /**
      * Fetches only while visible and only if no data has arrived yet, so a loaded list is not
-     * fetched again here. Before any refresh, currentPage is still 0, so that page is requested
-     * and nothing is cleared.
+     * fetched again here. The first load asks for page 1.
      */
     public void resetData() {
         if (isVisibleToUser) {

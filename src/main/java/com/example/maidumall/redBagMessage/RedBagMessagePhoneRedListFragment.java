@@ -72,6 +72,7 @@ public class RedBagMessagePhoneRedListFragment extends BaseFragment implements R
         ButterKnife.bind(this, view);
         rv = view.findViewById(R.id.phone_red_rv);
         rv.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
+        adapter = new RedBagMessageFPRedAdapter(getContext(), maxList);
         smartRefreshLayout = view.findViewById(R.id.home_refreshLayout);
     }
 

@@ -50,13 +50,22 @@ public class MyService extends Service {
             String token = MMKVHelper.INSTANCE.getMMKVValue("token", "");
             opts.query = "authorization=" + token;
             opts.transports = new String[]{"websocket"};
-            mSocket = IO.socket("http://203.0.113.21:9502", opts);
+            // The push server's address comes from the setting mall.socket.url (e.g.
+            // http://127.0.0.1:PORT); without it no socket is built.
+            String socketUrl = System.getProperty("mall.socket.url");
+            if (socketUrl == null || socketUrl.isEmpty()) {
+                return;
+            }
+            mSocket = IO.socket(socketUrl, opts);
         } catch (URISyntaxException e) {
             e.printStackTrace();
         }
     }
 
     public void exeSocketConnect() {
+        if (mSocket == null) {
+            return;
+        }
         mSocket.connect();
         //长连接连接成功回调；
         connectListener = os -> MyLogUtils.Log_e("--------长连接成功回调监听-----------");
@@ -92,6 +101,7 @@ public class MyService extends Service {
             ee.setReturnId(pushBean.getNameValuePairs().getExtra().getNameValuePairs().getReturnId());
             ee.setHeliAccountId(pushBean.getNameValuePairs().getExtra().getNameValuePairs().getHeliAccountId());
             ee.setHeliChatId(pushBean.getNameValuePairs().getExtra().getNameValuePairs().getHeliChatId());
+            ee.setFromUserId(pushBean.getNameValuePairs().getExtra().getNameValuePairs().getFromUserId());
             //=======套在TopPopBean里======
             TopPopBean topPopBean = new TopPopBean();
             topPopBean.setTitle(pushBean.getNameValuePairs().getTitle());

@@ -62,17 +62,17 @@ class KFWebAc : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         MyLogUtils.Log_e("在线客服页面")
-        mWebView = findViewById(R.id.webView)
-        progress = findViewById(R.id.progress_bar)
-        ivBack = findViewById(R.id.iv_back)
-        ivShare = findViewById(R.id.iv_share)
-        tvTitle = findViewById(R.id.tv_title)
-        shopName = findViewById(R.id.shop_name)
-        remark = findViewById(R.id.remark)
-        describe = findViewById(R.id.describe)
-        mineImgHead = findViewById(R.id.mine_img_head)
-        llName = findViewById(R.id.ll_name)
-        ivShop = findViewById(R.id.iv_shop)
+        mWebView = findViewById<McWebView>(R.id.webView)!!
+        progress = findViewById<ProgressBar>(R.id.progress_bar)!!
+        ivBack = findViewById<ImageView>(R.id.iv_back)!!
+        ivShare = findViewById<ImageView>(R.id.iv_share)!!
+        tvTitle = findViewById<TextView>(R.id.tv_title)!!
+        shopName = findViewById<TextView>(R.id.shop_name)!!
+        remark = findViewById<TextView>(R.id.remark)!!
+        describe = findViewById<TextView>(R.id.describe)!!
+        mineImgHead = findViewById<ImageView>(R.id.mine_img_head)!!
+        llName = findViewById<LinearLayout>(R.id.ll_name)!!
+        ivShop = findViewById<ImageView>(R.id.iv_shop)!!
         initWebView()
         val brandId = intent.getStringExtra("brandId")
         tvTitle.visibility = View.VISIBLE
@@ -83,7 +83,7 @@ class KFWebAc : BaseActivity() {
          */
         ivShop.setOnClickListener {
             val intent = Intent(mActivity, ShopListActivity::class.java)
-            intent.putExtra("brandId", brandId.toInt())
+            intent.putExtra("brandId", brandId?.toIntOrNull() ?: -1)
             ActivityUtils.startActivity(intent)
         }
         ivShare.setOnClickListener {
@@ -136,7 +136,7 @@ class KFWebAc : BaseActivity() {
                 openFileChooserActivity()
             }
 
-            fun openFileChooser(valueCallback: ValueCallback<Uri>, acceptType: String?, capture: String?) {
+            override fun openFileChooser(valueCallback: ValueCallback<Uri>, acceptType: String?, capture: String?) {
                 this@KFWebAc.uploadMessage = valueCallback
                 openFileChooserActivity()
             }

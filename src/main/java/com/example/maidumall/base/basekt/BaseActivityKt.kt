@@ -53,7 +53,7 @@ abstract class BaseActivityKt : AppCompatActivity() {
         //  释放加载框的沉浸式状态栏
         if (mdLoading != null) {
             // Only a loading dialog that was actually created has immersion state to release.
-            ImmersionBar.destroy(this, mdLoading)
+            ImmersionBar.destroy(this, mdLoading!!)
         }
     }
 

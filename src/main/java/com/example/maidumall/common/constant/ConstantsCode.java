@@ -94,6 +94,8 @@ public class ConstantsCode {
     public static final String CheckNotificationClose="CheckNotificationClose";
 
     public static int ItemHeight;
+    //商品大图当前页下标
+    public static int viewpagerPosition;
     //玩吧handler延迟跳动
     public static final int HandlerCode = 3000;
     public static final int HandlerDelay = 1000;

@@ -27,7 +27,7 @@ public class ItemCommentsAdapter extends RecyclerView.Adapter<ItemCommentsAdapte
     private List<String> imgList;
     private String videoUrl;
 
-    ItemCommentsAdapter(Context context, List<String> imgList, String videoUrl) {
+    public ItemCommentsAdapter(Context context, List<String> imgList, String videoUrl) {
         this.context = context;
         this.imgList = imgList;
         this.videoUrl = videoUrl;

@@ -345,7 +345,7 @@ class TransportItemFgm : BaseLazyViewPagerFragment() {
     override fun onFragmentLoadStop() {
         // The header is removed when the page stops being shown, but kept when the whole app just
         // goes to the background.
-        if (!isAppInBackground()){
+        if (!isAppInBackground){
             if (headerView != null) {
                 mProductTypeGridListAdapter?.removeHeaderView(headerView!!)
                 mProductTypeListAdapter?.removeHeaderView(headerView!!)

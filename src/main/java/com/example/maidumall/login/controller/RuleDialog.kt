@@ -39,9 +39,9 @@ class RuleDialog : BasePopupView {
 
     override fun init() {
         super.init()
-        val tvOk = findViewById<TextView>(R.id.tv_ok)
-        val tvCancle = findViewById<TextView>(R.id.tv_cancle)
-        val tvRule = findViewById<TextView>(R.id.tv_content)
+        val tvOk = findViewById<TextView>(R.id.tv_ok)!!
+        val tvCancle = findViewById<TextView>(R.id.tv_cancle)!!
+        val tvRule = findViewById<TextView>(R.id.tv_content)!!
         // Removes the default background flash that appears when a clickable span is tapped.
         tvRule.highlightColor = Color.TRANSPARENT
 

@@ -110,7 +110,7 @@ public class GetMoneyActivity extends BaseActivity implements BalancePopWindow.B
             if (data != null && data.size() > 0) {
                 balancePopWindow = new BalancePopWindow(this, data);
                 balancePopWindow.setBalancePopWindowListener(this);
-                balancePopWindow.showAtLocation(findViewById(R.id.get_money_view_ll), Gravity.BOTTOM, 0, 0);
+                balancePopWindow.showAtLocation((View) findViewById(R.id.get_money_view_ll), Gravity.BOTTOM, 0, 0);
                 balancePopWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
                     @Override
                     public void onDismiss() {
@@ -183,7 +183,7 @@ public class GetMoneyActivity extends BaseActivity implements BalancePopWindow.B
             bank_card = bankData.getId();
             passwordPopWindow = new PasswordPopWindow(this,""+balance);
             passwordPopWindow.setPasswordPopWindowListener(this);
-            passwordPopWindow.showAtLocation(findViewById(R.id.get_money_view_ll), Gravity.BOTTOM, 0, 0);
+            passwordPopWindow.showAtLocation((View) findViewById(R.id.get_money_view_ll), Gravity.BOTTOM, 0, 0);
             passwordPopWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
                 @Override
                 public void onDismiss() {
@@ -300,7 +300,7 @@ public class GetMoneyActivity extends BaseActivity implements BalancePopWindow.B
                             passwordPopWindow = new PasswordPopWindow(
                                     GetMoneyActivity.this,""+balance);
                             passwordPopWindow.setPasswordPopWindowListener(GetMoneyActivity.this);
-                            passwordPopWindow.showAtLocation(findViewById(R.id.get_money_view_ll),
+                            passwordPopWindow.showAtLocation((View) findViewById(R.id.get_money_view_ll),
                                     Gravity.BOTTOM, 0, 0);
                             passwordPopWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
                                 @Override

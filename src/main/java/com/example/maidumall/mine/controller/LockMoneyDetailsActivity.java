@@ -95,7 +95,7 @@ public class LockMoneyDetailsActivity extends BaseActivity {
                             adapter.setOnItemClickListener(new OrderIdAdapter.OnItemClickListener() {
                                 @Override
                                 public void onClick(View view, int postion) {
-                                    IntentUtil.get().goActivityPut(LockMoneyDetailsActivity.this, OrderDetailsActivity.class, "order_number", data.get(postion).getOrder_number());
+                                    IntentUtil.get().goActivityPut(LockMoneyDetailsActivity.this, OrderDetailsActivity.class, "order_id", data.get(postion).getOrder_id() + "");
 
                                 }
                             });

@@ -11,7 +11,7 @@ import com.example.maidumall.common.util.SPUtils;
 import com.example.maidumall.utils.MyLogUtils;
 
 /**
- * Picks the stored payment type. This screen writes "payType" as 1 or 2 and only reads "djType".
+ * Picks the stored payment type. This screen writes "payType" as 1 or 2 and "djType" as 0 or 1.
  */
 public class PaySetActivity extends BaseActivity {
 
@@ -76,6 +76,11 @@ public class PaySetActivity extends BaseActivity {
             zfbPayIv.setImageResource(R.mipmap.red_privacy_check_iv);
         });
         djqPayLl.setOnClickListener(v->{
+            // Toggles the shopping-gold deduction: "djType" 0 = use it, 1 = don't.
+            Integer djType = SPUtils.getValue(PaySetActivity.this,"djType",Integer.class);
+            int next = djType == null || djType == 0 ? 1 : 0;
+            SPUtils.setValue(PaySetActivity.this,"djType",next);
+            djqPayIv.setImageResource(next == 0 ? R.mipmap.red_privacy_check_iv : R.mipmap.cashier_no_check);
         });
 
     }

@@ -46,6 +46,7 @@ import com.example.maidumall.order.model.SubmitOrderBeanv1;
 import com.example.maidumall.order.model.SupplierInfo;
 import com.example.maidumall.pay.alipay.AliPayUtil;
 import com.example.maidumall.pay.bean.BeforePayOrderBeanv1;
+import com.example.maidumall.pay.controller.PayCashierActivity;
 import com.example.maidumall.pay.controller.PayFinishActivity;
 import com.example.maidumall.pay.model.LingBean;
 import com.example.maidumall.pay.model.NewAliPayBean;
@@ -1072,7 +1073,7 @@ public class SubmitOrderActivity extends EventActivity implements NestedScrollVi
                                 dialogView.dismiss();
                             });
 
-                            lingqianPay.setVisibility(View.INVISIBLE);
+                            lingqianPay.setVisibility(View.VISIBLE);
                             TextView pop_pay_price_tv0 = (TextView) dialogLayout.findViewById(R.id.pop_pay_price_tv0);
                             TextView pop_pay_price_tv1 = (TextView) dialogLayout.findViewById(R.id.pop_pay_price_tv1);
                             TextView pop_pay_price_tv2 = (TextView) dialogLayout.findViewById(R.id.pop_pay_price_tv2);
@@ -1280,30 +1281,12 @@ public class SubmitOrderActivity extends EventActivity implements NestedScrollVi
 
     }
 
-    //设置密码
+    //零钱支付: the cashier asks the pay password on the keypad and pays with the verified key
     final void setPassWord(List<Integer> orderId) {
-        OkGo.<String>post("https://app.shop.example/api/v1/user/verifyPayPassword")
-                .params("password", "123456")
-                .params("type", "1")
-                .params("order_ids", String.valueOf(orderId))
-                .execute(new OkGoCallBack() {
-                    @Override
-                    public void onNesSuccess(Response<String> response) {
-                        LogUtils.d("密码验证:", response.body());
-                        BackBean backBean = JSON.parseObject(response.body(), BackBean.class);
-                        LogUtils.d("密码验证:", new Gson().toJson(backBean));
-
-                        key = backBean.getData().getKey();
-                        if ("验证成功".equals(backBean.getMsg())) {
-                            goToNewPay(orderId, "0");
-                        }
-                    }
-
-                    @Override
-                    public void onError(Response<String> response) {
-                        super.onError(response);
-                    }
-                });
+        Intent intent = new Intent(this, PayCashierActivity.class);
+        intent.putIntegerArrayListExtra("orderIds", new ArrayList<>(orderId));
+        intent.putExtra("pay_type", "M2");
+        startActivity(intent);
     }
 
 

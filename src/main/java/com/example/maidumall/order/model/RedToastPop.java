@@ -95,7 +95,7 @@ public class RedToastPop {
                 // Each tap sends a new request. Only a successful response records consent in
                 // Constants.OPEN_RED_TRUE and closes the popup; on error the popup stays open and
                 // the flag keeps its old value.
-                OkGo.get("https://shop-api.example/api/v1/redbags/agreement")
+                OkGo.<String>get("https://shop-api.example/api/v1/redbags/agreement")
                         .execute(new OkGoCallBack() {
                             @Override
                             public void onNesSuccess(Response<String> response) {

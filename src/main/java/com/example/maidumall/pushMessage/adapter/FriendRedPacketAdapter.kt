@@ -31,7 +31,7 @@ class FriendRedPacketAdapter   : BaseQuickAdapter<FriendRedBean.DataX.Data, Base
         }
 
         // The stored value must be a String; a missing or other-typed value makes this cast throw.
-        val redbagHelp = SPUtils.getObject(context, "redbagHelp") as String
+        val redbagHelp = SPUtils.getObject(context, "redbagHelp") as String?
 
         MyLogUtils.Log_e("is_receive>"+item.is_receive+"  redbagHelp>"+redbagHelp +"   红包>"+item.money)
 

@@ -313,7 +313,7 @@ public class NewMessageActivity extends BaseActivity implements MessageFriendLis
         return R.layout.activity_new_message;
     }
 
-    @OnClick(R.id.message_helper_img)
+    @OnClick(R.id.message_maidu_helper)
     public void onViewClicked() {
         // Ignores a tap that OnClickUtil reports as too close to the previous one.
         if (OnClickUtil.isTooFast()) {

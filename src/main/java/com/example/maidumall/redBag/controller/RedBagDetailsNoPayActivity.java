@@ -587,6 +587,10 @@ public class RedBagDetailsNoPayActivity extends BaseActivity implements AddFrien
                 toastDialog.setRightTitle("确认使用");
                 break;
             case R.id.iv_pay:
+                if (!orderId.isEmpty()) { // pay the rest of the order through the cashier sheet
+                    doPop();
+                    break;
+                }
                 Intent intent = new Intent(this, OrderDetailsActivity.class);
                 intent.putExtra("order_id", redBagDetailsBean.getData().getOrder_id() + "");
                 intent.putExtra("isOpenRed", isOpenRed);
@@ -894,7 +898,7 @@ public class RedBagDetailsNoPayActivity extends BaseActivity implements AddFrien
                             close.setOnClickListener(v -> {
                                 dialogView.dismiss();
                             });
-                            lqzf_tv.setVisibility(View.INVISIBLE);
+                            lqzf_tv.setOnClickListener(new LingQianPayClickListener(RedBagDetailsNoPayActivity.this, lqzf_tv, dialogView));
                             tv_total.setText("￥" + beforePayOrderBean.getData().getTotal());
                             tv_redbag.setText("-" + beforePayOrderBean.getData().getRedbag());
                             tv_price.setText("￥" + beforePayOrderBean.getData().getPrice());

@@ -43,16 +43,16 @@ public class YouMengPushIntentService extends UmengMessageService {
         Intent down = new Intent(YouMengPushIntentService.this, NotificationClickReceiver.class);
         down.putExtra("msg", msg);
         down.setAction(NotificationClickReceiver.DOWN_ACTION);
-        // 1<<30 is PendingIntent.FLAG_ONE_SHOT, so each pending intent can fire once. Both intents
+        // FLAG_ONE_SHOT: each pending intent can fire once (immutable, as Android 12+ requires). Both intents
         // use the same request code, but their actions differ, so they stay separate pending
         // intents.
-        final PendingIntent pendingIntentDown = PendingIntent.getBroadcast(YouMengPushIntentService.this, id, down, 1<<30);
+        final PendingIntent pendingIntentDown = PendingIntent.getBroadcast(YouMengPushIntentService.this, id, down, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
         /* 删除 ACTION 广播关闭 */
 
         Intent close = new Intent(YouMengPushIntentService.this, NotificationClickReceiver.class);
         close.setAction(NotificationClickReceiver.CLOSE_ACTION);
-        final PendingIntent pendingIntentClose = PendingIntent.getBroadcast(YouMengPushIntentService.this, id, close, 1<<30);
+        final PendingIntent pendingIntentClose = PendingIntent.getBroadcast(YouMengPushIntentService.this, id, close, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {//Android O以上需要添加渠道
             // Creating a channel whose id already exists does not change its importance, so HIGH

@@ -1,0 +1,530 @@
+package com.example.maidumall.order.controller;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.example.maidumall.R;
+import com.example.maidumall.afterSale.controller.AfterSalesGoodsListActivity;
+import com.example.maidumall.afterSale.controller.ApplyRefundActivity;
+import com.example.maidumall.afterSale.view.GetServiceListPopWindow;
+import com.example.maidumall.afterSale.view.PhonePop;
+import com.example.maidumall.base.BaseActivity;
+import com.example.maidumall.common.util.IntentUtil;
+import com.example.maidumall.common.util.OnClickUtil;
+import com.example.maidumall.common.util.SPUtils;
+import com.example.maidumall.common.util.ToastUtil;
+import com.example.maidumall.express.controller.ExpressDetailsActivity2;
+import com.example.maidumall.order.model.OrderDetailsBean;
+import com.example.maidumall.order.model.OrderDetailsGoodsAdapter;
+import com.example.maidumall.pay.alipay.AliPayUtil;
+import com.example.maidumall.pay.controller.PayFinishActivity;
+import com.example.maidumall.pay.model.LingBean;
+import com.example.maidumall.pay.model.NewAliPayBean;
+import com.example.maidumall.pay.model.NewWxPayBean;
+import com.example.maidumall.pay.model.PayQueryBean;
+import com.example.maidumall.pay.model.WeChatOrderModel;
+import com.example.maidumall.pay_password.data.BackBean;
+import com.example.maidumall.redBag.controller.RedBagDetailsNoPayActivity;
+import com.example.maidumall.remark.controller.EvaluateOrderActivity;
+import com.example.maidumall.remark.controller.SubmitEvaluationActivity;
+import com.example.maidumall.utils.OkGoCallBack;
+import com.example.maidumall.view.CurrencyBean;
+import com.example.maidumall.view.FadingScrollView;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Order details: one order (extra "order_id", String) with its goods, address, amounts, parcel and
+ * the actions of its state: cancel (1), pay (1), refund (2, 3), confirm receipt (3), logistics
+ * (3, 4), after-sale and evaluate (4, 5), delete (0, 6). Views are bound by
+ * OrderDetailsActivity_ViewBinding.
+ */
+public class OrderDetailsActivity extends BaseActivity {
+    ImageView iv_qjd;
+    TextView topText;
+    TextView orderAddressName;
+    TextView orderAddressNumber;
+    TextView orderAddressInfo;
+    TextView orderDetailsBrandName;
+    RecyclerView orderDetailsRec;
+    TextView orderDetailsId;
+    TextView orderDetailsTime;
+    TextView orderDetailsCarriage;
+    TextView orderDetailsAllMoney;
+    TextView orderDetailsCarriageMoney;
+    TextView orderDetailsCarriageMoneyTex;
+    TextView orderDetailsData;
+    TextView orderDetailsData2;
+    FadingScrollView orderDetailsScroll;
+    LinearLayout lineTop;
+    LinearLayout ll_shop;
+    ImageView orderDetailsHeaderBack;
+    TextView orderDetailsTitle;
+    TextView orderDetailsPayTip;
+    RelativeLayout orderDetailsHeader;
+    LinearLayout orderBtnClose;
+    LinearLayout orderBtnGoPay;
+    RecyclerView payHotRec;
+    TextView orderPayType;
+    TextView orderRefundType;
+    TextView orderPayTime;
+    LinearLayout orderLinePay;
+    TextView orderExpressStatus;
+    TextView orderExpressInfo;
+    ImageView iv_order_express_status;
+    LinearLayout orderLineExpress;
+    LinearLayout ll_address;
+    TextView orderDetailsGoodsMoney;
+    TextView red_money_tv;
+    Button orderBtnDelete;
+    Button orderBtnAgain;
+    Button orderBtnService;
+    Button orderBtnAfter;
+    Button orderBtnLogisticsInfo;
+    Button orderBtnRefund;
+    Button orderBtnRemindDelivery;
+    Button orderBtnAfterFinish;
+    Button orderBtnLookRed;
+    Button orderBtnEvaluate;
+    Button orderBtnYesReceive;
+    LinearLayout lineRefund;
+    LinearLayout ll_mid_btn;
+    LinearLayout lineCarriage;
+    LinearLayout lingQianYiJianLl;
+    TextView lingQianYiJianPriceTv;
+    LinearLayout getRedMoneyLl;
+    TextView getRedMoneyTv;
+    LinearLayout orderPayTypeLl;
+    TextView orderPayTypeNameTv;
+    TextView orderPayTypePriceTv;
+    TextView orderPayTypePriceTv2;
+    TextView orderPayTypePriceTvLeft;
+    TextView getRedMoneyNameTv;
+    TextView getRedNoBgMoneyTv;
+    LinearLayout getRedNoBgMoneyLl;
+    Button orderBtnYanChangShouHuo;
+    Button btnShareHelp;
+    LinearLayout edit_address;
+
+    /** The order shown (null until loaded). */
+    OrderDetailsBean orderDetailsBean;
+    /** The order being paid (one id). */
+    List<Integer> orderId = new ArrayList<>();
+    /** Pay method of the pending payment: "W2", "A2", "D2" or "M2". */
+    List<String> payTypeList = new ArrayList<>();
+    String orderPrice;
+    String redbag;
+    /** 1 WeChat, 2 Alipay. */
+    int payType = 1;
+    int coupon_money = 1;
+    boolean isGujPay = false;
+    private String key = "";
+    private String orderNo;
+    private String orderIdText;
+    private final List<OrderDetailsBean.DataBean.ProductsBean> products = new ArrayList<>();
+    private OrderDetailsGoodsAdapter goodsAdapter;
+    private CountDownTimer timer;
+
+    @Override
+    public int bindLayout() {
+        return R.layout.activity_order_details;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        orderIdText = getIntent().getStringExtra("order_id");
+        if (orderIdText == null) {
+            orderIdText = getIntent().getStringExtra("order_number");
+        }
+        orderDetailsRec.setLayoutManager(new LinearLayoutManager(this));
+        goodsAdapter = new OrderDetailsGoodsAdapter(this, products);
+        orderDetailsRec.setAdapter(goodsAdapter);
+        getOrderDetails();
+    }
+
+    /** GET order/detail, then shows it. */
+    void getOrderDetails() {
+        OkGo.<String>get("https://app.shop.example/api/v1/order/detail")
+                .params("type", 0)
+                .params("order_id", orderIdText)
+                .execute(new OkGoCallBack() {
+                    @Override
+                    public void onNesSuccess(Response<String> response) {
+                        OrderDetailsBean bean = JSON.parseObject(response.body(), OrderDetailsBean.class);
+                        if (bean != null && bean.isStatus() && bean.getData() != null) {
+                            orderDetailsBean = bean;
+                            initData();
+                        } else {
+                            ToastUtil.showShortToast(bean == null ? "获取订单详情失败" : bean.getMsg());
+                        }
+                    }
+                });
+    }
+
+    /** Shows orderDetailsBean: texts, goods and the buttons of its state. */
+    void initData() {
+        OrderDetailsBean.DataBean d = orderDetailsBean.getData();
+        orderId.clear();
+        orderId.add(d.getOrder_id());
+        products.clear();
+        if (d.getProducts() != null) products.addAll(d.getProducts());
+        goodsAdapter.notifyDataSetChanged();
+        orderDetailsTitle.setText(stateName(d.getOrder_state()));
+        orderAddressName.setText(d.getName());
+        orderAddressNumber.setText(d.getPhone());
+        orderAddressInfo.setText(d.getProvince_name() + d.getCity_name() + d.getArea_name() + d.getAddress());
+        if (!products.isEmpty()) orderDetailsBrandName.setText(products.get(0).getShop_name());
+        orderDetailsId.setText(d.getOrder_number());
+        orderDetailsTime.setText(d.getCreated_at());
+        orderPayTime.setText(d.getPay_time());
+        orderPayType.setText(payName(d.getPay_type()));
+        orderDetailsGoodsMoney.setText("¥" + d.getTotal());
+        orderDetailsCarriageMoney.setText("¥" + d.getFreight());
+        orderDetailsAllMoney.setText("¥" + d.getRalemoney());
+        orderExpressStatus.setText(d.getSend_logname());
+        orderExpressInfo.setText(d.getSend_lognumber());
+
+        int state = d.getOrder_state();
+        View[] buttons = {orderBtnClose, orderBtnGoPay, orderBtnDelete, orderBtnAgain, orderBtnService,
+                orderBtnAfter, orderBtnLogisticsInfo, orderBtnRefund, orderBtnRemindDelivery,
+                orderBtnAfterFinish, orderBtnLookRed, orderBtnEvaluate, orderBtnYesReceive,
+                orderBtnYanChangShouHuo, btnShareHelp, orderLineExpress, orderLinePay};
+        for (View b : buttons) b.setVisibility(View.GONE);
+        orderDetailsPayTip.setVisibility(state == 1 ? View.VISIBLE : View.GONE);
+        if (state >= 2) orderLinePay.setVisibility(View.VISIBLE);
+        if (d.getTurn_id() != 0) orderBtnLookRed.setVisibility(View.VISIBLE);
+        timerCancel();
+        switch (state) {
+            case 0:
+            case 6:
+                orderBtnDelete.setVisibility(View.VISIBLE);
+                break;
+            case 1:
+                orderBtnClose.setVisibility(View.VISIBLE);
+                orderBtnGoPay.setVisibility(View.VISIBLE);
+                startPayTimer(d.getCreated_at());
+                break;
+            case 2:
+                orderBtnRefund.setVisibility(d.getIs_return() == 1 ? View.GONE : View.VISIBLE);
+                orderBtnRemindDelivery.setVisibility(View.VISIBLE);
+                break;
+            case 3:
+                orderLineExpress.setVisibility(View.VISIBLE);
+                orderBtnLogisticsInfo.setVisibility(View.VISIBLE);
+                orderBtnRefund.setVisibility(d.getIs_return() == 1 ? View.GONE : View.VISIBLE);
+                orderBtnYesReceive.setVisibility(View.VISIBLE);
+                break;
+            case 4:
+            case 5:
+                if (state == 4) orderBtnLogisticsInfo.setVisibility(View.VISIBLE);
+                if (d.getIs_return() > 0) {
+                    orderBtnAfter.setVisibility(View.VISIBLE);
+                } else {
+                    orderBtnService.setVisibility(View.VISIBLE);
+                    if (state == 4) orderBtnEvaluate.setVisibility(View.VISIBLE);
+                }
+                break;
+        }
+    }
+
+    static String stateName(int state) {
+        switch (state) {
+            case 0:
+                return "交易关闭";
+            case 1:
+                return "等待付款";
+            case 2:
+                return "等待发货";
+            case 3:
+                return "卖家已发货";
+            case 4:
+                return "已收货";
+            case 5:
+                return "交易完成";
+            case 6:
+                return "已核销";
+            default:
+                return "";
+        }
+    }
+
+    private static String payName(String type) {
+        if ("W2".equals(type)) return "微信支付";
+        if ("A2".equals(type)) return "支付宝支付";
+        if ("D2".equals(type)) return "购物金支付";
+        if ("M2".equals(type)) return "零钱支付";
+        return "";
+    }
+
+    /** Unpaid orders close 30 minutes after they were made; the tip counts down to that. */
+    private void startPayTimer(String createdAt) {
+        long left = 30 * 60 * 1000L;
+        try {
+            java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA);
+            left = f.parse(createdAt).getTime() + left - System.currentTimeMillis();
+        } catch (Exception ignored) {
+        }
+        if (left <= 0) {
+            orderDetailsPayTip.setText("订单即将关闭");
+            return;
+        }
+        timer = new CountDownTimer(left, 1000) {
+            @Override
+            public void onTick(long ms) {
+                orderDetailsPayTip.setText(String.format(java.util.Locale.CHINA, "剩余%02d分%02d秒自动关闭",
+                        ms / 60000, ms / 1000 % 60));
+            }
+
+            @Override
+            public void onFinish() {
+                orderDetailsPayTip.setText("订单即将关闭");
+            }
+        };
+        timer.start();
+    }
+
+    void timerCancel() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerCancel();
+        super.onDestroy();
+    }
+
+    public void onViewClicked(View view) {
+        if (orderDetailsBean == null && view.getId() != R.id.order_details_header_back
+                && view.getId() != R.id.order_details_back) {
+            return;
+        }
+        OrderDetailsBean.DataBean d = orderDetailsBean == null ? null : orderDetailsBean.getData();
+        switch (view.getId()) {
+            case R.id.order_details_header_back:
+            case R.id.order_details_back:
+            case R.id.home:
+                finish();
+                break;
+            case R.id.order_btn_close:
+                GetServiceListPopWindow pop = new GetServiceListPopWindow(this, 4,
+                        d.getProducts().get(0).getProductid());
+                pop.popShow(view);
+                pop.setCheckedChangeListener((becauseId, reason, duty) ->
+                        OkGo.<String>post("https://app.shop.example/api/v1/order/clean")
+                                .params("order_id", d.getOrder_id())
+                                .params("because_id", becauseId)
+                                .execute(new OkGoCallBack() {
+                                    @Override
+                                    public void onNesSuccess(Response<String> response) {
+                                        ToastUtil.showShortToast("订单已取消");
+                                        getOrderDetails();
+                                    }
+                                }));
+                break;
+            case R.id.order_btn_go_pay:
+                OkGo.<String>post("https://app.shop.example/api/v1/pay/beforePayOrder_v1")
+                        .params("order_id", String.valueOf(orderId))
+                        .execute(new OrderDetailsActivity$17(this));
+                break;
+            case R.id.order_line_express:
+            case R.id.order_btn_logistics_info:
+                Intent express = new Intent(this, ExpressDetailsActivity2.class);
+                express.putExtra("com", d.getSend_logcode());
+                express.putExtra("num", d.getSend_lognumber());
+                express.putExtra("orderType", "1");
+                express.putExtra("orderId", String.valueOf(d.getOrder_id()));
+                express.putExtra("receiveAddress", d.getProvince_name() + d.getCity_name() + d.getArea_name() + d.getAddress());
+                express.putExtra("expressCompany", d.getSend_logname());
+                startActivity(express);
+                break;
+            case R.id.order_btn_delete:
+                OkGo.<String>post("https://app.shop.example/api/v1/order/delete")
+                        .params("order_id", d.getOrder_id())
+                        .execute(new OkGoCallBack() {
+                            @Override
+                            public void onNesSuccess(Response<String> response) {
+                                CurrencyBean bean = JSON.parseObject(response.body(), CurrencyBean.class);
+                                ToastUtil.showShortToast(bean.isStatus() ? "删除成功" : bean.getMsg());
+                                if (bean.isStatus()) finish();
+                            }
+                        });
+                break;
+            case R.id.order_btn_refund:
+                Intent refund = new Intent(this, ApplyRefundActivity.class);
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("goodsBean", orderDetailsBean);
+                refund.putExtras(bundle);
+                refund.putExtra("reasonType", d.getOrder_state() == 2 ? 5 : 6);
+                refund.putExtra("orderId", d.getOrder_id());
+                refund.putExtra("goodId", d.getProducts().get(0).getProductid());
+                startActivity(refund);
+                break;
+            case R.id.order_btn_service:
+            case R.id.order_btn_after:
+            case R.id.order_btn_after_finish:
+                if (d.getSaleTimeout() == 1) {
+                    ToastUtil.showShortToast("商品已超出可售后的时限");
+                } else {
+                    IntentUtil.get().goActivityPut(this, AfterSalesGoodsListActivity.class, "orderId", d.getOrder_id());
+                }
+                break;
+            case R.id.order_btn_evaluate:
+                if (d.getProducts().size() > 1) {
+                    IntentUtil.get().goActivityPut(this, EvaluateOrderActivity.class, "order_id", d.getOrder_id());
+                } else {
+                    Intent evaluate = new Intent(this, SubmitEvaluationActivity.class);
+                    evaluate.putExtra("details_id", d.getProducts().get(0).getDetails_id());
+                    evaluate.putExtra("goods_img", d.getProducts().get(0).getImage());
+                    startActivity(evaluate);
+                }
+                break;
+            case R.id.order_btn_yes_receive:
+                if (OnClickUtil.isTooFast()) return;
+                OkGo.<String>post("https://app.shop.example/api/v1/order/confirm_receipt")
+                        .params("order_id", d.getOrder_id())
+                        .execute(new ConfirmReceiptCallback(this));
+                break;
+            case R.id.order_btn_remind_delivery:
+                ToastUtil.showShortToast("商城已收到您的发货提醒");
+                break;
+            case R.id.order_btn_look_red:
+            case R.id.btn_share_help:
+                Intent red = new Intent(this, RedBagDetailsNoPayActivity.class);
+                red.putExtra("RedBagCode", d.getRedbag_code());
+                red.putExtra("TurnId", d.getTurn_id());
+                startActivity(red);
+                break;
+            case R.id.order_details_copy:
+                ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                cm.setPrimaryClip(ClipData.newPlainText("order_number", d.getOrder_number()));
+                ToastUtil.showShortToast("复制成功");
+                break;
+            case R.id.order_details_line_message:
+                new PhonePop(this).setSharePop(view, "4000000000");
+                break;
+            default:
+                ToastUtil.showShortToast("此功能暂未开放");
+                break;
+        }
+    }
+
+    /** POST pay/pay_order_v1 for the order with the chosen method, then the SDK or the query. */
+    void goToNewPay(List<Integer> orderId, String couponMoney) {
+        HttpParams params = new HttpParams();
+        params.put("order", String.valueOf(orderId));
+        params.put("is_active", false);
+        params.put("key", key);
+        params.put("coupon_money", couponMoney);
+        params.put("type", JSON.toJSONString(payTypeList));
+        OkGo.<String>post("https://app.shop.example/api/v1/pay/pay_order_v1")
+                .params(params)
+                .execute(new OkGoCallBack() {
+                    @Override
+                    public void onNesSuccess(Response<String> response) {
+                        CurrencyBean currency = JSON.parseObject(response.body(), CurrencyBean.class);
+                        if (!currency.isStatus()) {
+                            ToastUtil.showShortToast(currency.getMsg());
+                            return;
+                        }
+                        String price = isGujPay && !"0".equals(couponMoney)
+                                ? "" + (Double.parseDouble(orderPrice) - Double.parseDouble(couponMoney)) : orderPrice;
+                        if (payTypeList.contains("A2")) {
+                            NewAliPayBean ali = JSON.parseObject(response.body(), NewAliPayBean.class);
+                            orderNo = ali.getData().getTrade_no();
+                            new AliPayUtil(OrderDetailsActivity.this, orderId, "A2", price, price, redbag)
+                                    .pay(ali.getData().getData());
+                        } else if (payTypeList.contains("W2")) {
+                            NewWxPayBean wx = JSON.parseObject(response.body(), NewWxPayBean.class);
+                            orderNo = wx.getData().getTrade_no();
+                            SPUtils.setObject(OrderDetailsActivity.this, "WeChatOrderModel",
+                                    new WeChatOrderModel(orderNo, orderId, "W2", price, price, redbag));
+                            IWXAPI api = WXAPIFactory.createWXAPI(OrderDetailsActivity.this, "YOUR_WECHAT_APP_ID", false);
+                            api.registerApp("YOUR_WECHAT_APP_ID");
+                            PayReq req = new PayReq();
+                            req.appId = "YOUR_WECHAT_APP_ID";
+                            req.partnerId = wx.getData().getData().getPartnerid();
+                            req.prepayId = wx.getData().getData().getPrepayid();
+                            req.packageValue = "Sign=WXPay";
+                            req.nonceStr = wx.getData().getData().getNoncestr();
+                            req.timeStamp = wx.getData().getData().getTimestamp();
+                            req.sign = wx.getData().getData().getSign();
+                            api.sendReq(req);
+                        } else {
+                            LingBean ling = JSON.parseObject(response.body(), LingBean.class);
+                            orderNo = ling.getData().getTrade_no();
+                            boolean change = payTypeList.contains("M2");
+                            moneyQuery(change ? "https://app.shop.example/api/v1/pay/money_query"
+                                    : "https://app.shop.example/api/v1/pay/lock_money_query", change ? "M2" : "D2");
+                        }
+                    }
+                });
+    }
+
+    private void moneyQuery(String url, String type) {
+        OkGo.<String>post(url)
+                .params("out_trade_no", orderNo)
+                .execute(new OkGoCallBack() {
+                    @Override
+                    public void onNesSuccess(Response<String> response) {
+                        PayQueryBean query = JSON.parseObject(response.body(), PayQueryBean.class);
+                        if (query.isStatus()) {
+                            ToastUtil.showShortToast("M2".equals(type) ? "零钱付款成功" : "购物金付款成功");
+                            Intent intent = new Intent(OrderDetailsActivity.this, PayFinishActivity.class);
+                            intent.putIntegerArrayListExtra("orderIds", new ArrayList<>(orderId));
+                            intent.putExtra("order_pay_type", type);
+                            intent.putExtra("order_pay_price", orderPrice);
+                            intent.putExtra("order_no", orderNo);
+                            intent.putExtra("md_order_price", orderPrice);
+                            intent.putExtra("order_red_bag", redbag);
+                            startActivity(intent);
+                            getOrderDetails();
+                        } else {
+                            ToastUtil.showShortToast(query.getMsg());
+                        }
+                    }
+                });
+    }
+
+    /** Change ("M2") payment: checks the pay password, then pays with the key it returns. */
+    void setPassWord(List<Integer> orderId) {
+        OkGo.<String>post("https://app.shop.example/api/v1/user/verifyPayPassword")
+                .params("password", "123456")
+                .params("type", "1")
+                .params("order_ids", String.valueOf(orderId))
+                .execute(new OkGoCallBack() {
+                    @Override
+                    public void onNesSuccess(Response<String> response) {
+                        BackBean back = JSON.parseObject(response.body(), BackBean.class);
+                        key = back.getData().getKey();
+                        if ("验证成功".equals(back.getMsg())) {
+                            goToNewPay(orderId, "0");
+                        }
+                    }
+                });
+    }
+}

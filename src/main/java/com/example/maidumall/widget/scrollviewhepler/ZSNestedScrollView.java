@@ -1,0 +1,51 @@
+package com.example.maidumall.widget.scrollviewhepler;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
+
+import androidx.core.widget.NestedScrollView;
+
+/**
+ * NestedScrollView that leaves mostly horizontal drags to its children (e.g. horizontal lists
+ * and pagers inside the page).
+ */
+public class ZSNestedScrollView extends NestedScrollView {
+    private final int touchSlop;
+    private float downX;
+    private float downY;
+
+    public ZSNestedScrollView(Context context) {
+        this(context, null);
+    }
+
+    public ZSNestedScrollView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public ZSNestedScrollView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        switch (ev.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                downX = ev.getX();
+                downY = ev.getY();
+                break;
+            case MotionEvent.ACTION_MOVE:
+                float dx = Math.abs(ev.getX() - downX);
+                float dy = Math.abs(ev.getY() - downY);
+                if (dx > touchSlop && dx > dy) {
+                    return false;
+                }
+                break;
+            default:
+                break;
+        }
+        return super.onInterceptTouchEvent(ev);
+    }
+}

@@ -1,0 +1,41 @@
+package com.example.maidumall;
+
+import com.example.maidumall.common.util.helper.MMKVHelper;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.HttpHeaders;
+
+import java.io.IOException;
+
+import stubs.backend.BackendServer;
+import stubs.backend.Store;
+
+/** Test helper: the backend stand-in, started once per JVM, with a fresh store for each caller. */
+public final class TestBackend {
+
+    public static final String DEMO_TOKEN = "demo-token";
+
+    private static BackendServer server;
+
+    private TestBackend() {
+    }
+
+    /** Starts the backend stand-in once, points the app at it and reloads the seeded store. */
+    public static synchronized BackendServer start() {
+        if (server == null) {
+            try {
+                server = BackendServer.start(0);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        System.setProperty(BackendServer.BASE_PROPERTY, server.baseUrl());
+        Store.get().reset();
+        return server;
+    }
+
+    /** Signs the demo user in as the app does: the token stored and sent as common header. */
+    public static void login() {
+        MMKVHelper.INSTANCE.putMMKVValue("token", DEMO_TOKEN);
+        OkGo.getInstance().addCommonHeaders(new HttpHeaders("token", DEMO_TOKEN));
+    }
+}

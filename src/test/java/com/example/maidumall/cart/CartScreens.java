@@ -1,0 +1,86 @@
+package com.example.maidumall.cart;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.example.maidumall.R;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** Test helper of the cart-pay area: waiting for replies, clicking, the pay-password keypad. */
+final class CartScreens {
+
+    private CartScreens() {
+    }
+
+    /** Idles the main looper until the condition holds (HTTP replies arrive asynchronously), at most 5 s. */
+    static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    /** Clicks after the app's double-click guards have expired. */
+    static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    /** The next activity the given one started, of the given class. */
+    static Intent started(Activity from, Class<?> cls) {
+        Intent[] next = new Intent[1];
+        waitFor(cls.getSimpleName() + " started", () -> {
+            Intent i = shadowOf(from).getNextStartedActivity();
+            while (i != null && (i.getComponent() == null || !cls.getName().equals(i.getComponent().getClassName()))) {
+                i = shadowOf(from).getNextStartedActivity();
+            }
+            next[0] = i;
+            return i != null;
+        });
+        return next[0];
+    }
+
+    /** Types six digits on the latest shown keypad popup (PasswordPopWindow). */
+    static void typeOnKeypad(String digits) {
+        PopupWindow[] pop = new PopupWindow[1];
+        waitFor("the password popup", () -> (pop[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null
+                && pop[0].isShowing() && pop[0].getContentView().findViewById(R.id.text_one) != null);
+        View root = pop[0].getContentView();
+        typeDigits(root, digits);
+    }
+
+    /** Presses the digit keys text_zio, text_one ... text_nine under root. */
+    static void typeDigits(View root, String digits) {
+        int[] keys = {R.id.text_zio, R.id.text_one, R.id.text_two, R.id.text_three, R.id.text_four,
+                R.id.text_five, R.id.text_six, R.id.text_seven, R.id.text_eight, R.id.text_nine};
+        for (char c : digits.toCharArray()) {
+            View key = root.findViewById(keys[c - '0']);
+            assertNotNull("key " + c, key);
+            click(key);
+        }
+    }
+}

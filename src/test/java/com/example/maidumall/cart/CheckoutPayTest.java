@@ -1,0 +1,106 @@
+package com.example.maidumall.cart;
+
+import static com.example.maidumall.cart.CartScreens.click;
+import static com.example.maidumall.cart.CartScreens.started;
+import static com.example.maidumall.cart.CartScreens.text;
+import static com.example.maidumall.cart.CartScreens.typeOnKeypad;
+import static com.example.maidumall.cart.CartScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.maidumall.R;
+import com.example.maidumall.TestBackend;
+import com.example.maidumall.order.controller.SubmitOrderActivity;
+import com.example.maidumall.pay.controller.PayCashierActivity;
+import com.example.maidumall.pay.controller.PayFinishActivity;
+import com.example.maidumall.shopcar.controller.ShoppingCart2Activity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.backend.Json;
+import stubs.backend.Store;
+
+/** Cart -> confirm order -> submit -> pay dialog "零钱支付" -> cashier keypad -> paid. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckoutPayTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+        TestBackend.login();
+    }
+
+    /** Settles the first cart line and submits the order; returns the cashier started from the pay dialog. */
+    private PayCashierActivity checkoutToCashier() {
+        ShoppingCart2Activity cart = Robolectric.buildActivity(ShoppingCart2Activity.class).setup().get();
+        RecyclerView rows = cart.findViewById(R.id.shop_rec_goods);
+        waitFor("the cart lines", () -> rows.getChildCount() == 2);
+        View line = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if ("上衣1号".equals(text(rows.getChildAt(i).findViewById(R.id.item_shop_goods_name)))) line = rows.getChildAt(i);
+        }
+        click(line.findViewById(R.id.item_shop_btn_check));
+        click(cart.findViewById(R.id.shop_btn_commit));
+        Intent confirm = started(cart, SubmitOrderActivity.class);
+        assertEquals("shopCar", confirm.getStringExtra("tag"));
+
+        SubmitOrderActivity order = Robolectric.buildActivity(SubmitOrderActivity.class, confirm).setup().get();
+        waitFor("the address", () -> "张三".equals(text(order.findViewById(R.id.order_name))));
+        click(order.findViewById(R.id.btn_submit));
+        waitFor("the pay dialog", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.lqzf_tv) != null);
+        JsonAssert.oneUnpaidOrder();
+        assertNull("the ordered line left the cart", Store.get().find("cart", 1));
+
+        Dialog pay = ShadowDialog.getLatestDialog();
+        click(pay.findViewById(R.id.lqzf_tv));
+        Intent cashier = started(order, PayCashierActivity.class);
+        PayCashierActivity activity = Robolectric.buildActivity(PayCashierActivity.class, cashier).setup().get();
+        waitFor("the price", () -> text(activity.findViewById(R.id.cashier_price)).startsWith("￥"));
+        return activity;
+    }
+
+    @Test
+    public void paysTheOrderWithChangeAndThePayPassword() {
+        PayCashierActivity cashier = checkoutToCashier();
+        click(cashier.findViewById(R.id.check_lock_money_line)); // no shopping gold: all from the change
+        assertEquals("￥59.00", text(cashier.findViewById(R.id.cashier_price)));
+        click(cashier.findViewById(R.id.cash_btn_pay));
+        typeOnKeypad("123456");
+        Intent finish = started(cashier, PayFinishActivity.class);
+        assertEquals("M2", finish.getStringExtra("order_pay_type"));
+        int orderId = finish.getIntegerArrayListExtra("orderIds").get(0);
+        assertEquals(2, Json.integer(Store.get().find("orders", orderId), "order_state", 0));
+        assertEquals("41.00", Json.str(Store.get().find("users", 1), "balance", ""));
+
+        PayFinishActivity done = Robolectric.buildActivity(PayFinishActivity.class, finish).setup().get();
+        assertEquals("零钱支付成功 ￥59.00", text(done.findViewById(R.id.pay_success)));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheErrorDialogAndLeavesTheOrderUnpaid() {
+        PayCashierActivity cashier = checkoutToCashier();
+        click(cashier.findViewById(R.id.cash_btn_pay));
+        typeOnKeypad("111111");
+        waitFor("the error dialog", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.lqzf_tv) == null);
+        TextView title = (TextView) CartScreensText.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "支付密码错误,请重新输入");
+        assertEquals("支付密码错误,请重新输入", title.getText().toString());
+        JsonAssert.oneUnpaidOrder();
+        assertEquals(1, Json.integer(Store.get().find("users", 1), "_pay_errors", 0));
+        assertEquals("100.00", Json.str(Store.get().find("users", 1), "balance", ""));
+    }
+}

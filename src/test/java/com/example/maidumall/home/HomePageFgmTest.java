@@ -1,0 +1,84 @@
+package com.example.maidumall.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.example.maidumall.MainActivity;
+import com.example.maidumall.R;
+import com.example.maidumall.ScreenText;
+import com.example.maidumall.TestBackend;
+import com.example.maidumall.goods.controller.GoodsDetailsActivity;
+import com.example.maidumall.home.controller.HomeTabFg;
+import com.example.maidumall.home.controller.TimeLimitAty;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The home tab inside MainActivity: tabs, strips, category pages with paging, goods taps. */
+@RunWith(RobolectricTestRunner.class)
+public class HomePageFgmTest {
+    private MainActivity activity;
+    private ViewPager pager;
+
+    @Before
+    public void start() {
+        TestBackend.start();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        pager = activity.findViewById(R.id.viewPager);
+        HomeWait.until("category tabs", () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 4);
+    }
+
+    private RecyclerView pageList(int position) {
+        HomeTabFg page = (HomeTabFg) pager.getAdapter().instantiateItem(pager, position);
+        return page.getView() == null ? null : page.getView().findViewById(R.id.good_list);
+    }
+
+    @Test
+    public void featuredPageAndStripsShowStoreData() {
+        // featured: banner + poster rows, then the 6 new goods
+        HomeWait.until("featured goods", () -> HomeWait.count(pageList(0)) == 8);
+        assertEquals("服饰", pager.getAdapter().getPageTitle(1));
+        HomeWait.until("newcomer strip", () -> HomeWait.count(activity.getWindow().getDecorView(), R.id.rv_new_preference) == 8);
+        HomeWait.until("flash-sale strip", () -> HomeWait.count(activity.getWindow().getDecorView(), R.id.rv_time_limit_preference) == 5);
+        HomeWait.until("ticker", () -> HomeWait.count(activity.getWindow().getDecorView(), R.id.rv_my_rollview) == 3);
+        assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).contains("上衣1号"));
+
+        activity.findViewById(R.id.cl_time_limit_layout).performClick();
+        assertEquals(TimeLimitAty.class.getName(), HomeWait.next(activity).getComponent().getClassName());
+    }
+
+    @Test
+    public void categoryPageLoadsMoreUntilTheEnd() {
+        pager.setCurrentItem(1);
+        // 3 header rows (2 spacers under the chip bar, the banner), then 20 of the 25 goods
+        HomeWait.until("first page", () -> HomeWait.count(pageList(1)) >= 20);
+        int first = HomeWait.count(pageList(1));
+        View pageView = ((HomeTabFg) pager.getAdapter().instantiateItem(pager, 1)).getView();
+        SmartRefreshLayout refresh = pageView.findViewById(R.id.refresh_home_tab);
+        refresh.autoLoadMore();
+        HomeWait.until("second page", () -> HomeWait.count(pageList(1)) == first + 5);
+        refresh.finishLoadMore();
+        refresh.autoLoadMore();
+        HomeWait.settle();
+        assertEquals("the page past the last adds nothing", first + 5, HomeWait.count(pageList(1)));
+
+        RecyclerView list = pageList(1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 20000);
+        View goodsRow = list.getLayoutManager().findViewByPosition(first - 1);
+        goodsRow.performClick();
+        Intent intent = HomeWait.next(activity);
+        assertEquals(GoodsDetailsActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue(intent.getIntExtra("extendId", 0) > 5000);
+    }
+}

@@ -1,0 +1,59 @@
+package com.example.maidumall.mine;
+
+import static com.example.maidumall.mine.MineScreens.click;
+import static com.example.maidumall.mine.MineScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.example.maidumall.MainActivity;
+import com.example.maidumall.R;
+import com.example.maidumall.TestBackend;
+import com.example.maidumall.accountSecurity.controller.UserLogOutActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.backend.Json;
+import stubs.backend.Store;
+
+/** Cancel the account from the mine tab's safety entry: card unbound, token dropped, back to the launcher. */
+@RunWith(RobolectricTestRunner.class)
+public class CancelAccountTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+        TestBackend.login();
+    }
+
+    @Test
+    public void cancelsAndReturnsToTheLauncherSignedOut() throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main.findViewById(R.id.ll_layout_mine));
+        waitFor("the mine tab", () -> main.findViewById(R.id.lin_safe) != null);
+        click(main.findViewById(R.id.lin_safe));
+        Intent safety = shadowOf(main).getNextStartedActivity();
+        assertEquals(UserLogOutActivity.class.getName(), safety.getComponent().getClassName());
+
+        UserLogOutActivity screen = Robolectric.buildActivity(UserLogOutActivity.class, safety).setup().get();
+        Thread.sleep(500); // the card list arrives
+        click(screen.findViewById(R.id.is_log_out_button));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.cancel_dialog_really_tv));
+        waitFor("the cancel", () -> "".equals(Json.str(Store.get().find("users", 1), "token", "x")));
+        assertTrue(Store.get().where("bank_cards", "user_id", 1).isEmpty());
+        assertNull(Store.get().userByToken(TestBackend.DEMO_TOKEN));
+        waitFor("the launcher", () -> main.isFinishing());
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

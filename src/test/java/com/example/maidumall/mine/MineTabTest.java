@@ -1,0 +1,67 @@
+package com.example.maidumall.mine;
+
+import static com.example.maidumall.mine.MineScreens.click;
+import static com.example.maidumall.mine.MineScreens.text;
+import static com.example.maidumall.mine.MineScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.example.maidumall.MainActivity;
+import com.example.maidumall.R;
+import com.example.maidumall.TestBackend;
+import com.example.maidumall.accountSecurity.controller.CardListActivity;
+import com.example.maidumall.accountSecurity.model.BankCardListBean;
+import com.example.maidumall.address.controller.SelectAddressActivity;
+import com.example.maidumall.mine.controller.GetMoneyActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Tab 4 of the launcher: the signed-in user and the entries to the area's screens. */
+@RunWith(RobolectricTestRunner.class)
+public class MineTabTest {
+
+    private MainActivity activity;
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+        TestBackend.login();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(activity.findViewById(R.id.ll_layout_mine));
+        waitFor("the user", () -> activity.findViewById(R.id.mine_user_name) != null
+                && "演示用户".equals(text(activity.findViewById(R.id.mine_user_name))));
+    }
+
+    @Test
+    public void showsUserAndOpensTheBalanceWithTheCards() {
+        assertEquals("ID:1", text(activity.findViewById(R.id.mine_user_id)));
+        assertEquals("100.00", text(activity.findViewById(R.id.tv_mine_balance)));
+        assertEquals("1张", text(activity.findViewById(R.id.tv_mine_bank_card)));
+
+        click(activity.findViewById(R.id.mine_balance));
+        Intent[] started = new Intent[1];
+        waitFor("the withdraw screen", () -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(GetMoneyActivity.class.getName(), started[0].getComponent().getClassName());
+        assertEquals(100f, started[0].getFloatExtra("balance", 0), 0.001);
+        BankCardListBean cards = (BankCardListBean) started[0].getSerializableExtra("bankData");
+        assertNotNull(cards);
+        assertEquals("建设银行", cards.getData().get(0).getBank_type());
+    }
+
+    @Test
+    public void entriesOpenTheirScreens() {
+        click(activity.findViewById(R.id.mine_bank_card));
+        assertEquals(CardListActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        click(activity.findViewById(R.id.lin_address));
+        assertEquals(SelectAddressActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}

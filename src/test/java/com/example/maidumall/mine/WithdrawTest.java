@@ -1,0 +1,86 @@
+package com.example.maidumall.mine;
+
+import static com.example.maidumall.mine.MineScreens.click;
+import static com.example.maidumall.mine.MineScreens.clickInDialog;
+import static com.example.maidumall.mine.MineScreens.text;
+import static com.example.maidumall.mine.MineScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.PopupWindow;
+
+import com.alibaba.fastjson.JSON;
+import com.example.maidumall.R;
+import com.example.maidumall.TestBackend;
+import com.example.maidumall.accountSecurity.model.BankCardListBean;
+import com.example.maidumall.mine.controller.GetMoneyActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.backend.Json;
+import stubs.backend.Store;
+
+/** Withdraw the balance to the default card with the pay password (J1). */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+        TestBackend.login();
+    }
+
+    /** Opens the withdraw screen as the mine tab does: the cards and the balance as extras. */
+    private GetMoneyActivity open(float balance) {
+        BankCardListBean cards = JSON.parseObject(
+                "{\"status\":true,\"data\":" + Json.toJson(Store.get().where("bank_cards", "user_id", 1)) + "}",
+                BankCardListBean.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GetMoneyActivity.class);
+        intent.putExtra("bankData", cards);
+        intent.putExtra("balance", balance);
+        GetMoneyActivity activity = Robolectric.buildActivity(GetMoneyActivity.class, intent).setup().get();
+        waitFor("the card", () -> "建设银行".equals(text(activity.findViewById(R.id.yhk_name_tv))));
+        return activity;
+    }
+
+    /** "Withdraw all", the pay password on the popup keys, then "确认". */
+    private void withdraw(GetMoneyActivity activity) throws InterruptedException {
+        Thread.sleep(300); // the user info (pay password set?) arrives
+        click(activity.findViewById(R.id.all_get_tv));
+        PopupWindow[] pop = new PopupWindow[1];
+        waitFor("the password popup", () -> (pop[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null
+                && pop[0].isShowing() && pop[0].getContentView().findViewById(R.id.text_one) != null);
+        for (int key : new int[]{R.id.text_one, R.id.text_two, R.id.text_three, R.id.text_four, R.id.text_five, R.id.text_six}) {
+            click(pop[0].getContentView().findViewById(key));
+        }
+        waitFor("the confirm dialog", () -> MineScreens.withText(
+                org.robolectric.shadows.ShadowDialog.getLatestDialog() == null ? activity.getWindow().getDecorView()
+                        : org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认") != null);
+        clickInDialog("确认");
+    }
+
+    @Test
+    public void withdrawsTheBalanceToTheCard() throws InterruptedException {
+        GetMoneyActivity activity = open(100f);
+        withdraw(activity);
+        waitFor("the withdrawal", () -> "0.00".equals(text(activity.findViewById(R.id.yhk_money_tv))));
+        assertEquals("0.00", Json.str(Store.get().find("users", 1), "balance", ""));
+        assertEquals(1, Store.get().where("withdrawals", "bank_card", 1).size());
+        assertEquals("申请提现成功，36小时内到账", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void refusesMoreThanTheBalance() throws InterruptedException {
+        GetMoneyActivity activity = open(500f);
+        withdraw(activity);
+        waitFor("the refusal", () -> "提现金额不能大于可提现余额".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("100.00", Json.str(Store.get().find("users", 1), "balance", ""));
+    }
+}

@@ -1,0 +1,88 @@
+package com.example.maidumall.redbag;
+
+import static com.example.maidumall.redbag.RedBagScreens.click;
+import static com.example.maidumall.redbag.RedBagScreens.waitFor;
+import static com.example.maidumall.redbag.RedBagScreens.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.maidumall.R;
+import com.example.maidumall.TestBackend;
+import com.example.maidumall.redBagMessage.BusinessCardActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.backend.Json;
+import stubs.backend.Store;
+
+/** J11: another user's card: add friend, their red bags page by page, help now (and only once). */
+@RunWith(RobolectricTestRunner.class)
+public class BusinessCardTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+        Store.get().reset();
+        TestBackend.login();
+    }
+
+    private static BusinessCardActivity open(int userId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BusinessCardActivity.class)
+                .putExtra("friendID", String.valueOf(userId));
+        return Robolectric.buildActivity(BusinessCardActivity.class, intent).setup().get();
+    }
+
+    private static int rows(BusinessCardActivity a) {
+        RecyclerView rv = a.findViewById(R.id.business_card_rv);
+        return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void addingAStrangerMakesAFriend() {
+        BusinessCardActivity a = open(804);
+        waitFor("the add button", () -> a.findViewById(R.id.business_card_add_friend_tv).getVisibility() == View.VISIBLE);
+        click(a.findViewById(R.id.business_card_add_friend_tv));
+        waitFor("the friend state", () -> a.findViewById(R.id.business_card_add_friend_tv).getVisibility() == View.GONE);
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, Store.get().where("friends", f -> Json.integer(f, "user_id", 0) == 1
+                && Json.integer(f, "friend_id", 0) == 804).size());
+    }
+
+    @Test
+    public void redBagsLoadTenAPageUntilTheEnd() {
+        BusinessCardActivity a = open(801);
+        waitFor("the first page", () -> rows(a) == 10);
+        a.<com.scwang.smartrefresh.layout.SmartRefreshLayout>findViewById(R.id.refresh_business_layout).autoLoadMore();
+        waitFor("the last page", () -> rows(a) == 11);
+    }
+
+    @Test
+    public void helpNowCountsOnceAndARepeatGivesTheMessage() {
+        BusinessCardActivity a = open(801);
+        waitFor("the first page", () -> rows(a) == 10);
+        RecyclerView rv = a.findViewById(R.id.business_card_rv);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 20000);
+        View help = withText(rv, "立即助力");
+        assertNotNull(help);
+        click(help);
+        waitFor("the help", () -> "助力成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, Store.get().where("redbag_helps", h -> Json.integer(h, "redbag_id", 0) == 8201
+                && Json.integer(h, "user_id", 0) == 1).size());
+        waitFor("the reload", () -> withText(rv, "你已助力") != null);
+        click(withText(rv, "你已助力"));
+        waitFor("the refusal", () -> "您已助力过该红包".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, Store.get().where("redbag_helps", "redbag_id", 8201).size());
+    }
+}

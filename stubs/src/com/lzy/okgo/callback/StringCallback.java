@@ -1,0 +1,14 @@
+// Stand-in for OkGo's com.lzy.okgo.callback.StringCallback (library com.lzy.net:okgo, not served).
+package com.lzy.okgo.callback;
+
+import okhttp3.ResponseBody;
+
+/** Delivers the response body as a string. */
+public abstract class StringCallback extends AbsCallback<String> {
+
+    @Override
+    public String convertResponse(okhttp3.Response response) throws Throwable {
+        ResponseBody body = response.body();
+        return body == null ? null : body.string();
+    }
+}

@@ -1,0 +1,391 @@
+/*
+ * Stand-in for the app's backend (which does not exist): the cart and checkout endpoints of the
+ * cart-pay area (issue 6): cart list / quantity / delete / default address, confirm-order
+ * preview and submit, pay preview, pay order and the change / shopping-gold pay queries.
+ */
+package stubs.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Cart-pay area. Collections: "cart" {user_id, extendid, num} (lines of the user's cart; products
+ * are the "home_goods" of the home seed, matched by extend_id, brand = "home_brands" by brand_id,
+ * optional "onsale" (default 1) and "stock" (default 99)); "orders" {user_id, order_id,
+ * order_state (1 unpaid, 2 paid), supplier_id, ralemoney, products [...], address snapshot,
+ * buyer_message, pay_type, add_time}; "payments" (shared with CommonApi) {out_trade_no,
+ * trade_no, user_id, type, order_ids, money, coupon_money, paid}. Users' "balance" (change) and
+ * "lock_money" (shopping gold) are decimal strings. Change (M2) and shopping-gold (D2) payments
+ * need the one-time key of user/verifyPayPassword ({@link CommonApi#consumePayKey}).
+ */
+public final class CartApi implements Api {
+    /** Most pieces of one product per cart line or order (as the app's quantity dialog). */
+    public static final int MAX_NUM = 3;
+
+    @Override
+    public void register(BackendServer s) {
+        s.route("/api/v1/cart/list", this::cartList);
+        s.route("/api/v1/cart/update_num", this::updateNum);
+        s.route("/api/v1/cart/delete", this::deleteLines);
+        s.route("/api/v1/cart/default_address", this::defaultAddress);
+        s.route("/api/v1/order/get_order", this::getOrder);
+        s.route("/api/v1/order/creteOrderAndLotteryRedbag", this::submitOrder);
+        s.route("/api/v1/pay/beforePayOrder_v1", this::beforePay);
+        s.route("/api/v1/pay/pay_order_v1", this::payOrder);
+        s.route("/api/v1/pay/money_query", r -> settle(r, "M2", "balance", "零钱余额不足"));
+        s.route("/api/v1/pay/lock_money_query", r -> settle(r, "D2", "lock_money", "购物金余额不足"));
+    }
+
+    private static int id(JsonObject o) {
+        return Json.integer(o, "id", 0);
+    }
+
+    private static BigDecimal money(String s) {
+        try {
+            return s == null || s.isEmpty() ? BigDecimal.ZERO : new BigDecimal(s.trim());
+        } catch (NumberFormatException e) {
+            return BigDecimal.ZERO;
+        }
+    }
+
+    private static String fmt(BigDecimal d) {
+        return d.setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /** Ids from a JSON array text ("[1, 2]" or "[1,2]"); empty when it is not one. */
+    static List<Integer> ids(String text) {
+        List<Integer> out = new ArrayList<>();
+        if (text == null) return out;
+        try {
+            JsonElement e = Json.parse(text);
+            if (e != null && e.isJsonArray()) {
+                for (JsonElement x : e.getAsJsonArray()) out.add(x.getAsInt());
+            }
+        } catch (RuntimeException ignored) {
+            // not a list of ids
+        }
+        return out;
+    }
+
+    private static JsonObject good(Store store, int extendId) {
+        return store.first("home_goods", "extend_id", extendId);
+    }
+
+    private static JsonObject brand(Store store, JsonObject good) {
+        int brandId = Integer.parseInt(Json.str(good, "brand_id", "0"));
+        JsonObject b = store.find("home_brands", brandId);
+        return b == null ? Json.obj("id", brandId, "name", "其它", "shop_name", "其它") : b;
+    }
+
+    private static String redMoney(JsonObject good) {
+        return fmt(money(Json.str(good, "redbag", "0")));
+    }
+
+    // ---- cart
+
+    /** The cart lines of the user, newest first, each with its product (null when gone). */
+    private Object cartList(Request r) {
+        JsonObject u = r.requireUser();
+        Store store = r.store();
+        JsonArray lines = new JsonArray();
+        List<JsonObject> mine = store.where("cart", "user_id", id(u));
+        for (int i = mine.size() - 1; i >= 0; i--) {
+            JsonObject line = mine.get(i);
+            JsonObject g = good(store, Json.integer(line, "extendid", 0));
+            JsonObject product = null;
+            if (g != null) {
+                JsonObject b = brand(store, g);
+                String red = redMoney(g);
+                product = Json.obj("extendid", Json.integer(g, "extend_id", 0), "thumbnail", Json.str(g, "image", ""),
+                        "shop_name", Json.str(b, "shop_name", ""), "name", Json.str(g, "name", ""),
+                        "total", Json.str(g, "saleprice", "0"), "attr", "默认", "label3", "",
+                        "onsale", Json.integer(g, "onsale", 1), "stock", Json.integer(g, "stock", 99),
+                        "active", Json.obj("red_money", red, "min", "0", "max", red));
+            }
+            lines.add(Json.obj("id", id(line), "num", Json.integer(line, "num", 1), "product", product));
+        }
+        return Reply.ok(Json.obj("data", lines));
+    }
+
+    private static JsonObject ownLine(Request r, int userId, int cartId) {
+        JsonObject line = r.store().find("cart", cartId);
+        return line == null || Json.integer(line, "user_id", 0) != userId ? null : line;
+    }
+
+    private Object updateNum(Request r) {
+        JsonObject u = r.requireUser();
+        JsonObject line = ownLine(r, id(u), r.intParam("cart_id", 0));
+        if (line == null) return Reply.fail("购物车商品不存在");
+        int num = r.intParam("num", 0);
+        if (num < 1) return Reply.fail("购物车数量最少一个");
+        if (num > MAX_NUM) return Reply.fail("每个商品限制购买数量" + MAX_NUM + "件");
+        JsonObject g = good(r.store(), Json.integer(line, "extendid", 0));
+        if (g == null || Json.integer(g, "onsale", 1) == 0) return Reply.fail("商品已下架");
+        if (num > Json.integer(g, "stock", 99)) return Reply.fail("库存不足");
+        r.store().set("cart", id(line), "num", num);
+        return Reply.ok("修改成功", Json.obj("id", id(line), "num", num));
+    }
+
+    private Object deleteLines(Request r) {
+        JsonObject u = r.requireUser();
+        List<Integer> ids = ids(r.param("cart_ids", ""));
+        if (ids.isEmpty()) return Reply.fail("请选择要删除的商品");
+        int n = r.store().deleteWhere("cart", l -> Json.integer(l, "user_id", 0) == id(u) && ids.contains(id(l)));
+        return n == 0 ? Reply.fail("购物车商品不存在") : Reply.ok("删除成功", Json.obj("count", n));
+    }
+
+    /** The user's address: the given id, else the default one, else the first; null when none. */
+    private static JsonObject address(Request r, int userId, int addressId) {
+        List<JsonObject> all = r.store().where("addresses", "user_id", userId);
+        for (JsonObject a : all) if (addressId > 0 && id(a) == addressId) return a;
+        for (JsonObject a : all) if (Json.integer(a, "isdefault", 0) == 1) return a;
+        return all.isEmpty() ? null : all.get(0);
+    }
+
+    /** shopcar AddressBean: {status, code, msg, data{id, address, provinceName, ...}}. */
+    private Object defaultAddress(Request r) {
+        JsonObject u = r.requireUser();
+        JsonObject a = address(r, id(u), 0);
+        if (a == null) return Reply.fail(404, "请添加收货地址");
+        return Reply.ok(Json.obj("id", id(a), "name", Json.str(a, "name", ""), "phone", Json.str(a, "phone", ""),
+                "province", String.valueOf(Json.integer(a, "province_id", 0)), "provinceName", Json.str(a, "province", ""),
+                "city", String.valueOf(Json.integer(a, "city_id", 0)), "cityName", Json.str(a, "city", ""),
+                "area", String.valueOf(Json.integer(a, "area_id", 0)), "areaName", Json.str(a, "area", ""),
+                "address", Json.str(a, "address", ""), "isdefault", String.valueOf(Json.integer(a, "isdefault", 0)),
+                "userid", String.valueOf(id(u))));
+    }
+
+    // ---- confirm order
+
+    /** Goods to order: extendid -> num, from the cart ids (JSON array) or a {"goods":..} / {"extendid":..} object. */
+    private static Map<Integer, Integer> goodsOf(Request r, int userId, String payId) {
+        Map<Integer, Integer> out = new LinkedHashMap<>();
+        List<Integer> cartIds = ids(payId);
+        if (!cartIds.isEmpty()) {
+            for (int cartId : cartIds) {
+                JsonObject line = ownLine(r, userId, cartId);
+                if (line != null) out.merge(Json.integer(line, "extendid", 0), Json.integer(line, "num", 1), Integer::sum);
+            }
+            return out;
+        }
+        try {
+            JsonObject o = Json.parse(payId).getAsJsonObject();
+            if (o.has("goods")) o = Json.parse(o.get("goods").getAsString()).getAsJsonObject();
+            out.put(Json.integer(o, "extendid", 0), Math.max(1, Json.integer(o, "num", 1)));
+        } catch (RuntimeException ignored) {
+            // no goods
+        }
+        return out;
+    }
+
+    private static JsonObject detail(Store store, JsonObject g, int num) {
+        JsonObject b = brand(store, g);
+        return Json.obj("supplierid", id(b), "extendid", Json.integer(g, "extend_id", 0), "num", num,
+                "name", Json.str(g, "name", ""), "image", Json.str(g, "image", ""), "thumbnail", Json.str(g, "image", ""),
+                "real_total", Json.str(g, "saleprice", "0"), "attr_group", Json.arr("默认"), "label", Json.arr("7天无理由"),
+                "noSend", 0, "active", Json.obj("red_money", redMoney(g)),
+                "brand", Json.obj("name", Json.str(b, "name", ""), "shop_name", Json.str(b, "shop_name", "")));
+    }
+
+    /** E12 (order area notes): preview grouped per supplier, with address, gold and red-bag activity. */
+    private Object getOrder(Request r) {
+        JsonObject u = r.requireUser();
+        Store store = r.store();
+        Map<Integer, Integer> goods = goodsOf(r, id(u), r.param("pay_id", ""));
+        Map<Integer, JsonArray> groups = new LinkedHashMap<>();
+        BigDecimal total = BigDecimal.ZERO;
+        for (Map.Entry<Integer, Integer> e : goods.entrySet()) {
+            JsonObject g = good(store, e.getKey());
+            if (g == null) continue;
+            JsonObject d = detail(store, g, e.getValue());
+            groups.computeIfAbsent(Json.integer(d, "supplierid", 0), k -> new JsonArray()).add(d);
+            total = total.add(money(Json.str(g, "saleprice", "0")).multiply(BigDecimal.valueOf(e.getValue())));
+        }
+        JsonArray detail = new JsonArray();
+        groups.values().forEach(detail::add);
+        JsonObject a = address(r, id(u), r.intParam("address", 0));
+        JsonObject address = a == null ? Json.obj("id", 0, "province", "0") : Json.obj("id", id(a),
+                "province", String.valueOf(Json.integer(a, "province_id", 0)), "provinceName", Json.str(a, "province", ""),
+                "cityName", Json.str(a, "city", ""), "areaName", Json.str(a, "area", ""), "address", Json.str(a, "address", ""),
+                "name", Json.str(a, "name", ""), "phone", Json.str(a, "phone", ""));
+        JsonObject data = Json.obj("detail", detail, "fee", 0, "total", fmt(total),
+                "user_lock_money", fmt(money(Json.str(u, "lock_money", "0"))), "red_money", "0",
+                "active", Json.obj("red_money", "0", "redbags", "0", "min", "0", "max", "0"), "address", address);
+        if (detail.size() == 0) {
+            return Reply.json(200, Json.obj("status", false, "code", 400, "msg", "商品不存在", "data", data));
+        }
+        return Reply.ok(data);
+    }
+
+    /** E13: one unpaid order per supplier; the ordered cart lines leave the cart. */
+    private Object submitOrder(Request r) {
+        JsonObject u = r.requireUser();
+        Store store = r.store();
+        JsonObject a = address(r, id(u), r.intParam("address", 0));
+        if (a == null) return Reply.fail(40010, "请填写收货地址");
+        JsonObject json;
+        try {
+            json = Json.parse(r.param("json", "{}")).getAsJsonObject();
+        } catch (RuntimeException e) {
+            return Reply.fail("订单数据错误");
+        }
+        JsonObject info = new JsonObject();
+        try {
+            info = Json.parse(r.param("info", "{}")).getAsJsonObject();
+        } catch (RuntimeException ignored) {
+            // no buyer messages
+        }
+        List<JsonObject> orders = new ArrayList<>();
+        for (Map.Entry<String, JsonElement> supplier : json.entrySet()) {
+            JsonArray products = new JsonArray();
+            BigDecimal sum = BigDecimal.ZERO;
+            for (JsonElement x : supplier.getValue().getAsJsonObject().getAsJsonArray("arr")) {
+                int extendId = Json.integer(x.getAsJsonObject(), "extendid", 0);
+                int num = Json.integer(x.getAsJsonObject(), "num", 1);
+                JsonObject g = good(store, extendId);
+                if (g == null || Json.integer(g, "onsale", 1) == 0) return Reply.fail("商品已下架");
+                if (num < 1 || num > MAX_NUM) return Reply.fail("每个商品限制购买数量" + MAX_NUM + "件");
+                JsonObject b = brand(store, g);
+                sum = sum.add(money(Json.str(g, "saleprice", "0")).multiply(BigDecimal.valueOf(num)));
+                products.add(Json.obj("productid", String.valueOf(id(g)), "extendid", extendId,
+                        "brandid", String.valueOf(id(b)), "brand_name", Json.str(b, "name", ""),
+                        "shop_name", Json.str(b, "shop_name", ""), "details_id", products.size() + 1,
+                        "image", Json.str(g, "image", ""), "thumbnail", Json.str(g, "image", ""),
+                        "pname", Json.str(g, "name", ""), "attr", "默认", "price_real", Json.str(g, "saleprice", "0"),
+                        "num", num, "invalid", 0, "is_return", 0));
+            }
+            if (products.size() == 0) continue;
+            orders.add(Json.obj("user_id", id(u), "order_state", 1, "supplier_id", Integer.parseInt(supplier.getKey()),
+                    "ralemoney", fmt(sum), "products", products, "province_name", Json.str(a, "province", ""),
+                    "city_name", Json.str(a, "city", ""), "area_name", Json.str(a, "area", ""),
+                    "address", Json.str(a, "address", ""), "name", Json.str(a, "name", ""), "phone", Json.str(a, "phone", ""),
+                    "buyer_message", Json.str(info, supplier.getKey(), ""), "is_return", 0, "turn_id", 0,
+                    "redbag_code", "", "credit", 0, "saleTimeout", 0,
+                    "add_time", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))));
+        }
+        if (orders.isEmpty()) return Reply.fail("请选择商品");
+        List<Integer> orderIds = new ArrayList<>();
+        for (JsonObject o : orders) {
+            JsonObject saved = store.insert("orders", o);
+            store.set("orders", id(saved), "order_id", id(saved));
+            orderIds.add(id(saved));
+        }
+        List<Integer> cartIds = ids(r.param("pay_id", ""));
+        if (!cartIds.isEmpty()) {
+            store.deleteWhere("cart", l -> Json.integer(l, "user_id", 0) == id(u) && cartIds.contains(id(l)));
+        }
+        return Reply.ok("下单成功", Json.obj("order_ids", orderIds, "redbag", Json.obj("code", "", "id", 0)));
+    }
+
+    // ---- pay
+
+    /** The user's unpaid orders among the ids; null when one is missing, someone else's or paid. */
+    private static List<JsonObject> unpaid(Request r, int userId, List<Integer> orderIds) {
+        List<JsonObject> out = new ArrayList<>();
+        for (int orderId : orderIds) {
+            JsonObject o = r.store().find("orders", orderId);
+            if (o == null || Json.integer(o, "user_id", 0) != userId || Json.integer(o, "order_state", 0) != 1) return null;
+            out.add(o);
+        }
+        return out.isEmpty() ? null : out;
+    }
+
+    private static BigDecimal sum(List<JsonObject> orders) {
+        BigDecimal s = BigDecimal.ZERO;
+        for (JsonObject o : orders) s = s.add(money(Json.str(o, "ralemoney", "0")));
+        return s;
+    }
+
+    /** E7: amount due, total, red-bag deduction (none here) and the user's shopping gold. */
+    private Object beforePay(Request r) {
+        JsonObject u = r.requireUser();
+        List<JsonObject> orders = unpaid(r, id(u), ids(r.param("order_id", "")));
+        if (orders == null) return Reply.fail("订单不存在或已支付");
+        BigDecimal total = sum(orders);
+        return Reply.ok(Json.obj("price", fmt(total), "total", fmt(total), "redbag", "0.00",
+                "lock_money", money(Json.str(u, "lock_money", "0")).doubleValue()));
+    }
+
+    /**
+     * E8: starts a payment of the orders. W2/A2 answer the SDK data (the SDK stand-ins never pay);
+     * M2/D2 need the pay key and are settled by the queries below.
+     */
+    private Object payOrder(Request r) {
+        JsonObject u = r.requireUser();
+        List<Integer> orderIds = ids(r.param("order", ""));
+        List<JsonObject> orders = unpaid(r, id(u), orderIds);
+        if (orders == null) return Reply.fail("订单不存在或已支付");
+        List<Integer> types = new ArrayList<>();
+        String type = "";
+        try {
+            type = Json.parse(r.param("type", "[]")).getAsJsonArray().get(0).getAsString();
+        } catch (RuntimeException ignored) {
+            // checked below
+        }
+        if (!List.of("W2", "A2", "M2", "D2").contains(type)) return Reply.fail("请先选择支付方式");
+        BigDecimal total = sum(orders);
+        BigDecimal coupon = "D2".equals(type) ? total : money(r.param("coupon_money", "0")).min(total);
+        if (coupon.compareTo(money(Json.str(u, "lock_money", "0"))) > 0) return Reply.fail("购物金余额不足");
+        if (("M2".equals(type) || "D2".equals(type))
+                && CommonApi.consumePayKey(r.store(), id(u), r.param("key", "")) == null) {
+            return Reply.fail("请先验证支付密码");
+        }
+        String tradeNo = "T" + UUID.randomUUID().toString().replace("-", "").substring(0, 16);
+        r.store().insert("payments", Json.obj("out_trade_no", tradeNo, "trade_no", tradeNo, "user_id", id(u),
+                "type", type, "order_ids", orderIds, "money", fmt(total.subtract(coupon)), "coupon_money", fmt(coupon),
+                "paid", false));
+        Object sdk = null;
+        if ("A2".equals(type)) {
+            sdk = "app_id=stub&biz_content={\"out_trade_no\":\"" + tradeNo + "\",\"total_amount\":\"" + fmt(total.subtract(coupon)) + "\"}";
+        } else if ("W2".equals(type)) {
+            sdk = Json.obj("partnerid", "stub", "prepayid", tradeNo, "noncestr", tradeNo, "timestamp",
+                    String.valueOf(System.currentTimeMillis() / 1000), "sign", "stub");
+        }
+        return Reply.ok(Json.obj("trade_no", tradeNo, "data", sdk));
+    }
+
+    /** E9/E10: settles an M2 (change) or D2 (shopping gold) payment: balances drop, orders -> 2. */
+    private Object settle(Request r, String type, String field, String shortMsg) {
+        JsonObject u = r.requireUser();
+        Store store = r.store();
+        synchronized (store) {
+            JsonObject p = store.first("payments", "out_trade_no", r.param("out_trade_no", ""));
+            if (p == null || Json.integer(p, "user_id", 0) != id(u) || !type.equals(Json.str(p, "type", ""))) {
+                return Reply.fail("支付记录不存在");
+            }
+            if (Json.bool(p, "paid", false)) return Reply.ok("支付成功", Json.obj("out_trade_no", Json.str(p, "out_trade_no", "")));
+            List<Integer> orderIds = new ArrayList<>();
+            p.getAsJsonArray("order_ids").forEach(e -> orderIds.add(e.getAsInt()));
+            if (unpaid(r, id(u), orderIds) == null) return Reply.fail("订单不存在或已支付");
+            BigDecimal gold = money(Json.str(u, "lock_money", "0"));
+            BigDecimal coupon = money(Json.str(p, "coupon_money", "0"));
+            BigDecimal due = money(Json.str(p, "money", "0"));
+            JsonObject patch = new JsonObject();
+            if ("M2".equals(type)) {
+                BigDecimal balance = money(Json.str(u, field, "0"));
+                if (balance.compareTo(due) < 0 || gold.compareTo(coupon) < 0) return Reply.fail(shortMsg);
+                patch.addProperty("balance", fmt(balance.subtract(due)));
+            } else if (gold.compareTo(coupon) < 0) {
+                return Reply.fail(shortMsg);
+            }
+            patch.addProperty("lock_money", fmt(gold.subtract(coupon)));
+            store.update("users", id(u), patch);
+            for (int orderId : orderIds) {
+                store.update("orders", orderId, Json.obj("order_state", 2, "pay_type", type));
+            }
+            store.set("payments", id(p), "paid", true);
+            return Reply.ok("支付成功", Json.obj("out_trade_no", Json.str(p, "out_trade_no", ""), "money", Json.str(p, "money", "")));
+        }
+    }
+}
