@@ -37,9 +37,11 @@ public final class BackendServer {
         return new Api[]{
                 new CommonApi(),
                 new HomeApi(),
+                new GoodsApi(),
                 new MineApi(),
                 new RedbagApi(),
                 new MessageApi(),
+                new OrderApi(),
                 new CartApi(),
         };
     }

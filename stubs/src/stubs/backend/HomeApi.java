@@ -79,6 +79,9 @@ public final class HomeApi implements Api {
         v.addProperty("brand_name", Json.str(b, "shop_name", ""));
         v.addProperty("shop_name", Json.str(b, "shop_name", ""));
         v.add("showattr", Json.arr(Json.obj("title", "包邮", "content", ""), Json.obj("title", "七天退换", "content", "")));
+        double price = Json.number(g, "saleprice", 0);
+        v.add("active", Json.obj("max", String.format(java.util.Locale.ROOT, "%.2f", price),
+                "min", String.format(java.util.Locale.ROOT, "%.2f", Math.max(0, price - Json.number(g, "bounty", 0)))));
         return v;
     }
 
@@ -163,13 +166,33 @@ public final class HomeApi implements Api {
 
     // ---- feeds
 
-    /** E2: goods of class_fid, and of class_cid unless absent, 0 or -1; 20 a page. */
+    /**
+     * E2: goods of class_fid, and of class_cid unless absent, 0 or -1; 20 a page. The goods list
+     * screen also sends category_id (either level), brand_id, label (goods_labels id), keyword,
+     * and params sort (saleprice/salenum/addtime/bounty) and order (asc/desc).
+     */
     private Object goodsList(Request r) {
         JsonObject search = searchParam(r);
         int fid = Json.integer(search, "class_fid", 0);
         int cid = Json.integer(search, "class_cid", 0);
+        int category = Json.integer(search, "category_id", 0);
+        int brand = Json.integer(search, "brand_id", 0);
+        String keyword = Json.str(search, "keyword", "");
+        JsonObject label = r.store().find("goods_labels", Json.integer(search, "label", 0));
+        String flag = label == null ? null : Json.str(label, "flag", "");
         List<JsonObject> rows = goods(r, g -> (fid == 0 || Json.integer(g, "class_fid", -1) == fid)
-                && (cid <= 0 || Json.integer(g, "class_cid", -1) == cid) && Json.integer(g, "class_fid", 0) > 0);
+                && (cid <= 0 || Json.integer(g, "class_cid", -1) == cid) && Json.integer(g, "class_fid", 0) > 0
+                && (category == 0 || Json.integer(g, "class_fid", -1) == category || Json.integer(g, "class_cid", -1) == category)
+                && (brand == 0 || Json.integer(g, "brand_id", -1) == brand)
+                && (flag == null || Json.bool(g, flag, false))
+                && (keyword.isEmpty() || Json.str(g, "name", "").contains(keyword) || Json.str(brand(r, g), "shop_name", "").contains(keyword)));
+        String sort = r.param("sort", "");
+        if (!sort.isEmpty()) {
+            java.util.Comparator<JsonObject> by = "addtime".equals(sort)
+                    ? java.util.Comparator.comparingInt(g -> Json.integer(g, "id", 0))
+                    : java.util.Comparator.comparingDouble(g -> Json.number(g, sort, 0));
+            rows.sort("asc".equals(r.param("order", "desc")) ? by : by.reversed());
+        }
         return Reply.ok(page(views(r, rows), r.intParam("page", 1), GOODS_PAGE));
     }
 
@@ -240,6 +263,7 @@ public final class HomeApi implements Api {
 
     /** E9: the sessions, the running one first, times (seconds) relative to the current hour. */
     private Object screenings(Request r) {
+        if (GoodsApi.goodsHost(r)) return GoodsApi.flashDates(r); // goods flash-sale list (date tabs)
         LocalDateTime hour = LocalDateTime.now().withMinute(0).withSecond(0).withNano(0);
         JsonArray out = new JsonArray();
         for (JsonObject s : r.store().list("seckill_sessions")) {
@@ -252,6 +276,7 @@ public final class HomeApi implements Api {
 
     /** E10: the goods of a session, topId pinned first on page 1; 10 a page. */
     private Object seckillGoods(Request r) {
+        if (GoodsApi.goodsHost(r)) return GoodsApi.flashGoods(r); // goods flash-sale list (goods of a date)
         int session = r.intParam("screenings_id", -1);
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject sg : r.store().where("seckill_goods", "session", session)) {

@@ -73,7 +73,8 @@ public class AddressTest {
         click(form.findViewById(R.id.add_address_region));
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         View content = pop.getContentView();
-        for (String name : new String[]{"广东省", "深圳市", "南山区"}) {
+        waitFor("the provinces", () -> withText(content, "广东省") != null);
+        for (String name : new String[]{"深圳市", "南山区"}) { // a hot-city chip, then its area
             waitFor(name, () -> withText(content, name) != null);
             click(withText(content, name));
         }

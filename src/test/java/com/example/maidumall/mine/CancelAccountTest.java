@@ -55,5 +55,9 @@ public class CancelAccountTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity again = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        click(again.findViewById(R.id.ll_layout_mine));
+        waitFor("signed out", () -> again.findViewById(R.id.mine_login) != null
+                && "登录/注册".equals(MineScreens.text(again.findViewById(R.id.mine_login))));
     }
 }

@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.example.maidumall.common.util.OnClickUtil;
+
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -37,6 +39,7 @@ final class MineScreens {
 
     /** Clicks after the app's double-click guards have expired. */
     static void click(View view) {
+        OnClickUtil.isTooFast(0); // its last click may be from an earlier test's clock
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -17,6 +17,8 @@ import com.example.maidumall.accountSecurity.model.BankCardListBean;
 import com.example.maidumall.address.controller.SelectAddressActivity;
 import com.example.maidumall.mine.controller.GetMoneyActivity;
 
+import com.youth.banner.Banner;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +46,9 @@ public class MineTabTest {
         assertEquals("ID:1", text(activity.findViewById(R.id.mine_user_id)));
         assertEquals("100.00", text(activity.findViewById(R.id.tv_mine_balance)));
         assertEquals("1张", text(activity.findViewById(R.id.tv_mine_bank_card)));
+        Banner<?, ?> bags = activity.findViewById(R.id.bannar_notice); // the user's red bags
+        waitFor("the red bags", () -> bags.getAdapter() != null && bags.getRealCount() == 3);
+        assertEquals("3", text(activity.findViewById(R.id.mine_red_count)));
 
         click(activity.findViewById(R.id.mine_balance));
         Intent[] started = new Intent[1];

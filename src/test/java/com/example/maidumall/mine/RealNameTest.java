@@ -54,6 +54,7 @@ public class RealNameTest {
 
     /** Taps the side, picks "album" on the sheet and returns a photo from the picture selector. */
     private void pickPhoto(TakeUserPhoneActivity activity, int side) throws Exception {
+        Thread.sleep(900); // the picture selector ignores a second open within 800 ms (wall clock)
         click(activity.findViewById(side));
         PopupWindow sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         click(sheet.getContentView().findViewById(R.id.tv_album));
@@ -78,6 +79,7 @@ public class RealNameTest {
         assertEquals("110101199003071234", text(photos.findViewById(R.id.real_number_tv)));
         pickPhoto(photos, R.id.back_iv);
         waitFor("both sides", () -> photos.findViewById(R.id.user_content_ll).getVisibility() == View.VISIBLE);
+        shadowOf(photos).clearNextStartedActivities(); // the picker's
         click(photos.findViewById(R.id.submit_tv));
         Intent form = shadowOf(photos).getNextStartedActivity();
         assertEquals(RealNameAuthenticationActivity.class.getName(), form.getComponent().getClassName());

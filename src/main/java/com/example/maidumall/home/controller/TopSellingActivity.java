@@ -145,7 +145,7 @@ public class TopSellingActivity extends BaseActivity {
                 });
     }
 
-    @OnClick(R.id.img_returned)
+    @OnClick(R.id.top_selling_back)
     public void onClick() {
         finish();
     }

@@ -212,7 +212,6 @@ public class MineFragment extends Fragment {
         binding.mineRealName.setText(user.getIs_auth() == 1 ? "已实名" : "未实名");
         binding.mineLikeNum.setText(String.valueOf(user.getCollect_count()));
         binding.mineLookNum.setText(String.valueOf(user.getLook_count()));
-        binding.mineRedCount.setText(String.valueOf(user.getRedbag_count()));
         setCount(binding.tv1num, user.getWait_pay());
         setCount(binding.tv2num, user.getWait_send());
         setCount(binding.tv3num, user.getWait_receive());
@@ -249,6 +248,9 @@ public class MineFragment extends Fragment {
                     public void onNesSuccess(Response<String> response) {
                         if (binding == null || !isAdded()) return;
                         NewRedBagsMyListBean bean = JSON.parseObject(response.body(), NewRedBagsMyListBean.class);
+                        if (bean != null && bean.isStatus() && bean.getData() != null) {
+                            binding.mineRedCount.setText(String.valueOf(bean.getData().getTotal()));
+                        }
                         if (bean != null && bean.isStatus() && bean.getData() != null
                                 && bean.getData().getData() != null && !bean.getData().getData().isEmpty()) {
                             binding.bannarNotice.setVisibility(View.VISIBLE);

@@ -39,8 +39,6 @@ public class UserInfoBean implements Serializable {
         private String lock_money;
         private int collect_count;
         private int look_count;
-        private int redbag_count;
-        private int coupon_count;
         /** orders waiting for payment, delivery, receipt, evaluation */
         private int wait_pay;
         private int wait_send;
@@ -79,10 +77,6 @@ public class UserInfoBean implements Serializable {
         public void setCollect_count(int collect_count) { this.collect_count = collect_count; }
         public int getLook_count() { return look_count; }
         public void setLook_count(int look_count) { this.look_count = look_count; }
-        public int getRedbag_count() { return redbag_count; }
-        public void setRedbag_count(int redbag_count) { this.redbag_count = redbag_count; }
-        public int getCoupon_count() { return coupon_count; }
-        public void setCoupon_count(int coupon_count) { this.coupon_count = coupon_count; }
         public int getWait_pay() { return wait_pay; }
         public void setWait_pay(int wait_pay) { this.wait_pay = wait_pay; }
         public int getWait_send() { return wait_send; }
