@@ -11,8 +11,6 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,11 +18,12 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * Cart-pay area. Collections: "cart" {user_id, extendid, num} (lines of the user's cart; products
- * are the "home_goods" of the home seed, matched by extend_id, brand = "home_brands" by brand_id,
- * optional "onsale" (default 1) and "stock" (default 99)); "orders" {user_id, order_id,
- * order_state (1 unpaid, 2 paid), supplier_id, ralemoney, products [...], address snapshot,
- * buyer_message, pay_type, add_time}; "payments" (shared with CommonApi) {out_trade_no,
+ * Cart-pay area. Collections: "carts" {user, extendid (SKU id), goods, num, supplierid, attr,
+ * price, name, image, shopcode}, shared with GoodsApi's add_cart (the goods details screen): a
+ * line's product and SKU are looked up as GoodsApi does (price, attribute and stock = the SKU's,
+ * "onsale" of the product, default 1; brand = "home_brands" by brand_id); "orders" are made with
+ * {@link OrderApi#newOrder} (plus supplier_id, buyer_message; pay_type when paid);
+ * "payments" (shared with CommonApi) {out_trade_no,
  * trade_no, user_id, type, order_ids, money, coupon_money, paid}. Users' "balance" (change) and
  * "lock_money" (shopping gold) are decimal strings. Change (M2) and shopping-gold (D2) payments
  * need the one-time key of user/verifyPayPassword ({@link CommonApi#consumePayKey}).
@@ -45,6 +44,14 @@ public final class CartApi implements Api {
         s.route("/api/v1/pay/pay_order_v1", this::payOrder);
         s.route("/api/v1/pay/money_query", r -> settle(r, "M2", "balance", "零钱余额不足"));
         s.route("/api/v1/pay/lock_money_query", r -> settle(r, "D2", "lock_money", "购物金余额不足"));
+        s.route("/api/v1/redbags/agreement", this::agreeRedBag);
+    }
+
+    /** The red-bag agreement screen (RedToastActivity): the user agrees to the red-bag terms. */
+    private Object agreeRedBag(Request r) {
+        JsonObject u = r.requireUser();
+        r.store().set("users", id(u), "redbag_agreed", true);
+        return Reply.ok("同意成功", null);
     }
 
     private static int id(JsonObject o) {
@@ -78,8 +85,16 @@ public final class CartApi implements Api {
         return out;
     }
 
-    private static JsonObject good(Store store, int extendId) {
-        return store.first("home_goods", "extend_id", extendId);
+    /** {product, SKU} of a SKU id (a product without attribute rows: its extend_id); null when gone. */
+    private static JsonObject[] item(Store store, int skuId) {
+        JsonObject g = GoodsApi.product(store, skuId, null);
+        if (g == null) return null;
+        for (JsonObject sku : GoodsApi.skus(store, g)) if (id(sku) == skuId) return new JsonObject[]{g, sku};
+        return null;
+    }
+
+    private static String price(JsonObject[] item) {
+        return Json.str(item[1], "price", Json.str(item[0], "saleprice", "0"));
     }
 
     private static JsonObject brand(Store store, JsonObject good) {
@@ -99,18 +114,19 @@ public final class CartApi implements Api {
         JsonObject u = r.requireUser();
         Store store = r.store();
         JsonArray lines = new JsonArray();
-        List<JsonObject> mine = store.where("cart", "user_id", id(u));
+        List<JsonObject> mine = store.where("carts", "user", id(u));
         for (int i = mine.size() - 1; i >= 0; i--) {
             JsonObject line = mine.get(i);
-            JsonObject g = good(store, Json.integer(line, "extendid", 0));
+            JsonObject[] item = item(store, Json.integer(line, "extendid", 0));
             JsonObject product = null;
-            if (g != null) {
+            if (item != null) {
+                JsonObject g = item[0];
                 JsonObject b = brand(store, g);
                 String red = redMoney(g);
-                product = Json.obj("extendid", Json.integer(g, "extend_id", 0), "thumbnail", Json.str(g, "image", ""),
+                product = Json.obj("extendid", id(item[1]), "thumbnail", Json.str(item[1], "thumbnail", Json.str(g, "image", "")),
                         "shop_name", Json.str(b, "shop_name", ""), "name", Json.str(g, "name", ""),
-                        "total", Json.str(g, "saleprice", "0"), "attr", "默认", "label3", "",
-                        "onsale", Json.integer(g, "onsale", 1), "stock", Json.integer(g, "stock", 99),
+                        "total", price(item), "attr", Json.str(item[1], "attr", "默认"), "label3", "",
+                        "onsale", Json.integer(g, "onsale", 1), "stock", Json.integer(item[1], "num", 0),
                         "active", Json.obj("red_money", red, "min", "0", "max", red));
             }
             lines.add(Json.obj("id", id(line), "num", Json.integer(line, "num", 1), "product", product));
@@ -119,8 +135,8 @@ public final class CartApi implements Api {
     }
 
     private static JsonObject ownLine(Request r, int userId, int cartId) {
-        JsonObject line = r.store().find("cart", cartId);
-        return line == null || Json.integer(line, "user_id", 0) != userId ? null : line;
+        JsonObject line = r.store().find("carts", cartId);
+        return line == null || Json.integer(line, "user", 0) != userId ? null : line;
     }
 
     private Object updateNum(Request r) {
@@ -130,10 +146,10 @@ public final class CartApi implements Api {
         int num = r.intParam("num", 0);
         if (num < 1) return Reply.fail("购物车数量最少一个");
         if (num > MAX_NUM) return Reply.fail("每个商品限制购买数量" + MAX_NUM + "件");
-        JsonObject g = good(r.store(), Json.integer(line, "extendid", 0));
-        if (g == null || Json.integer(g, "onsale", 1) == 0) return Reply.fail("商品已下架");
-        if (num > Json.integer(g, "stock", 99)) return Reply.fail("库存不足");
-        r.store().set("cart", id(line), "num", num);
+        JsonObject[] item = item(r.store(), Json.integer(line, "extendid", 0));
+        if (item == null || Json.integer(item[0], "onsale", 1) == 0) return Reply.fail("商品已下架");
+        if (num > Json.integer(item[1], "num", 0)) return Reply.fail("库存不足");
+        r.store().set("carts", id(line), "num", num);
         return Reply.ok("修改成功", Json.obj("id", id(line), "num", num));
     }
 
@@ -141,7 +157,7 @@ public final class CartApi implements Api {
         JsonObject u = r.requireUser();
         List<Integer> ids = ids(r.param("cart_ids", ""));
         if (ids.isEmpty()) return Reply.fail("请选择要删除的商品");
-        int n = r.store().deleteWhere("cart", l -> Json.integer(l, "user_id", 0) == id(u) && ids.contains(id(l)));
+        int n = r.store().deleteWhere("carts", l -> Json.integer(l, "user", 0) == id(u) && ids.contains(id(l)));
         return n == 0 ? Reply.fail("购物车商品不存在") : Reply.ok("删除成功", Json.obj("count", n));
     }
 
@@ -189,11 +205,13 @@ public final class CartApi implements Api {
         return out;
     }
 
-    private static JsonObject detail(Store store, JsonObject g, int num) {
+    private static JsonObject detail(Store store, JsonObject[] item, int num) {
+        JsonObject g = item[0];
         JsonObject b = brand(store, g);
-        return Json.obj("supplierid", id(b), "extendid", Json.integer(g, "extend_id", 0), "num", num,
-                "name", Json.str(g, "name", ""), "image", Json.str(g, "image", ""), "thumbnail", Json.str(g, "image", ""),
-                "real_total", Json.str(g, "saleprice", "0"), "attr_group", Json.arr("默认"), "label", Json.arr("7天无理由"),
+        String image = Json.str(item[1], "thumbnail", Json.str(g, "image", ""));
+        return Json.obj("supplierid", id(b), "extendid", id(item[1]), "num", num,
+                "name", Json.str(g, "name", ""), "image", image, "thumbnail", image,
+                "real_total", price(item), "attr_group", Json.arr(Json.str(item[1], "attr", "默认")), "label", Json.arr("7天无理由"),
                 "noSend", 0, "active", Json.obj("red_money", redMoney(g)),
                 "brand", Json.obj("name", Json.str(b, "name", ""), "shop_name", Json.str(b, "shop_name", "")));
     }
@@ -206,11 +224,11 @@ public final class CartApi implements Api {
         Map<Integer, JsonArray> groups = new LinkedHashMap<>();
         BigDecimal total = BigDecimal.ZERO;
         for (Map.Entry<Integer, Integer> e : goods.entrySet()) {
-            JsonObject g = good(store, e.getKey());
-            if (g == null) continue;
-            JsonObject d = detail(store, g, e.getValue());
+            JsonObject[] item = item(store, e.getKey());
+            if (item == null) continue;
+            JsonObject d = detail(store, item, e.getValue());
             groups.computeIfAbsent(Json.integer(d, "supplierid", 0), k -> new JsonArray()).add(d);
-            total = total.add(money(Json.str(g, "saleprice", "0")).multiply(BigDecimal.valueOf(e.getValue())));
+            total = total.add(money(price(item)).multiply(BigDecimal.valueOf(e.getValue())));
         }
         JsonArray detail = new JsonArray();
         groups.values().forEach(detail::add);
@@ -246,44 +264,43 @@ public final class CartApi implements Api {
         } catch (RuntimeException ignored) {
             // no buyer messages
         }
-        List<JsonObject> orders = new ArrayList<>();
+        JsonObject snapshot = Json.obj("name", Json.str(a, "name", ""), "phone", Json.str(a, "phone", ""),
+                "province_name", Json.str(a, "province", ""), "city_name", Json.str(a, "city", ""),
+                "area_name", Json.str(a, "area", ""), "address", Json.str(a, "address", ""));
+        Map<String, JsonArray> groups = new LinkedHashMap<>();
         for (Map.Entry<String, JsonElement> supplier : json.entrySet()) {
             JsonArray products = new JsonArray();
-            BigDecimal sum = BigDecimal.ZERO;
             for (JsonElement x : supplier.getValue().getAsJsonObject().getAsJsonArray("arr")) {
-                int extendId = Json.integer(x.getAsJsonObject(), "extendid", 0);
                 int num = Json.integer(x.getAsJsonObject(), "num", 1);
-                JsonObject g = good(store, extendId);
-                if (g == null || Json.integer(g, "onsale", 1) == 0) return Reply.fail("商品已下架");
+                JsonObject[] item = item(store, Json.integer(x.getAsJsonObject(), "extendid", 0));
+                if (item == null || Json.integer(item[0], "onsale", 1) == 0) return Reply.fail("商品已下架");
                 if (num < 1 || num > MAX_NUM) return Reply.fail("每个商品限制购买数量" + MAX_NUM + "件");
+                if (num > Json.integer(item[1], "num", 0)) return Reply.fail("库存不足");
+                JsonObject g = item[0];
                 JsonObject b = brand(store, g);
-                sum = sum.add(money(Json.str(g, "saleprice", "0")).multiply(BigDecimal.valueOf(num)));
-                products.add(Json.obj("productid", String.valueOf(id(g)), "extendid", extendId,
+                String image = Json.str(item[1], "thumbnail", Json.str(g, "image", ""));
+                products.add(Json.obj("productid", String.valueOf(id(g)), "extendid", id(item[1]),
                         "brandid", String.valueOf(id(b)), "brand_name", Json.str(b, "name", ""),
-                        "shop_name", Json.str(b, "shop_name", ""), "details_id", products.size() + 1,
-                        "image", Json.str(g, "image", ""), "thumbnail", Json.str(g, "image", ""),
-                        "pname", Json.str(g, "name", ""), "attr", "默认", "price_real", Json.str(g, "saleprice", "0"),
-                        "num", num, "invalid", 0, "is_return", 0));
+                        "shop_name", Json.str(b, "shop_name", ""), "image", image, "thumbnail", image,
+                        "pname", Json.str(g, "name", ""), "attr", Json.str(item[1], "attr", "默认"),
+                        "price_real", price(item), "num", num, "shopcode", Json.str(g, "shopcode", "")));
             }
-            if (products.size() == 0) continue;
-            orders.add(Json.obj("user_id", id(u), "order_state", 1, "supplier_id", Integer.parseInt(supplier.getKey()),
-                    "ralemoney", fmt(sum), "products", products, "province_name", Json.str(a, "province", ""),
-                    "city_name", Json.str(a, "city", ""), "area_name", Json.str(a, "area", ""),
-                    "address", Json.str(a, "address", ""), "name", Json.str(a, "name", ""), "phone", Json.str(a, "phone", ""),
-                    "buyer_message", Json.str(info, supplier.getKey(), ""), "is_return", 0, "turn_id", 0,
-                    "redbag_code", "", "credit", 0, "saleTimeout", 0,
-                    "add_time", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))));
+            if (products.size() > 0) groups.put(supplier.getKey(), products);
         }
-        if (orders.isEmpty()) return Reply.fail("请选择商品");
+        if (groups.isEmpty()) return Reply.fail("请选择商品");
         List<Integer> orderIds = new ArrayList<>();
-        for (JsonObject o : orders) {
-            JsonObject saved = store.insert("orders", o);
-            store.set("orders", id(saved), "order_id", id(saved));
-            orderIds.add(id(saved));
-        }
-        List<Integer> cartIds = ids(r.param("pay_id", ""));
-        if (!cartIds.isEmpty()) {
-            store.deleteWhere("cart", l -> Json.integer(l, "user_id", 0) == id(u) && cartIds.contains(id(l)));
+        synchronized (store) {
+            for (Map.Entry<String, JsonArray> group : groups.entrySet()) {
+                JsonObject saved = OrderApi.newOrder(store, id(u), group.getValue(), snapshot, 0);
+                store.update("orders", id(saved), Json.obj("supplier_id",
+                        Json.integer(group.getValue().get(0).getAsJsonObject(), "brandid", 0),
+                        "buyer_message", Json.str(info, group.getKey(), "")));
+                orderIds.add(id(saved));
+            }
+            List<Integer> cartIds = ids(r.param("pay_id", ""));
+            if (!cartIds.isEmpty()) {
+                store.deleteWhere("carts", l -> Json.integer(l, "user", 0) == id(u) && cartIds.contains(id(l)));
+            }
         }
         return Reply.ok("下单成功", Json.obj("order_ids", orderIds, "redbag", Json.obj("code", "", "id", 0)));
     }
@@ -382,7 +399,7 @@ public final class CartApi implements Api {
             patch.addProperty("lock_money", fmt(gold.subtract(coupon)));
             store.update("users", id(u), patch);
             for (int orderId : orderIds) {
-                store.update("orders", orderId, Json.obj("order_state", 2, "pay_type", type));
+                store.update("orders", orderId, Json.obj("order_state", 2, "pay_type", type, "pay_time", OrderApi.now()));
             }
             store.set("payments", id(p), "paid", true);
             return Reply.ok("支付成功", Json.obj("out_trade_no", Json.str(p, "out_trade_no", ""), "money", Json.str(p, "money", "")));

@@ -261,17 +261,24 @@ public final class HomeApi implements Api {
         return t.atZone(ZoneId.systemDefault()).toEpochSecond();
     }
 
-    /** E9: the sessions, the running one first, times (seconds) relative to the current hour. */
+    /**
+     * E9: the running session and the next two (sessions not yet ended, by start), times (seconds)
+     * relative to the current hour. When the running one ends, the next one leads the list.
+     */
     private Object screenings(Request r) {
         if (GoodsApi.goodsHost(r)) return GoodsApi.flashDates(r); // goods flash-sale list (date tabs)
         LocalDateTime hour = LocalDateTime.now().withMinute(0).withSecond(0).withNano(0);
+        long now = System.currentTimeMillis() / 1000;
+        List<JsonObject> sessions = r.store().where("seckill_sessions",
+                s -> epoch(hour.plusHours(Json.integer(s, "end_hours", 1))) > now);
+        sessions.sort(java.util.Comparator.comparingInt(s -> Json.integer(s, "start_hours", 0)));
         JsonArray out = new JsonArray();
-        for (JsonObject s : r.store().list("seckill_sessions")) {
+        for (JsonObject s : sessions.subList(0, Math.min(3, sessions.size()))) {
             LocalDateTime start = hour.plusHours(Json.integer(s, "start_hours", 0));
             LocalDateTime end = hour.plusHours(Json.integer(s, "end_hours", 1));
             out.add(Json.obj("id", String.valueOf(Json.integer(s, "id", 0)), "stime", start.format(TIME), "time_end", epoch(end)));
         }
-        return Reply.ok(Json.obj("time_current", System.currentTimeMillis() / 1000, "data", out));
+        return Reply.ok(Json.obj("time_current", now, "data", out));
     }
 
     /** E10: the goods of a session, topId pinned first on page 1; 10 a page. */

@@ -420,9 +420,13 @@ public final class OrderApi implements Api {
         return Reply.ok("评价成功", null);
     }
 
-    /** My evaluations (EvaluationCenterListBean), newest first, paged by 10. */
+    /**
+     * EvaluationCenterListBean rows, paged by 10: type 1 the received goods still to evaluate
+     * (without after-sale), otherwise my evaluations, newest first.
+     */
     private Object remarkList(Request r) {
         int uid = Json.integer(r.requireUser(), "id", 0);
+        if (r.intParam("type", 2) == 1) return Reply.ok(Json.obj("data", Json.arr(toEvaluate(r.store(), uid)), "last_page", 1));
         List<JsonObject> all = r.store().where("order_remarks", x -> Json.integer(x, "user_id", 0) == uid);
         all.sort(Comparator.comparingInt((JsonObject x) -> Json.integer(x, "id", 0)).reversed());
         int page = Math.max(1, r.intParam("page", 1));
@@ -436,5 +440,19 @@ public final class OrderApi implements Api {
                             "score_product", Json.str(x, "score_product", "5.0"), "video", "")));
         }
         return Reply.ok(Json.obj("data", rows, "last_page", Math.max(1, (all.size() + 9) / 10)));
+    }
+
+    private static List<JsonObject> toEvaluate(Store store, int uid) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject o : store.where("orders", o -> Json.integer(o, "user_id", 0) == uid && Json.integer(o, "order_state", 0) == 4)) {
+            for (JsonElement e : o.getAsJsonArray("products")) {
+                JsonObject p = e.getAsJsonObject();
+                if (Json.bool(p, "remarked", false) || Json.integer(p, "is_return", 0) > 0) continue;
+                rows.add(Json.obj("details_id", Json.integer(p, "details_id", 0), "pname", Json.str(p, "pname", ""),
+                        "brand_name", Json.str(p, "brand_name", "其它"), "attr", Json.str(p, "attr", ""),
+                        "thumbnail", Json.str(p, "thumbnail", "")));
+            }
+        }
+        return rows;
     }
 }

@@ -1,6 +1,12 @@
 package com.example.maidumall;
 
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Bundle;
+import android.os.IBinder;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,7 +17,17 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.example.maidumall.common.constant.ConstantsCode;
+import com.alibaba.fastjson.JSON;
+import com.example.maidumall.common.util.helper.MMKVHelper;
 import com.example.maidumall.databinding.ActivityMainBinding;
+import com.example.maidumall.popwindow.TipWindowPopup;
+import com.example.maidumall.pushMessage.model.MessageFriendBean;
+import com.example.maidumall.pushMessage.model.MessageListBean;
+import com.example.maidumall.service.MyService;
+import com.example.maidumall.service.bean.TopPopBean;
+import com.example.maidumall.utils.OkGoCallBack;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.Response;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -19,7 +35,9 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * The launcher: five tabs in fragment_container (0 home, 1 red packets, 2 messages, 3 shopping
- * cart, 4 mine) and the floating free button.
+ * cart, 4 mine) and the floating free button. Once signed in it binds the socket push service
+ * (MyService), shows each push (TopPopBean) in TipWindowPopup, and shows the unread message
+ * total on the message tab.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -28,6 +46,24 @@ public class MainActivity extends AppCompatActivity {
     private ActivityMainBinding binding;
     private final Fragment[] tabs = new Fragment[5];
     private int currentTab = -1;
+    private boolean socketBound;
+    private TipWindowPopup tipWindowPopup;
+    private int noticeUnread;
+    private int chatUnread;
+
+    /** Connects the push socket as soon as MyService is bound. */
+    private final ServiceConnection socketConnection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder service) {
+            if (service instanceof MyService.MyBinder) {
+                ((MyService.MyBinder) service).getService().exeSocketConnect();
+            }
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -89,6 +125,59 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Signed in (also on return from LoginActivity): push socket and unread total.
+        if (TextUtils.isEmpty(MMKVHelper.INSTANCE.getMMKVValue("token", ""))) {
+            return;
+        }
+        if (!socketBound) {
+            socketBound = bindService(new Intent(this, MyService.class), socketConnection, Context.BIND_AUTO_CREATE);
+        }
+        loadMessageTotal();
+    }
+
+    /** Unread notices (notices/types) plus unread chat messages (notices/latestMessageList). */
+    private void loadMessageTotal() {
+        OkGo.<String>get("https://app.shop.example/api/v1/notices/types").execute(new OkGoCallBack() {
+            @Override
+            public void onNesSuccess(Response<String> response) {
+                MessageListBean bean = JSON.parseObject(response.body(), MessageListBean.class);
+                if (bean == null || !bean.isStatus() || bean.getData() == null) return;
+                noticeUnread = 0;
+                for (MessageListBean.DataBean type : bean.getData()) noticeUnread += Math.max(0, type.getNews_num());
+                showMessageTotal();
+            }
+        });
+        OkGo.<String>get("https://shop.example/api/v1/notices/latestMessageList").execute(new OkGoCallBack() {
+            @Override
+            public void onNesSuccess(Response<String> response) {
+                MessageFriendBean bean = JSON.parseObject(response.body(), MessageFriendBean.class);
+                if (bean == null || bean.getData() == null || bean.getData().getLists() == null) return;
+                chatUnread = 0;
+                for (MessageFriendBean.Data.Lists item : bean.getData().getLists()) chatUnread += Math.max(0, item.getCount());
+                showMessageTotal();
+            }
+        });
+    }
+
+    private void showMessageTotal() {
+        int total = noticeUnread + chatUnread;
+        binding.tvMessageTotal.setText(total > 99 ? "99+" : String.valueOf(total));
+        binding.tvMessageTotal.setVisibility(total > 0 ? View.VISIBLE : View.GONE);
+    }
+
+    /** A socket push (MyService): shown as a banner at the top. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onTopPop(TopPopBean bean) {
+        if (tipWindowPopup == null) {
+            tipWindowPopup = new TipWindowPopup(this);
+        }
+        tipWindowPopup.reSetData(bean);
+        tipWindowPopup.showPopupWindow();
+    }
+
     public int getCurrentTab() {
         return currentTab;
     }
@@ -104,6 +193,13 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         EventBus.getDefault().unregister(this);
+        if (socketBound) {
+            unbindService(socketConnection);
+            socketBound = false;
+        }
+        if (tipWindowPopup != null) {
+            tipWindowPopup.dismiss();
+        }
         if (intance == this) {
             intance = null;
         }

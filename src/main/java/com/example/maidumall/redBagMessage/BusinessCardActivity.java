@@ -145,6 +145,8 @@ public class BusinessCardActivity extends BaseActivity implements SetNotesNameDi
                             // Records and the running total are requested only when the user
                             // allows others to view them; otherwise the list stays empty.
                             if(businessCardBean.getData().isAllowOthersViewRecords()){
+                                // A reload (after help, add, rename, delete) starts again at page 1.
+                                currentPage = 1;
                                 getFriendRedHistory(currentPage);
                                 redNumTv.setVisibility(View.VISIBLE);
                                 redNumTv.setText("红包累计" + businessCardBean.getData().getRedbagMoney() + "元");
@@ -220,7 +222,7 @@ public class BusinessCardActivity extends BaseActivity implements SetNotesNameDi
      * 获取好友记录
      */
     private void getFriendRedHistory(int page) {
-        // Appends the requested page to redList and replaces listMaxData with that page alone.
+        // Page 1 replaces redList, a later page is appended; listMaxData holds that page alone.
         // With pageSize 10, a page of 10 rows lets load more request the next page, while a page
         // of 7 ends paging.
         OkGo.<String>get("https://app.shop.example/api/v1/redbags/personList")
@@ -241,6 +243,9 @@ public class BusinessCardActivity extends BaseActivity implements SetNotesNameDi
                                 listMaxData.clear();
                             }
                             listMaxData.addAll(businessRedBean.getData().getData());
+                            if (page == 1) {
+                                redList.clear();
+                            }
                             redList.addAll(businessRedBean.getData().getData());
                             businessCardAdapter.notifyDataSetChanged();
                         }

@@ -228,6 +228,7 @@ public class RedBagMessageMyRedListFragment extends BaseFragment implements RedB
 
     @Override
     public void onShare(int id, String haveNum, String needNum, int num) {
+        this.redId = id; // the share result reports this red bag to get_best
         // With id 42 the link is the base URL followed by ?id=42&share=1. The text quotes haveNum
         // as the amount already won.
         sharePop.shareUrl(SHARE_MEDIA.WEIXIN, redBagShareUrl + "?id=" + id + "&share=1", "嗨，请来帮我助个力吧!", "刚刚我瓜分到" + haveNum + "元红包助力后就能领取啦", new UMImage(getActivity(), R.mipmap.md_share_iv), shareListener);
@@ -354,7 +355,7 @@ public class RedBagMessageMyRedListFragment extends BaseFragment implements RedB
 
     @Override
     public void refresh() {
-        // Reloads the current page without resetting it.
+        currentPage = 1; // reloads from the first page, so the current page is not appended twice
         netWork();
     }
 

@@ -81,6 +81,7 @@ public class RedBagMessagePhoneRedListFragment extends BaseFragment implements R
      * is asked for again on the next call.
      */
     protected void netWork() {
+        final int page = currentPage;
         OkGo.<String>get("https://app.mall.example/api/v1/redbags/telephoneRedBags")
                 .params("page", currentPage)
                 .execute(new OkGoCallBack() {
@@ -94,6 +95,10 @@ public class RedBagMessagePhoneRedListFragment extends BaseFragment implements R
                         phoneRedBagBean = JSON.parseObject(response.body(), PhoneRedBagBean.class);
                         if (phoneRedBagBean != null && phoneRedBagBean.getData() != null) {
                             List<PhoneRedBagBean.DataX.Data> list = phoneRedBagBean.getData().getData();
+                            if (page == 0) {
+                                maxList.clear(); // the first page replaces the rows (refresh, reload)
+                                adapter.notifyDataSetChanged();
+                            }
                             if (list != null && list.size() > 0) {
                                 maxList.addAll(list);
                                 LogUtils.d("通讯录红包111", new Gson().toJson(maxList));
@@ -101,7 +106,7 @@ public class RedBagMessagePhoneRedListFragment extends BaseFragment implements R
                                 // page.
                                 adapter.setOnNumChangeListener(RedBagMessagePhoneRedListFragment.this);
                                 rv.setAdapter(adapter);
-                                currentPage++;
+                                currentPage = page + 1;
                             }
                         }
                     }
@@ -119,8 +124,8 @@ public class RedBagMessagePhoneRedListFragment extends BaseFragment implements R
         smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                // Pull-to-refresh restarts at page 1.
-                currentPage = 1;
+                // Pull-to-refresh restarts at the first page (page 0, as on opening).
+                currentPage = 0;
                 showLoading();
                 netWork();
             }
@@ -147,8 +152,8 @@ public class RedBagMessagePhoneRedListFragment extends BaseFragment implements R
                     public void onNesSuccess(Response<String> response) {
                         FriendCircleBackBean userInfoBean = new Gson().fromJson(response.body(), FriendCircleBackBean.class);
                         ToastUtil.showLongToastCenter(userInfoBean.getMsg());
-                        // After the notice succeeds, the list is fetched again at the current
-                        // page.
+                        // After the notice succeeds, the list is fetched again from the first page.
+                        currentPage = 0;
                         netWork();
                     }
 

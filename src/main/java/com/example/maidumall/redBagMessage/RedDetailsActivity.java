@@ -205,9 +205,9 @@ public class RedDetailsActivity extends BaseActivity {
             // for 3.
             int person_count = need_help_person - bean.getData().getHelped_person();
             if (IS_NEW.equals(rule_code)){
-                getLuckyTypeTv.setText("请等待"+person_count+"个好友助力领取");
-            }else if (IS_OLD.equals(rule_code)){
                 getLuckyTypeTv.setText("请等待"+person_count+"个新人助力领取");
+            }else if (IS_OLD.equals(rule_code)){
+                getLuckyTypeTv.setText("请等待"+person_count+"个好友助力领取");
             }
         }
     }

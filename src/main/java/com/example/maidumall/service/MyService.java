@@ -82,6 +82,11 @@ public class MyService extends Service {
             String url = pushBean.getNameValuePairs().getExtra().getNameValuePairs().getUrl();
 
             UserInfoBean userInfo = (UserInfoBean) SPUtils.getObject(getApplicationContext(), "UserInfo");
+            if (userInfo == null || userInfo.getData() == null) {
+                // Profile not loaded yet: no visitor data for the service page.
+                userInfo = new UserInfoBean();
+                userInfo.setData(new UserInfoBean.DataBean());
+            }
             sayBean sayBean = new sayBean();
             sayBean.setCid(userInfo.getData().getId() + "");
             crmBean crmBean = new crmBean();

@@ -11,8 +11,14 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.example.maidumall.MainActivity;
 import com.example.maidumall.R;
+import com.example.maidumall.shopcar.controller.ShoppingCartFragment;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -22,6 +28,21 @@ import java.util.function.BooleanSupplier;
 final class CartScreens {
 
     private CartScreens() {
+    }
+
+    /** Opens the launcher's cart tab (MainActivity, tab 3) and waits until the cart shows its lines. */
+    static ShoppingCartFragment cartTab(int lines) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main.findViewById(R.id.ll_layout_shopping_car));
+        ShoppingCartFragment cart = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ShoppingCartFragment) cart = (ShoppingCartFragment) f;
+        }
+        assertNotNull("the cart tab", cart);
+        RecyclerView rows = cart.requireView().findViewById(R.id.shop_rec_goods);
+        waitFor("the cart lines", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == lines
+                && rows.getChildCount() == lines);
+        return cart;
     }
 
     /** Idles the main looper until the condition holds (HTTP replies arrive asynchronously), at most 5 s. */

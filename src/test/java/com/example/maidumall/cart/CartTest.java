@@ -13,37 +13,35 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.maidumall.R;
 import com.example.maidumall.TestBackend;
-import com.example.maidumall.shopcar.controller.ShoppingCart2Activity;
+import com.example.maidumall.shopcar.controller.ShoppingCartFragment;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.backend.Json;
 import stubs.backend.Store;
 
-/** The cart (ShoppingCart2Activity hosts ShoppingCartFragment as the cart tab does): list, select, total, quantity, delete. */
+/** The cart tab of the launcher (ShoppingCartFragment): list, select, total, quantity, delete, settle. */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
 
-    private ShoppingCart2Activity activity;
+    private View cart;
     private RecyclerView rows;
 
     @Before
     public void setUp() {
         TestBackend.start();
         TestBackend.login();
-        activity = Robolectric.buildActivity(ShoppingCart2Activity.class).setup().get();
-        rows = activity.findViewById(R.id.shop_rec_goods);
-        waitFor("the cart lines", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2
-                && rows.getChildCount() == 2);
+        ShoppingCartFragment fragment = CartScreens.cartTab(2);
+        cart = fragment.requireView();
+        rows = cart.findViewById(R.id.shop_rec_goods);
     }
 
     private String total() {
-        return text(activity.findViewById(R.id.min1)) + text(activity.findViewById(R.id.min2));
+        return text(cart.findViewById(R.id.min1)) + text(cart.findViewById(R.id.min2));
     }
 
     /** Row of the cart line with this name (newest line first). */
@@ -58,13 +56,13 @@ public class CartTest {
     @Test
     public void selectAllShowsTheTotalOfTheSelectedLines() {
         assertEquals("0.00", total());
-        click(activity.findViewById(R.id.shop_all_select));
-        assertEquals("179.00", total()); // 59.00 x 1 + 60.00 x 2
+        click(cart.findViewById(R.id.shop_all_select));
+        assertEquals("181.00", total()); // 59.00 x 1 + 61.00 x 2
         click(row("上衣1号").findViewById(R.id.item_shop_btn_check));
-        assertEquals("120.00", total());
-        click(activity.findViewById(R.id.shop_all_select));
-        assertEquals("179.00", total());
-        click(activity.findViewById(R.id.shop_all_select));
+        assertEquals("122.00", total());
+        click(cart.findViewById(R.id.shop_all_select));
+        assertEquals("181.00", total());
+        click(cart.findViewById(R.id.shop_all_select));
         assertEquals("0.00", total());
     }
 
@@ -72,37 +70,37 @@ public class CartTest {
     public void plusAndMinusChangeTheQuantityInTheCart() {
         click(row("上衣1号").findViewById(R.id.item_shop_jia));
         waitFor("quantity 2", () -> "2".equals(text(row("上衣1号").findViewById(R.id.item_shop_num))));
-        assertEquals(2, Json.integer(Store.get().find("cart", 1), "num", 0));
+        assertEquals(2, Json.integer(Store.get().find("carts", 1), "num", 0));
         click(row("上衣1号").findViewById(R.id.item_shop_jian));
         waitFor("quantity 1", () -> "1".equals(text(row("上衣1号").findViewById(R.id.item_shop_num))));
         click(row("上衣1号").findViewById(R.id.item_shop_jian));
         assertEquals("购物车数量最少一个", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, Json.integer(Store.get().find("cart", 1), "num", 0));
+        assertEquals(1, Json.integer(Store.get().find("carts", 1), "num", 0));
     }
 
     @Test
     public void quantityAboveTheLimitIsRefused() {
-        click(row("上衣2号").findViewById(R.id.item_shop_jia)); // 2 -> 3
-        waitFor("quantity 3", () -> "3".equals(text(row("上衣2号").findViewById(R.id.item_shop_num))));
-        click(row("上衣2号").findViewById(R.id.item_shop_jia));
+        click(row("上衣3号").findViewById(R.id.item_shop_jia)); // 2 -> 3
+        waitFor("quantity 3", () -> "3".equals(text(row("上衣3号").findViewById(R.id.item_shop_num))));
+        click(row("上衣3号").findViewById(R.id.item_shop_jia));
         assertEquals("每个商品限制购买数量3件", ShadowToast.getTextOfLatestToast());
-        assertEquals(3, Json.integer(Store.get().find("cart", 2), "num", 0));
+        assertEquals(3, Json.integer(Store.get().find("carts", 2), "num", 0));
     }
 
     @Test
     public void deleteRemovesTheSelectedLines() {
-        click(activity.findViewById(R.id.shop_btn_edit));
-        click(row("上衣2号").findViewById(R.id.item_shop_btn_check));
-        click(activity.findViewById(R.id.shop_btn_delete));
+        click(cart.findViewById(R.id.shop_btn_edit));
+        click(row("上衣3号").findViewById(R.id.item_shop_btn_check));
+        click(cart.findViewById(R.id.shop_btn_delete));
         waitFor("one line left", () -> rows.getAdapter().getItemCount() == 1);
-        assertNull(Store.get().find("cart", 2));
-        assertEquals(1, Store.get().where("cart", "user_id", 1).size());
+        assertNull(Store.get().find("carts", 2));
+        assertEquals(1, Store.get().where("carts", "user", 1).size());
     }
 
     @Test
     public void settleWithoutSelectionAsksToChoose() {
-        click(activity.findViewById(R.id.shop_btn_commit));
+        click(cart.findViewById(R.id.shop_btn_commit));
         assertEquals("请选择要结算的商品", ShadowToast.getTextOfLatestToast());
-        assertFalse(Store.get().list("cart").isEmpty());
+        assertFalse(Store.get().list("carts").isEmpty());
     }
 }

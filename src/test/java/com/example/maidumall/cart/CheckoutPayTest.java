@@ -20,7 +20,7 @@ import com.example.maidumall.TestBackend;
 import com.example.maidumall.order.controller.SubmitOrderActivity;
 import com.example.maidumall.pay.controller.PayCashierActivity;
 import com.example.maidumall.pay.controller.PayFinishActivity;
-import com.example.maidumall.shopcar.controller.ShoppingCart2Activity;
+import com.example.maidumall.shopcar.controller.ShoppingCartFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import com.google.gson.JsonObject;
 
 import stubs.backend.Json;
 import stubs.backend.Store;
@@ -44,16 +47,16 @@ public class CheckoutPayTest {
 
     /** Settles the first cart line and submits the order; returns the cashier started from the pay dialog. */
     private PayCashierActivity checkoutToCashier() {
-        ShoppingCart2Activity cart = Robolectric.buildActivity(ShoppingCart2Activity.class).setup().get();
+        ShoppingCartFragment tab = CartScreens.cartTab(2);
+        View cart = tab.requireView();
         RecyclerView rows = cart.findViewById(R.id.shop_rec_goods);
-        waitFor("the cart lines", () -> rows.getChildCount() == 2);
         View line = null;
         for (int i = 0; i < rows.getChildCount(); i++) {
             if ("上衣1号".equals(text(rows.getChildAt(i).findViewById(R.id.item_shop_goods_name)))) line = rows.getChildAt(i);
         }
         click(line.findViewById(R.id.item_shop_btn_check));
         click(cart.findViewById(R.id.shop_btn_commit));
-        Intent confirm = started(cart, SubmitOrderActivity.class);
+        Intent confirm = started(tab.requireActivity(), SubmitOrderActivity.class);
         assertEquals("shopCar", confirm.getStringExtra("tag"));
 
         SubmitOrderActivity order = Robolectric.buildActivity(SubmitOrderActivity.class, confirm).setup().get();
@@ -62,7 +65,7 @@ public class CheckoutPayTest {
         waitFor("the pay dialog", () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.lqzf_tv) != null);
         JsonAssert.oneUnpaidOrder();
-        assertNull("the ordered line left the cart", Store.get().find("cart", 1));
+        assertNull("the ordered line left the cart", Store.get().find("carts", 1));
 
         Dialog pay = ShadowDialog.getLatestDialog();
         click(pay.findViewById(R.id.lqzf_tv));
@@ -87,6 +90,20 @@ public class CheckoutPayTest {
 
         PayFinishActivity done = Robolectric.buildActivity(PayFinishActivity.class, finish).setup().get();
         assertEquals("零钱支付成功 ￥59.00", text(done.findViewById(R.id.pay_success)));
+        assertEquals(View.GONE, done.findViewById(R.id.qhb_ll).getVisibility()); // no red bag drawn
+    }
+
+    @Test
+    public void alipayAnswersUnpaidAndTheOrderStaysUnpaid() {
+        PayCashierActivity cashier = checkoutToCashier();
+        click(cashier.findViewById(R.id.zfb_pay_ll));
+        click(cashier.findViewById(R.id.cash_btn_pay));
+        waitFor("the SDK's answer", () -> "支付失败，请重新选择支付".equals(ShadowToast.getTextOfLatestToast()));
+        JsonAssert.oneUnpaidOrder();
+        JsonObject payment = Store.get().list("payments").get(Store.get().list("payments").size() - 1);
+        assertEquals("A2", Json.str(payment, "type", ""));
+        assertEquals("9.00", Json.str(payment, "money", "")); // 50.00 of shopping gold ticked by default
+        assertEquals("50.00", Json.str(Store.get().find("users", 1), "lock_money", ""));
     }
 
     @Test

@@ -11,8 +11,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.alibaba.fastjson.JSON;
 import com.example.maidumall.R;
 import com.example.maidumall.TestBackend;
+import com.example.maidumall.mine.controller.GetMoneyActivity;
+import com.example.maidumall.accountSecurity.model.BankCardListBean;
 import com.example.maidumall.pay_password.PasswordActivity;
 import com.example.maidumall.pay_password.PayPasswordActivity;
 import com.example.maidumall.pay_password.ResetPasswordActivity;
@@ -52,7 +55,14 @@ public class PayPasswordTest {
     @Test
     public void setsTheFirstPayPassword() {
         Store.get().set("users", 1, "_pay_password", "");
-        PayPasswordActivity settings = Robolectric.buildActivity(PayPasswordActivity.class).setup().get();
+        // as the mine tab's withdraw screen opens it when no pay password is set ("全部提取")
+        Intent withdraw = new Intent(RuntimeEnvironment.getApplication(), GetMoneyActivity.class);
+        withdraw.putExtra("bankData", JSON.parseObject("{\"status\":true,\"data\":[]}", BankCardListBean.class));
+        withdraw.putExtra("balance", 100f);
+        GetMoneyActivity money = Robolectric.buildActivity(GetMoneyActivity.class, withdraw).setup().get();
+        click(money.findViewById(R.id.all_get_tv));
+        PayPasswordActivity settings = Robolectric.buildActivity(PayPasswordActivity.class,
+                started(money, PayPasswordActivity.class)).setup().get();
         waitFor("the set row", () -> settings.findViewById(R.id.set_password_rl).isShown());
         click(settings.findViewById(R.id.set_password_rl));
         PasswordActivity set = Robolectric.buildActivity(PasswordActivity.class,

@@ -24,7 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home tab inside MainActivity: tabs, strips, category pages with paging, goods taps. */
+import stubs.backend.Store;
+
+/** The home tab inside MainActivity: tabs, strips, category pages with paging and refresh, goods taps. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePageFgmTest {
     private MainActivity activity;
@@ -58,7 +60,7 @@ public class HomePageFgmTest {
     }
 
     @Test
-    public void categoryPageLoadsMoreUntilTheEnd() {
+    public void categoryPageLoadsMoreUntilTheEndRefreshesAndOpensGoods() {
         pager.setCurrentItem(1);
         // 3 header rows (2 spacers under the chip bar, the banner), then 20 of the 25 goods
         HomeWait.until("first page", () -> HomeWait.count(pageList(1)) >= 20);
@@ -72,10 +74,13 @@ public class HomePageFgmTest {
         HomeWait.settle();
         assertEquals("the page past the last adds nothing", first + 5, HomeWait.count(pageList(1)));
 
-        RecyclerView list = pageList(1);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 20000);
-        View goodsRow = list.getLayoutManager().findViewByPosition(first - 1);
+        // 10 of the category's 25 goods leave the store: a refresh shows page 1 of the other 15
+        Store.get().deleteWhere("home_goods", g -> g.has("class_fid") && g.get("class_fid").getAsInt() == 1 && g.get("id").getAsInt() > 15);
+        refresh.finishLoadMore();
+        refresh.autoRefresh();
+        HomeWait.until("refreshed page", () -> HomeWait.count(pageList(1)) == first - 5);
+
+        View goodsRow = HomeWait.row(pageList(1), first - 6);
         goodsRow.performClick();
         Intent intent = HomeWait.next(activity);
         assertEquals(GoodsDetailsActivity.class.getName(), intent.getComponent().getClassName());

@@ -2,13 +2,16 @@ package com.example.maidumall.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.example.maidumall.MainActivity;
@@ -22,9 +25,7 @@ import com.example.maidumall.home.controller.TimeLimitAty;
 import com.example.maidumall.home.controller.TopSellingActivity;
 import com.example.maidumall.zero.ZeroBuyFragment;
 import com.example.maidumall.zero.channel.ActivityZeroChannel;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
@@ -33,12 +34,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.time.LocalDateTime;
-import java.time.ZoneId;
+import java.time.Duration;
+import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
+
+import cn.iwgang.countdownview.CountdownView;
+import stubs.backend.Store;
 
 /** The screens the home tab and the free button open, each showing the store's data. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,49 +50,73 @@ public class HomeScreensTest {
         TestBackend.start();
     }
 
-    private static <T extends Activity> T launch(Class<T> cls, Intent intent) {
+    /** Taps the entry on the screen and launches the activity it starts, as the app does. */
+    private static <T extends Activity> T open(Activity from, View entry, Class<T> cls) {
+        entry.performClick();
+        Intent intent = HomeWait.next(from);
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
+    private static <T extends Activity> T openFromHome(int entryId, Class<T> cls) {
+        MainActivity main = HomeWait.home();
+        return open(main, main.findViewById(entryId), cls);
+    }
+
     @Test
-    public void flashSaleShowsThreeSessionsAndTheRunningSessionsGoods() {
-        TimeLimitAty aty = launch(TimeLimitAty.class, null);
+    public void flashSaleShowsThreeSessionsTheRunningSessionsGoodsAndItsCountdown() {
+        TimeLimitAty aty = openFromHome(R.id.cl_time_limit_layout, TimeLimitAty.class);
         ViewPager pager = aty.findViewById(R.id.viewPager_tl);
         HomeWait.until("sessions", () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3);
         Fragment first = (Fragment) pager.getAdapter().instantiateItem(pager, 0);
         HomeWait.until("session goods", () -> first.getView() != null
                 && HomeWait.count(first.getView(), R.id.rv_time_limit_list) == 5);
+        // the running session started an hour before the current hour and ends at the next one
+        String start = LocalTime.now().withMinute(0).minusHours(1).format(DateTimeFormatter.ofPattern(" HH:mm"));
+        assertEquals(start, ((TextView) aty.findViewById(R.id.tv_current_time_one)).getText().toString());
+        long remain = ((CountdownView) aty.findViewById(R.id.cdv_time_down_limit)).getRemainTime();
+        assertTrue("remaining " + remain, remain > 0 && remain <= 3_600_000);
     }
 
-    /** The countdown rests on the first session running now and ending later (seconds). */
+    /** When the running session's countdown ends, the next session leads and its end is counted down. */
     @Test
-    public void firstSessionIsTheRunningOne() throws Exception {
-        String base = System.getProperty("mall.http.base");
-        try (InputStream in = new URL(base + "/api/v1/seckill/screenings").openStream()) {
-            JsonObject data = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8))
-                    .getAsJsonObject().getAsJsonObject("data");
-            long now = data.get("time_current").getAsLong();
-            JsonArray sessions = data.getAsJsonArray("data");
-            assertTrue(sessions.size() >= 3);
-            JsonObject running = sessions.get(0).getAsJsonObject();
-            long start = LocalDateTime.parse(running.get("stime").getAsString(),
-                    DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")).atZone(ZoneId.systemDefault()).toEpochSecond();
-            assertTrue(start <= now && now < running.get("time_end").getAsLong());
+    public void countdownEndSwitchesToTheNextSession() {
+        TimeLimitAty aty = Robolectric.buildActivity(TimeLimitAty.class, new Intent()).setup().get();
+        ViewPager pager = aty.findViewById(R.id.viewPager_tl);
+        HomeWait.until("sessions", () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3);
+        CountdownView countdown = aty.findViewById(R.id.cdv_time_down_limit);
+        long remain = countdown.getRemainTime();
+        // an hour passes: every session moves an hour earlier, the running one has ended
+        for (JsonObject s : Store.get().list("seckill_sessions")) {
+            int id = s.get("id").getAsInt();
+            Store.get().set("seckill_sessions", id, "start_hours", s.get("start_hours").getAsInt() - 1);
+            Store.get().set("seckill_sessions", id, "end_hours", s.get("end_hours").getAsInt() - 1);
         }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(remain + 1000));
+        // the next session (now running) ends an hour after the current one would have
+        HomeWait.until("next session's countdown", () -> countdown.getRemainTime() > 3_600_000);
+        assertTrue(countdown.getRemainTime() <= 7_200_000);
     }
 
     @Test
-    public void newcomerListsShowTheNewcomerGoods() {
-        NewPreferenceAty aty = launch(NewPreferenceAty.class, null);
+    public void newcomerListsShowTheNewcomerGoodsWithTheTappedOneFirst() {
+        MainActivity main = HomeWait.home();
+        View root = main.getWindow().getDecorView();
+        NewPreferenceAty aty = open(main, main.findViewById(R.id.cl_preference_layout), NewPreferenceAty.class);
         HomeWait.until("newcomer list", () -> HomeWait.count(aty.getWindow().getDecorView(), R.id.rv_new_preference_list) == 8);
-        Intent intent = new Intent().putExtra("orderId", "5014");
-        NewPreferenceAty2 aty2 = launch(NewPreferenceAty2.class, intent);
-        HomeWait.until("newcomer list 2", () -> HomeWait.count(aty2.getWindow().getDecorView(), R.id.rv_new_preference_list) == 8);
+
+        HomeWait.until("newcomer strip", () -> HomeWait.count(root, R.id.rv_new_preference) == 8);
+        View third = HomeWait.row(main.findViewById(R.id.rv_new_preference), 2);
+        NewPreferenceAty2 aty2 = open(main, third, NewPreferenceAty2.class);
+        assertEquals("5016", aty2.getIntent().getStringExtra("orderId"));
+        RecyclerView list = aty2.findViewById(R.id.rv_new_preference_list);
+        HomeWait.until("newcomer list 2", () -> HomeWait.count(list) == 8);
+        assertEquals("裤子3号", ((TextView) HomeWait.row(list, 0).findViewById(R.id.tv_np_name)).getText().toString());
     }
 
     @Test
     public void oneYuanShopHasATabPerCategory() {
-        OneRMBShopActivity aty = launch(OneRMBShopActivity.class, null);
+        OneRMBShopActivity aty = openFromHome(R.id.img_center_bg, OneRMBShopActivity.class);
         ViewPager pager = aty.findViewById(R.id.viewPage_device);
         HomeWait.until("tabs", () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 4);
         assertEquals("精选", pager.getAdapter().getPageTitle(0));
@@ -102,21 +127,18 @@ public class HomeScreensTest {
 
     @Test
     public void topSellingShowsTheFirstPage() {
-        TopSellingActivity aty = launch(TopSellingActivity.class, null);
+        TopSellingActivity aty = openFromHome(R.id.viewFlipper, TopSellingActivity.class);
         HomeWait.until("hot goods", () -> HomeWait.count(aty.getWindow().getDecorView(), R.id.top_selling_rec) >= 10);
     }
 
     @Test
-    public void freeButtonOpensZeroBuyAndItsChannelPagesToTheTotal() {
-        MainActivity main = launch(MainActivity.class, null);
-        main.findViewById(R.id.img_free).performClick();
-        Intent intent = HomeWait.next(main);
-        assertEquals(ZeroBuyFragment.class.getName(), intent.getComponent().getClassName());
-        ZeroBuyFragment zero = launch(ZeroBuyFragment.class, intent);
-        HomeWait.until("zero-buy groups", () -> HomeWait.count(zero.getWindow().getDecorView(), R.id.recycler_item) == 2);
+    public void freeButtonOpensZeroBuyAndATappedGoodsOpensItsChannelToTheTotal() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ZeroBuyFragment zero = open(main, main.findViewById(R.id.img_free), ZeroBuyFragment.class);
+        RecyclerView groups = zero.findViewById(R.id.recycler_item);
+        HomeWait.until("zero-buy groups", () -> HomeWait.count(groups) == 2);
 
-        Intent channel = new Intent().putExtra("class_fid", 101).putExtra("class_cid", 111).putExtra("title", "纸品");
-        ActivityZeroChannel aty = launch(ActivityZeroChannel.class, channel);
+        ActivityZeroChannel aty = open(zero, HomeWait.row(groups, 0).findViewById(R.id.v_good1), ActivityZeroChannel.class);
         View root = aty.getWindow().getDecorView();
         HomeWait.until("channel goods", () -> HomeWait.count(root, R.id.rcv_goods) == 10);
         assertEquals("纸品", ((TextView) aty.findViewById(R.id.tv_title)).getText().toString());
@@ -126,7 +148,7 @@ public class HomeScreensTest {
 
     @Test
     public void classifyShowsCategoriesAndTheFirstOnesSubCategories() {
-        ClassifyActivity aty = launch(ClassifyActivity.class, null);
+        ClassifyActivity aty = openFromHome(R.id.img_search_go, ClassifyActivity.class);
         View root = aty.getWindow().getDecorView();
         HomeWait.until("categories", () -> HomeWait.count(root, R.id.rec_category) == 3);
         HomeWait.until("sub-categories", () -> HomeWait.count(root, R.id.category_list_rec) == 2

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.backend.Json;
@@ -60,9 +61,8 @@ public class WithdrawTest {
         for (int key : new int[]{R.id.text_one, R.id.text_two, R.id.text_three, R.id.text_four, R.id.text_five, R.id.text_six}) {
             click(pop[0].getContentView().findViewById(key));
         }
-        waitFor("the confirm dialog", () -> MineScreens.withText(
-                org.robolectric.shadows.ShadowDialog.getLatestDialog() == null ? activity.getWindow().getDecorView()
-                        : org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认") != null);
+        waitFor("the confirm dialog", () -> ShadowDialog.getLatestDialog() != null
+                && MineScreens.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认") != null);
         clickInDialog("确认");
     }
 

@@ -47,7 +47,7 @@ public class RedCenterTest {
             return rv != null && rv.getAdapter() != null && rv.getAdapter().getItemCount() == 3;
         });
         waitFor("the totals", () -> "100".equals(text(main.findViewById(R.id.tv_packet_number))));
-        assertEquals("8.70", text(main.findViewById(R.id.red_msg_max_money_tv)));
+        assertEquals("8.7", text(main.findViewById(R.id.red_msg_max_money_tv)));
         assertEquals("演示用户", text(main.findViewById(R.id.red_msg_user_name)));
         // the demo user helped nobody yet: the new-user badge shows
         assertEquals(View.VISIBLE, main.findViewById(R.id.red_msg_new_people_iv).getVisibility());

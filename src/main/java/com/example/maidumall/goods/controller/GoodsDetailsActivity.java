@@ -66,7 +66,8 @@ public class GoodsDetailsActivity extends BaseActivity {
     private int screeningsId;
     private boolean isNewcomer;
     private GoodsDetailsBean detailsBean;
-    private DetailsSkuBean skuBean = new DetailsSkuBean();
+    /** The chosen SKU; until one is chosen it has status false and an empty attr (the picker reads both). */
+    private final DetailsSkuBean skuBean = new DetailsSkuBean();
     private String[] skuTypeArray, skuNameArray, skuOpenIdArray;
     private int num = 1;
     private boolean collected;
@@ -87,6 +88,9 @@ public class GoodsDetailsActivity extends BaseActivity {
         screeningsId = getIntent().getIntExtra("screeningsId", 0);
         isNewcomer = "1".equals(getIntent().getStringExtra("newcomer"));
         EventBus.getDefault().register(this);
+        DetailsSkuBean.DataBean none = new DetailsSkuBean.DataBean();
+        none.setAttr("");
+        skuBean.setData(none);
 
         binding.detailsBtnBack.setOnClickListener(v -> finish());
         binding.flashSaleDetailsBtnPay.setText(screeningsId != 0 ? "立即抢购" : "立即购买");

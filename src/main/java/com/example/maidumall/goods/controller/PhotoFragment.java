@@ -191,7 +191,7 @@ public class PhotoFragment extends BaseFragment {
         String sdcardPath1 = sdcardPath + "DCIM/";
         File file = new File(sdcardPath1, "MaiDUMall");
         if (!file.exists()) {
-            file.mkdir();
+            file.mkdirs(); // DCIM itself may be missing
         }
         // File names are "MaiDUMall" plus the current milliseconds plus ".jpg". Two saves in the
         // same millisecond would share a name, and the later one would overwrite the earlier.
@@ -205,8 +205,12 @@ public class PhotoFragment extends BaseFragment {
             outputStream.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            ToastUtil.showShortToast("图片保存失败");
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtil.showShortToast("图片保存失败");
+            return;
         }
         // This tells the media scanner about the new file so that gallery apps list it.
         Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");

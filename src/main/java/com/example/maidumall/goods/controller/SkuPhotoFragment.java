@@ -208,7 +208,7 @@ public class SkuPhotoFragment extends BaseFragment {
         File dirFile = new File(filePath, "MaiDUMall");
         //检测目录是否存在
         if (!dirFile.exists()) {
-            dirFile.mkdir();    // 如果不存在目录，则创建
+            dirFile.mkdirs();    // 如果不存在目录，则创建 (DCIM itself too)
         }
         File myCaptureFile = new File(dirFile, "MaiDUMall" + System.currentTimeMillis() + ".jpg");
         try {
@@ -219,8 +219,12 @@ public class SkuPhotoFragment extends BaseFragment {
             fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            ToastUtil.showShortToast("图片保存失败");
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtil.showShortToast("图片保存失败");
+            return;
         }
         //通知系统更新
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);

@@ -3,7 +3,8 @@ package com.example.maidumall.home.bean;
 import java.util.List;
 
 /**
- * Reply of seckill/goods: the goods of one flash-sale session.
+ * Reply of seckill/goods: the goods of one flash-sale session (read with fastjson, which fills
+ * the fields through the setters).
  */
 public class TimeDownProceedBean {
     private boolean status;
@@ -14,12 +15,24 @@ public class TimeDownProceedBean {
         return status;
     }
 
+    public void setStatus(boolean status) {
+        this.status = status;
+    }
+
     public String getMsg() {
         return msg;
     }
 
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
     public DataDTO getData() {
         return data;
+    }
+
+    public void setData(DataDTO data) {
+        this.data = data;
     }
 
     public static class DataDTO {
@@ -27,6 +40,10 @@ public class TimeDownProceedBean {
 
         public List<DataDTX> getData() {
             return data;
+        }
+
+        public void setData(List<DataDTX> data) {
+            this.data = data;
         }
 
         public static class DataDTX {
@@ -42,28 +59,56 @@ public class TimeDownProceedBean {
                 return extend_id;
             }
 
+            public void setExtend_id(String extend_id) {
+                this.extend_id = extend_id;
+            }
+
             public String getImage() {
                 return image;
+            }
+
+            public void setImage(String image) {
+                this.image = image;
             }
 
             public String getNum() {
                 return num;
             }
 
+            public void setNum(String num) {
+                this.num = num;
+            }
+
             public ActiveBean getActive() {
                 return active;
+            }
+
+            public void setActive(ActiveBean active) {
+                this.active = active;
             }
 
             public String getBrand_name() {
                 return brand_name;
             }
 
+            public void setBrand_name(String brand_name) {
+                this.brand_name = brand_name;
+            }
+
             public String getName() {
                 return name;
             }
 
+            public void setName(String name) {
+                this.name = name;
+            }
+
             public String getBounty() {
                 return bounty;
+            }
+
+            public void setBounty(String bounty) {
+                this.bounty = bounty;
             }
 
             /** max is the flash-sale price, min the original price. */
@@ -75,8 +120,16 @@ public class TimeDownProceedBean {
                     return max;
                 }
 
+                public void setMax(String max) {
+                    this.max = max;
+                }
+
                 public String getMin() {
                     return min;
+                }
+
+                public void setMin(String min) {
+                    this.min = min;
                 }
             }
         }

@@ -96,9 +96,8 @@ class NewPreferenceAty : BaseActivityKt() {
     }
 
     override fun initBusiness() {
-        // A missing extra becomes the text "null" through toString, and that text is sent as
-        // topId.
-        orderId = intent.getStringExtra("orderId").toString()
+        // A missing extra (the strip's title opens this screen without one) sends an empty topId.
+        orderId = intent.getStringExtra("orderId") ?: ""
         orderId.let {
             requestListData(it)
         }

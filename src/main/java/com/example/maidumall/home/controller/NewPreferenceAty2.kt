@@ -116,7 +116,7 @@ class NewPreferenceAty2: BaseActivityKt() {
     }
 
     override fun initBusiness() {
-        mOrderId=intent.getStringExtra("orderId").toString()
+        mOrderId=intent.getStringExtra("orderId") ?: ""
         requestListData(mOrderId)
         getBanner()
     }

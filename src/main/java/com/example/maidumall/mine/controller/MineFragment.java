@@ -85,7 +85,7 @@ public class MineFragment extends Fragment {
         // red bags
         binding.linRed.setOnClickListener(v -> open(MyRedBagActivity.class));
         binding.mineImgRed.setOnClickListener(v -> open(MyRedHistoryActivity.class));
-        binding.ivZhuli.setOnClickListener(v -> openByName("com.example.maidumall.redBag.controller.RedBagCenterActivity", null));
+        binding.ivZhuli.setOnClickListener(v -> openByName("com.example.maidumall.redBagMessage.RedCenterActivity", null));
         binding.linPrivacy.setOnClickListener(v -> openByName("com.example.maidumall.redBag.controller.RedPrivacyActivity", null));
         // goods
         binding.linLike.setOnClickListener(v -> openByName("com.example.maidumall.goods.controller.CollectedListActivity", null));

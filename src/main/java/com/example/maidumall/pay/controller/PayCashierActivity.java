@@ -151,7 +151,7 @@ public class PayCashierActivity extends BaseActivity implements PasswordPopWindo
     }
 
     private String due() {
-        return StringUtils.getTwoDecimal2(String.valueOf(Math.max(0, price() - goldUsed())));
+        return StringUtils.getTwoDecimal(String.valueOf(Math.max(0, price() - goldUsed())));
     }
 
     private void showPrice() {
@@ -169,7 +169,7 @@ public class PayCashierActivity extends BaseActivity implements PasswordPopWindo
                     phone = bean.getData().getPhone();
                     String b = bean.getData().getBalance();
                     balance = TextUtils.isEmpty(b) ? 0 : Double.parseDouble(b);
-                    lingMoneyTv.setText("零钱(余额￥" + StringUtils.getTwoDecimal2(String.valueOf(balance)) + ")");
+                    lingMoneyTv.setText("零钱(余额￥" + StringUtils.getTwoDecimal(String.valueOf(balance)) + ")");
                     showPrice();
                 }
             }
@@ -361,7 +361,6 @@ public class PayCashierActivity extends BaseActivity implements PasswordPopWindo
                             intent.putExtra("order_pay_price", due());
                             intent.putExtra("order_no", orderNo);
                             intent.putExtra("md_order_price", payData.getPrice());
-                            intent.putExtra("order_red_bag", payData.getRedbag());
                             startActivity(intent);
                             finish();
                         } else {

@@ -18,7 +18,9 @@ import com.example.maidumall.R;
 import com.example.maidumall.base.BaseFragment;
 import com.example.maidumall.common.util.IntentUtil;
 import com.example.maidumall.common.util.OnClickUtil;
+import com.example.maidumall.common.util.SPUtils;
 import com.example.maidumall.common.util.ToastUtil;
+import com.example.maidumall.mine.model.UserInfoBean;
 import com.example.maidumall.pushMessage.adapter.FriendAdapter;
 import com.example.maidumall.pushMessage.model.MessageFriendBean;
 import com.example.maidumall.pushMessage.model.MessageListBean;
@@ -34,7 +36,8 @@ import java.util.List;
 /**
  * The message tab (tab 2 of MainActivity, and the body of NewMessage2Activity with "other"): the
  * notice categories with their unread counts (notices/types) and the latest message of each chat
- * (notices/latestMessageList). The unread total goes to MainActivity's tv_message_total.
+ * (notices/latestMessageList). The unread total goes to MainActivity's tv_message_total. It keeps
+ * the user's profile (user/get_userinfo) under SP "UserInfo" for the chat screens.
  */
 public class MessageListFgm extends BaseFragment {
 
@@ -155,6 +158,21 @@ public class MessageListFgm extends BaseFragment {
     private void loadAll() {
         loadTypes();
         loadChats();
+        loadUserInfo();
+    }
+
+    /** The signed-in user's profile, kept under SP "UserInfo" (the chat screens read it). */
+    private void loadUserInfo() {
+        OkGo.<String>get("https://app.shop.example/api/v1/user/get_userinfo")
+                .execute(new OkGoCallBack() {
+                    @Override
+                    public void onNesSuccess(Response<String> response) {
+                        UserInfoBean userInfoBean = JSON.parseObject(response.body(), UserInfoBean.class);
+                        if (getContext() != null && userInfoBean != null && userInfoBean.getData() != null) {
+                            SPUtils.setObject(getContext(), "UserInfo", userInfoBean);
+                        }
+                    }
+                });
     }
 
     private void loadTypes() {

@@ -9,6 +9,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -50,6 +51,7 @@ import com.example.maidumall.pay.model.NewAliPayBean;
 import com.example.maidumall.pay.model.NewWxPayBean;
 import com.example.maidumall.pay.model.PayQueryBean;
 import com.example.maidumall.pay.model.WeChatOrderModel;
+import com.example.maidumall.pay.model.PasswordPopWindow;
 import com.example.maidumall.pay_password.data.BackBean;
 import com.example.maidumall.pushMessage.controller.FriendListActivity;
 import com.example.maidumall.pushMessage.model.AllData;
@@ -273,6 +275,7 @@ public class RedBagDetailsNoPayActivity extends BaseActivity implements AddFrien
                             return;
                         }
                         payWay = redBagDetailsBean.getData().getPay_way();
+                        orderId.clear(); // a reload (after the credit boost) must not add the order twice
                         orderId.add(redBagDetailsBean.getData().getOrder_id());
                         subCredit = redBagDetailsBean.getData().getSubCredit();
                         if (ObjectUtils.isNotEmpty(redBagDetailsBean)) {
@@ -731,10 +734,28 @@ public class RedBagDetailsNoPayActivity extends BaseActivity implements AddFrien
         finish();
     }
 
+    /** Wallet pay: asks the pay password on the keypad (PasswordPopWindow), then verifies it. */
     final void setPassWord(List<Integer> orderId) {
+        PasswordPopWindow passwordPop = new PasswordPopWindow(this, orderPrice);
+        passwordPop.setPasswordPopWindowListener(new PasswordPopWindow.PasswordPopWindowListener() {
+            @Override
+            public void finishPassword(String password) {
+                passwordPop.backgroundAlpha(RedBagDetailsNoPayActivity.this, 1f);
+                passwordPop.dismiss();
+                verifyPassword(orderId, password);
+            }
 
+            @Override
+            public void disMiss() {
+                passwordPop.dismiss();
+            }
+        });
+        passwordPop.showAtLocation((View) findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
+    }
+
+    private void verifyPassword(List<Integer> orderId, String password) {
         OkGo.<String>post("https://api.mall.example/api/v1/user/verifyPayPassword")
-                .params("password", "123456")
+                .params("password", password)
                 .params("type", "1")
                 .params("order_ids", String.valueOf(orderId))
                 .execute(new OkGoCallBack() {
@@ -751,6 +772,9 @@ public class RedBagDetailsNoPayActivity extends BaseActivity implements AddFrien
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        // a wrong password comes back as an error reply carrying its message
+                        BackBean bean = response.body() == null ? null : JSON.parseObject(response.body(), BackBean.class);
+                        ToastUtil.showShortToast(bean == null ? "支付密码验证失败" : bean.getMsg());
                     }
                 });
     }

@@ -1,0 +1,176 @@
+package com.example.maidumall.message;
+
+import static com.example.maidumall.message.MessageScreens.click;
+import static com.example.maidumall.message.MessageScreens.count;
+import static com.example.maidumall.message.MessageScreens.follow;
+import static com.example.maidumall.message.MessageScreens.messageTab;
+import static com.example.maidumall.message.MessageScreens.row;
+import static com.example.maidumall.message.MessageScreens.text;
+import static com.example.maidumall.message.MessageScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.example.maidumall.MainActivity;
+import com.example.maidumall.R;
+import com.example.maidumall.pushMessage.adapter.FriendAdapter;
+import com.example.maidumall.pushMessage.controller.AddFriendActivity;
+import com.example.maidumall.pushMessage.controller.ChatActivity;
+import com.example.maidumall.pushMessage.controller.FriendListActivity;
+import com.example.maidumall.pushMessage.controller.FriendRedPacketAty;
+import com.example.maidumall.pushMessage.controller.MessageDetailsActivity;
+import com.example.maidumall.pushMessage.controller.PhonePeopleActivity;
+import com.example.maidumall.pushMessage.model.MessageFriendBean;
+import com.example.maidumall.webview.KFWebAc;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import stubs.backend.Json;
+import stubs.backend.Store;
+
+/** The message tab (tab 2 of the launcher) and the screens it opens. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageTabTest {
+
+    private MainActivity main;
+
+    @Before
+    public void setUp() {
+        main = messageTab();
+    }
+
+    private static long unread(int type) {
+        return Store.get().where("notices", n -> Json.integer(n, "user_id", 0) == 1
+                && Json.integer(n, "type", 0) == type && !Json.bool(n, "read", false)).size();
+    }
+
+    private int rowOf(String fromUserId) {
+        List<MessageFriendBean.Data.Lists> data = ((FriendAdapter) ((RecyclerView) main.findViewById(R.id.rv_friend_list)).getAdapter()).getData();
+        for (int i = 0; i < data.size(); i++) if (fromUserId.equals(data.get(i).getFrom_user_id())) return i;
+        throw new AssertionError("no chat with " + fromUserId);
+    }
+
+    @Test
+    public void tabShowsCountsChatsAndTheTotal() {
+        waitFor("the counts", () -> main.findViewById(R.id.tv_account_money_msg_number).getVisibility() == View.VISIBLE);
+        assertEquals(String.valueOf(unread(1)), text(main.findViewById(R.id.tv_account_money_msg_number)));
+        assertEquals(String.valueOf(unread(3)), text(main.findViewById(R.id.tv_after_service_msg_number)));
+        assertEquals(View.GONE, main.findViewById(R.id.tv_trading_flow_msg_number).getVisibility()); // logistics all read
+        assertEquals("退款成功 ¥20.00", text(main.findViewById(R.id.tv_account_money_detail))); // newest notice
+        // chats: friend 801's red-bag message (unread), the helpers' messages, the service chat
+        View friendRow = row(main.findViewById(R.id.rv_friend_list), rowOf("801"));
+        assertEquals("好友小王", text(friendRow.findViewById(R.id.tv_user_name)));
+        assertEquals("1", text(friendRow.findViewById(R.id.tv_total_msg)));
+        String total = text(main.findViewById(R.id.tv_total_read_msg));
+        assertEquals(total, text(main.findViewById(R.id.tv_message_total)));
+        assertTrue(Integer.parseInt(total) >= unread(1) + unread(2) + unread(3) + 2);
+    }
+
+    @Test
+    public void detailsOfEachTypeShowItsNoticesAndMarkThemRead() {
+        int[] layouts = {R.id.cl_account_layout, R.id.view_flipper_msg, R.id.cl_service_layout, R.id.cl_trading_flow_layout};
+        for (int type = 1; type <= 4; type++) {
+            int t = type;
+            int notices = Store.get().where("notices", n -> Json.integer(n, "user_id", 0) == 1 && Json.integer(n, "type", 0) == t).size();
+            click(main.findViewById(layouts[type - 1]));
+            MessageDetailsActivity details = follow(main, MessageDetailsActivity.class);
+            assertEquals(t, details.getIntent().getIntExtra("MessageType", 0));
+            waitFor("the notices of type " + t, () -> count(details.findViewById(R.id.message_details_rec)) == notices);
+            assertEquals(0, unread(t));
+        }
+        // pulled to refresh, the tab shows the counts gone
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) main.findViewById(R.id.refresh_message_list)).autoRefresh();
+        waitFor("the counts cleared", () -> main.findViewById(R.id.tv_account_money_msg_number).getVisibility() == View.GONE
+                && main.findViewById(R.id.tv_after_service_msg_number).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void friendRowOpensTheChatWhichMarksItRead() {
+        click(row(main.findViewById(R.id.rv_friend_list), rowOf("801")));
+        ChatActivity chat = follow(main, ChatActivity.class);
+        assertEquals("801", chat.getIntent().getStringExtra("fromUserId"));
+        waitFor("the chat", () -> count(chat.findViewById(R.id.message_chat_rv)) == 2
+                && "好友小王".equals(text(chat.findViewById(R.id.message_center_title))));
+        assertTrue(Json.bool(Store.get().find("chat_messages", 9501), "read", false));
+    }
+
+    @Test
+    public void serviceChatRowOpensItsWebPageAndClearsItsCount() {
+        click(row(main.findViewById(R.id.rv_friend_list), rowOf("s_1")));
+        KFWebAc page = follow(main, KFWebAc.class);
+        assertEquals("平台客服", page.getIntent().getStringExtra("title"));
+        WebView web = page.findViewById(R.id.webView);
+        assertTrue(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl().startsWith("https://kf.shop.example/chat?channel=1"));
+        waitFor("the count cleared", () -> Json.integer(Store.get().find("service_chats", 9601), "count", -1) == 0);
+    }
+
+    @Test
+    public void friendsScreenHasTwoTabsAndOpensAddFriendAndContacts() {
+        click(main.findViewById(R.id.message_friend_list_iv));
+        FriendListActivity friends = follow(main, FriendListActivity.class);
+        ViewPager pager = friends.findViewById(R.id.order_viewpager);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals("麦都好友", pager.getAdapter().getPageTitle(0));
+        assertEquals("手机通讯录", pager.getAdapter().getPageTitle(1));
+        waitFor("the friends", () -> "已添加2个好友".equals(text(friends.findViewById(R.id.add_friend_num_tv))));
+
+        click(friends.findViewById(R.id.add_friend_tv));
+        AddFriendActivity add = follow(friends, AddFriendActivity.class);
+        ((android.widget.EditText) add.findViewById(R.id.search_edit)).setText("13900000000"); // nobody
+        click(add.findViewById(R.id.go_search_tv));
+        waitFor("no user", () -> add.findViewById(R.id.no_friend_tv).getVisibility() == View.VISIBLE);
+        ((android.widget.EditText) add.findViewById(R.id.search_edit)).setText("13800000804");
+        click(add.findViewById(R.id.go_search_tv));
+        waitFor("the user", () -> "陌生人".equals(text(add.findViewById(R.id.friend_name_tv))));
+        click(add.findViewById(R.id.add_friend_tv));
+        waitFor("added", () -> "已添加".equals(text(add.findViewById(R.id.add_friend_tv))));
+        assertFalse(Store.get().where("friends", f -> Json.integer(f, "user_id", 0) == 1 && Json.integer(f, "friend_id", 0) == 804).isEmpty());
+
+        click(friends.findViewById(R.id.to_add_phone_friend_rl));
+        PhonePeopleActivity contacts = follow(friends, PhonePeopleActivity.class);
+        waitFor("the contacts", () -> count(contacts.findViewById(R.id.phone_people_rv)) > 0);
+        View zhang = row(contacts.findViewById(R.id.phone_people_rv), 0); // contact 张三 uses the app
+        assertTrue(MessageScreens.shows(zhang, "通讯录小张"));
+        assertTrue(MessageScreens.shows(zhang, "添加"));
+    }
+
+    @Test
+    public void friendRedPacketsListTheFriendsBags() {
+        click(main.findViewById(R.id.cl_friend_packet_layout));
+        FriendRedPacketAty packets = follow(main, FriendRedPacketAty.class);
+        int bags = 0;
+        for (JsonObject b : Store.get().list("redbags")) {
+            int owner = Json.integer(b, "user_id", 0);
+            if (owner == 801 || owner == 802) bags++;
+        }
+        int expected = Math.min(bags, 10);
+        waitFor("the friends' red bags", () -> count(packets.findViewById(R.id.rv_friend_packet_list)) == expected);
+        assertTrue(expected > 0);
+        ShadowToast.reset();
+    }
+
+    @Test
+    public void readAllClearsTheNoticeCountsAndReadEverythingAlsoTheChats() {
+        click(main.findViewById(R.id.img_clear_msg));
+        waitFor("notices read", () -> main.findViewById(R.id.tv_message_tips_num).getVisibility() == View.GONE);
+        assertEquals(0, unread(1) + unread(2) + unread(3) + unread(4));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.tv_total_read_msg).getVisibility()); // chats still unread
+        click(main.findViewById(R.id.img_clear_total_msg));
+        waitFor("all read", () -> main.findViewById(R.id.tv_total_read_msg).getVisibility() == View.GONE
+                && main.findViewById(R.id.tv_message_total).getVisibility() == View.GONE);
+        assertEquals(0, Json.integer(Store.get().find("service_chats", 9601), "count", -1));
+    }
+}

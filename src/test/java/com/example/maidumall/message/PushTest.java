@@ -1,0 +1,125 @@
+package com.example.maidumall.message;
+
+import static com.example.maidumall.message.MessageScreens.click;
+import static com.example.maidumall.message.MessageScreens.text;
+import static com.example.maidumall.message.MessageScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+import com.example.maidumall.MainActivity;
+import com.example.maidumall.R;
+import com.example.maidumall.TestBackend;
+import com.example.maidumall.pushMessage.controller.ChatActivity;
+import com.example.maidumall.service.MyService;
+import com.example.maidumall.umeng.helper.NotificationClickReceiver;
+import com.example.maidumall.umeng.helper.YouMengPushIntentService;
+import com.example.maidumall.utils.MActivityManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.backend.Json;
+import stubs.backend.SocketPushServer;
+
+/** The socket push (MyService → banner) and the push SDK's message (→ notification → tap → launcher). */
+@RunWith(RobolectricTestRunner.class)
+public class PushTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ServiceController<MyService> service;
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+        TestBackend.login();
+        MActivityManager.getInstance().finishAllActivity(); // screens left open by earlier tests of this JVM
+    }
+
+    @After
+    public void tearDown() {
+        if (service != null) service.destroy();
+    }
+
+    @Test
+    public void socketPushShowsTheBannerWhoseTapOpensTheChat() {
+        SocketPushServer socket = SocketPushServer.get();
+        // the system creates MyService when the launcher binds it
+        service = Robolectric.buildService(MyService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MyService.class),
+                service.get().onBind(new Intent(app, MyService.class)));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor("the socket", () -> socket.connections(TestBackend.DEMO_TOKEN) == 1);
+
+        int sent = socket.push(TestBackend.DEMO_TOKEN, Json.obj("title", "红包助力", "text", "好友小王为你助力了", "type", "redbag",
+                "extra", Json.obj("image", "", "url", "https://kf.shop.example/chat?channel=1", "orderId", 0, "time", "",
+                        "returnId", 0, "heliAccountId", "", "heliChatId", "", "fromUserId", "801")));
+        assertEquals(1, sent);
+        Dialog[] banner = new Dialog[1];
+        waitFor("the banner", () -> (banner[0] = ShadowDialog.getLatestDialog()) != null && banner[0].isShowing()
+                && banner[0].findViewById(R.id.socket_toast_type_tv) != null
+                && "红包助力".equals(text(banner[0].findViewById(R.id.socket_toast_type_tv))));
+        assertEquals("好友小王为你助力了", text(banner[0].findViewById(R.id.tv_socket_toast_content)));
+
+        shadowOf(app).clearNextStartedActivities();
+        click(banner[0].findViewById(R.id.rl_root_layout));
+        Intent chat = shadowOf(app).getNextStartedActivity();
+        assertNotNull(chat);
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("801", chat.getStringExtra("fromUserId"));
+    }
+
+    /** The push SDK hands a message to the app's UmengMessageService (body extra). */
+    private Notification deliver(String body) {
+        Intent intent = new Intent(app, YouMengPushIntentService.class).putExtra("body", body);
+        Robolectric.buildService(YouMengPushIntentService.class, intent).create().startCommand(0, 1);
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(nm).getAllNotifications().isEmpty() ? null : shadowOf(nm).getAllNotifications().get(0);
+    }
+
+    @Test
+    public void pushMessageBecomesANotificationWhoseTapOpensTheLauncher() throws Exception {
+        String body = "{\"msg_id\":\"m1\",\"body\":{\"title\":\"发货通知\",\"text\":\"您的包裹已发货\",\"after_open\":\"go_app\"}}";
+        Notification n = deliver(body);
+        assertNotNull(n);
+        assertEquals("发货通知", shadowOf(n).getContentTitle().toString());
+        assertEquals("您的包裹已发货", shadowOf(n).getContentText().toString());
+
+        PendingIntent tap = n.contentIntent;
+        Intent broadcast = shadowOf(tap).getSavedIntent();
+        assertEquals(NotificationClickReceiver.class.getName(), broadcast.getComponent().getClassName());
+        shadowOf(app).clearNextStartedActivities();
+        tap.send();
+        waitFor("the launcher", () -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent launched = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), launched.getComponent().getClassName());
+        assertEquals(body, launched.getStringExtra("msg"));
+    }
+
+    @Test
+    public void emptyPushShowsNothingAndADismissOpensNothing() throws Exception {
+        assertNull(deliver(""));
+        Notification n = deliver("{\"body\":{\"title\":\"t\",\"text\":\"x\",\"after_open\":\"go_app\"}}");
+        shadowOf(app).clearNextStartedActivities();
+        n.deleteIntent.send();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,256 @@
+package com.example.maidumall.orders;
+
+import static com.example.maidumall.orders.OrderScreens.click;
+import static com.example.maidumall.orders.OrderScreens.follow;
+import static com.example.maidumall.orders.OrderScreens.orderList;
+import static com.example.maidumall.orders.OrderScreens.pickReason;
+import static com.example.maidumall.orders.OrderScreens.row;
+import static com.example.maidumall.orders.OrderScreens.rows;
+import static com.example.maidumall.orders.OrderScreens.texts;
+import static com.example.maidumall.orders.OrderScreens.waitFor;
+import static com.example.maidumall.orders.OrderScreens.waitRows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.example.maidumall.MainActivity;
+import com.example.maidumall.R;
+import com.example.maidumall.TestBackend;
+import com.example.maidumall.afterSale.controller.AfterSaleDetailsActivity;
+import com.example.maidumall.afterSale.controller.AfterSalesGoodsListActivity;
+import com.example.maidumall.afterSale.controller.AfterSalesManagerActivity;
+import com.example.maidumall.afterSale.controller.ApplyRefundActivity;
+import com.example.maidumall.afterSale.controller.RefundDetailsActivity;
+import com.example.maidumall.express.controller.ExpressDetailsActivity2;
+import com.example.maidumall.express.controller.ExpressNumberActivity;
+import com.example.maidumall.order.controller.OrderDetailsActivity;
+import com.example.maidumall.order.controller.OrderListActivity;
+import com.example.maidumall.order.controller.OrderListFragment;
+import com.example.maidumall.order.controller.SearchOrderActivity;
+import com.example.maidumall.pay.controller.PayFinishActivity;
+import com.example.maidumall.remark.controller.EvaluationCenterActivity;
+import com.example.maidumall.remark.controller.SubmitEvaluationActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.backend.Json;
+import stubs.backend.Store;
+
+/** The jobs of the orders area, each reached as the app reaches it: mine tab → order list → rows → screens. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderFlowTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+        TestBackend.login();
+    }
+
+    private static int state(int orderId) {
+        return Json.integer(Store.get().find("orders", orderId), "order_state", -1);
+    }
+
+    /** Opens the details of the row showing goods on tab page of the list. */
+    private static OrderDetailsActivity details(int page, int rowCount, String goods) {
+        OrderListActivity list = orderList(page);
+        click(row(rows(waitRows(list, page, rowCount)), goods));
+        return follow(list, OrderDetailsActivity.class);
+    }
+
+    private static void waitDetails(OrderDetailsActivity a, String title) {
+        waitFor("details " + title, () -> title.contentEquals(((TextView) a.findViewById(R.id.order_details_title)).getText()));
+    }
+
+    @Test
+    public void mineTabOpensTheListWhoseFiveTabsFilterAndPage() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main.findViewById(R.id.ll_layout_mine));
+        waitFor("the mine tab", () -> main.findViewById(R.id.rl_tab1) != null);
+        click(main.findViewById(R.id.rl_tab1));
+        OrderListActivity list = follow(main, OrderListActivity.class);
+        OrderListFragment unpaid = waitRows(list, 1, 1);
+        assertTrue(texts(unpaid.getView()).contains("纯棉T恤"));
+        assertTrue(texts(unpaid.getView()).contains("待付款"));
+
+        ViewPager pager = list.findViewById(R.id.order_viewpager);
+        int[] counts = {6, 1, 2, 2, 0};
+        for (int type : new int[]{2, 3, 4, 0}) {
+            pager.setCurrentItem(type, false);
+            OrderListFragment page = waitRows(list, type, counts[type]);
+            if (type == 4) waitFor("the blank after-sale tab", () -> texts(page.getView()).contains("～暂无售后订单"));
+        }
+
+        // paging: 8 rows a page, the next page on load-more, nothing more after the last
+        for (int i = 0; i < 4; i++) {
+            OrderScreens.newUnpaidOrder("分页商品" + i);
+        }
+        com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = OrderScreens.tab(list, 0).getView().findViewById(R.id.order_refresh);
+        refresh.autoRefresh();
+        waitRows(list, 0, 8);
+        refresh.autoLoadMore();
+        waitRows(list, 0, 10);
+        refresh.autoLoadMore(); // past the last page: no rows twice, none lost
+        refresh.autoLoadMore();
+        waitRows(list, 0, 10);
+    }
+
+    @Test
+    public void rowOpensDetailsOfItsOrder() {
+        OrderDetailsActivity d = details(0, 6, "帆布鞋");
+        waitDetails(d, "卖家已发货");
+        assertTrue(texts(d).contains("张三"));
+        assertTrue(texts(d).contains("¥89.00"));
+        assertTrue(texts(d).contains("MD202405030103"));
+    }
+
+    @Test
+    public void cancelUnpaidOrderWithReason() {
+        OrderListActivity list = orderList(1);
+        OrderListFragment unpaid = waitRows(list, 1, 1);
+        click(row(rows(unpaid), "纯棉T恤").findViewById(R.id.btn_cancel_order));
+        pickReason("地址信息填写错误");
+        waitFor("the order closed", () -> state(101) == 0);
+        assertEquals(2, Json.integer(Store.get().find("orders", 101), "because_id", 0));
+        waitRows(list, 1, 0);
+        assertTrue(texts(unpaid.getView()).contains("～暂无待付款订单"));
+    }
+
+    @Test
+    public void payUnpaidOrderWithChangeAndPayPassword() {
+        OrderDetailsActivity d = details(1, 1, "纯棉T恤");
+        waitDetails(d, "等待付款");
+        click(d.findViewById(R.id.order_btn_go_pay));
+        Dialog[] dialog = new Dialog[1];
+        waitFor("the pay dialog", () -> (dialog[0] = ShadowDialog.getLatestDialog()) != null && dialog[0].isShowing());
+        assertEquals("￥49.00", ((TextView) dialog[0].findViewById(R.id.tv_total)).getText().toString());
+        click(dialog[0].findViewById(R.id.lqzf_tv)); // change: pay password checked, its key pays
+        waitFor("the order paid", () -> state(101) == 2);
+        assertEquals("51.00", Json.str(Store.get().find("users", 1), "balance", ""));
+        assertTrue(Json.bool(Store.get().first("pay_keys", "user_id", 1), "used", false));
+        follow(d, PayFinishActivity.class);
+        waitDetails(d, "等待发货");
+    }
+
+    @Test
+    public void viewLogisticsTimelineOfShippedOrder() {
+        OrderListActivity list = orderList(2);
+        View row = row(rows(waitRows(list, 2, 2)), "帆布鞋");
+        waitFor("the latest track in the row", () -> texts(row).contains("运输中"));
+        click(row.findViewById(R.id.btn_logistics_info));
+        ExpressDetailsActivity2 e = follow(list, ExpressDetailsActivity2.class);
+        waitFor("the timeline", () -> texts(e).contains("快递员已揽收"));
+        assertTrue(texts(e).contains("快件已到达【北京转运中心】"));
+        assertTrue(texts(e).contains("中通快递  ZT10001"));
+    }
+
+    @Test
+    public void refundPaidOrderAndSeeTheRefund() {
+        OrderDetailsActivity d = details(2, 2, "运动短裤");
+        waitDetails(d, "等待发货");
+        click(d.findViewById(R.id.order_btn_refund));
+        ApplyRefundActivity apply = follow(d, ApplyRefundActivity.class);
+        click(apply.findViewById(R.id.refund_reason));
+        pickReason("拍错了/不想要");
+        click(apply.findViewById(R.id.btn_refund));
+        RefundDetailsActivity refund = follow(apply, RefundDetailsActivity.class);
+        waitFor("the refund", () -> texts(refund).contains("等待商家处理"));
+        assertTrue(texts(refund).contains("拍错了/不想要"));
+        assertTrue(texts(refund).contains("¥59.00"));
+        assertEquals(1, Json.integer(Store.get().find("orders", 102), "is_return", 0));
+    }
+
+    /** Details of received order 106 → after-sale → return and refund with a reason → its details. */
+    private static AfterSaleDetailsActivity applyReturn() {
+        OrderDetailsActivity d = details(3, 2, "水杯");
+        waitDetails(d, "已收货");
+        click(d.findViewById(R.id.order_btn_service));
+        AfterSalesGoodsListActivity goods = follow(d, AfterSalesGoodsListActivity.class);
+        click(row(goods.findViewById(R.id.order_no_apply_after_rec), "水杯").findViewById(R.id.item_after_sales_btn));
+        AfterSalesManagerActivity manager = follow(goods, AfterSalesManagerActivity.class);
+        click(manager.findViewById(R.id.after_sales_return));
+        pickReason("商品质量问题");
+        AfterSaleDetailsActivity after = follow(manager, AfterSaleDetailsActivity.class);
+        waitFor("the after-sale", () -> texts(after).contains("待寄回商品"));
+        return after;
+    }
+
+    @Test
+    public void applyForAfterSaleAndSeeItsDetails() {
+        AfterSaleDetailsActivity after = applyReturn();
+        assertTrue(texts(after).contains("商品质量问题"));
+        assertTrue(texts(after).contains("水杯"));
+        JsonObject ret = Store.get().first("returns", "details_id", 1007);
+        assertEquals(1, Json.integer(ret, "return_type", 0));
+        OrderListActivity list = orderList(4);
+        waitRows(list, 4, 1);
+    }
+
+    @Test
+    public void enterReturnWaybill() {
+        AfterSaleDetailsActivity after = applyReturn();
+        click(after.findViewById(R.id.service_details_update_express_number));
+        waitFor("the mail-way sheet", () -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        View sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        click(sheet.findViewById(R.id.zxjh_rl)); // mail it myself
+        click(sheet.findViewById(R.id.pop_cancel_btn));
+        ExpressNumberActivity express = follow(after, ExpressNumberActivity.class);
+        click(express.findViewById(R.id.express_number_chose_company));
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 1, 1);
+        ((EditText) express.findViewById(R.id.express_number_edit_number)).setText("ZT555");
+        click(express.findViewById(R.id.express_number_btn_submit));
+        waitFor("the waybill stored", () -> "商品寄回中".equals(Json.str(Store.get().first("returns", "details_id", 1007), "return_note_supplier", "")));
+        JsonObject send = Store.get().first("returns", "details_id", 1007).getAsJsonObject("send");
+        assertEquals("ZT555", Json.str(send, "code_number", ""));
+        assertEquals("中通快递", Json.str(send, "logistics", ""));
+        waitFor("the waybill screen closed", express::isFinishing);
+    }
+
+    @Test
+    public void evaluateOrderThenSeeItInMyEvaluations() {
+        OrderListActivity list = orderList(3);
+        click(row(rows(waitRows(list, 3, 2)), "水杯").findViewById(R.id.btn_evaluate));
+        SubmitEvaluationActivity submit = follow(list, SubmitEvaluationActivity.class);
+        click(submit.findViewById(R.id.goods_four_star));
+        ((EditText) submit.findViewById(R.id.remark_edit)).setText("杯子很好用");
+        click(submit.findViewById(R.id.submit));
+        waitFor("the evaluation stored", () -> state(106) == 5);
+        waitFor("the evaluation screen closed", submit::isFinishing);
+
+        EvaluationCenterActivity center = Robolectric.buildActivity(EvaluationCenterActivity.class).setup().get();
+        ViewPager pager = center.findViewById(R.id.evaluate_center_viewpager);
+        pager.setCurrentItem(1, false);
+        waitFor("my evaluation", () -> texts(pager).contains("杯子很好用"));
+        assertTrue(texts(pager).contains("水杯"));
+        assertEquals("4.0", Json.str(Store.get().first("order_remarks", "details_id", 1007), "score_product", ""));
+    }
+
+    @Test
+    public void searchOrdersByGoodsName() {
+        OrderListActivity list = orderList(0);
+        click(list.findViewById(R.id.order_search));
+        SearchOrderActivity search = follow(list, SearchOrderActivity.class);
+        ((EditText) search.findViewById(R.id.search_edit)).setText("帆布");
+        click(search.findViewById(R.id.go_search_tv));
+        waitFor("the found order", () -> texts(search).contains("帆布鞋"));
+        assertFalse(texts(search).contains("纯棉T恤"));
+        click(row(search.findViewById(R.id.search_order_rv), "帆布鞋"));
+        OrderDetailsActivity d = follow(search, OrderDetailsActivity.class);
+        waitDetails(d, "卖家已发货");
+    }
+}
