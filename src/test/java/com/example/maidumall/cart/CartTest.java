@@ -9,6 +9,9 @@ import static org.junit.Assert.assertNull;
 
 import android.view.View;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.maidumall.R;
@@ -95,6 +98,22 @@ public class CartTest {
         waitFor("one line left", () -> rows.getAdapter().getItemCount() == 1);
         assertNull(Store.get().find("carts", 2));
         assertEquals(1, Store.get().where("carts", "user", 1).size());
+    }
+
+    @Test
+    public void showsWhatTheGoodsDetailsScreenAdded() throws Exception {
+        // the goods details screen's "add to cart" endpoint (GoodsApi), SKU 7002 = 上衣1号 红色,L
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("mall.http.base")
+                + "/api/v1/goods/add_cart?extendid=7002&num=1").openConnection();
+        c.setRequestMethod("POST");
+        c.setRequestProperty("token", TestBackend.DEMO_TOKEN);
+        assertEquals(200, c.getResponseCode());
+        c.disconnect();
+        View tab = CartScreens.cartTab(3).requireView();
+        RecyclerView lines = tab.findViewById(R.id.shop_rec_goods);
+        View first = lines.getChildAt(0); // newest line first
+        assertEquals("上衣1号", text(first.findViewById(R.id.item_shop_goods_name)));
+        assertEquals("红色,L", text(first.findViewById(R.id.item_shop_goods_type)).trim());
     }
 
     @Test

@@ -61,6 +61,8 @@ public class CheckoutPayTest {
 
         SubmitOrderActivity order = Robolectric.buildActivity(SubmitOrderActivity.class, confirm).setup().get();
         waitFor("the address", () -> "张三".equals(text(order.findViewById(R.id.order_name))));
+        waitFor("the buyer message field", () -> order.findViewById(R.id.buyer_message_et) != null);
+        ((TextView) order.findViewById(R.id.buyer_message_et)).setText("请尽快发货");
         click(order.findViewById(R.id.btn_submit));
         waitFor("the pay dialog", () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.lqzf_tv) != null);

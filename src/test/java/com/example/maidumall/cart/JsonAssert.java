@@ -22,5 +22,6 @@ final class JsonAssert {
         JsonObject item = orders.get(0).getAsJsonArray("products").get(0).getAsJsonObject();
         assertEquals(7001, Json.integer(item, "extendid", 0));
         assertEquals(1, Json.integer(item, "num", 0));
+        assertEquals("请尽快发货", Json.str(orders.get(0), "buyer_message", ""));
     }
 }

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.example.maidumall.MainActivity;
 import com.example.maidumall.R;
 import com.example.maidumall.TestBackend;
 import com.example.maidumall.address.controller.SelectAddressActivity;
@@ -111,6 +112,13 @@ public class GoodsJobsTest {
         assertEquals(1, rows.size());
         assertEquals(2, rows.get(0).get("num").getAsInt());
         assertEquals(1, rows.get(0).get("user").getAsInt());
+
+        // The launcher's cart tab lists it.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main.findViewById(R.id.ll_layout_shopping_car));
+        until("cart line", () -> row(main.findViewById(R.id.shop_rec_goods), "上衣2号") != null);
+        View line = row(main.findViewById(R.id.shop_rec_goods), "上衣2号");
+        assertTrue(GoodsScreens.shows(line, "标准 "));
     }
 
     @Test

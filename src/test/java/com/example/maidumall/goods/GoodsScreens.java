@@ -70,7 +70,8 @@ final class GoodsScreens {
         return null;
     }
 
-    private static boolean shows(View root, String text) {
+    /** Whether a text under root contains text. */
+    static boolean shows(View root, String text) {
         if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) return true;
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {

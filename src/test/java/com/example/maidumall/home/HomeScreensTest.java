@@ -65,6 +65,7 @@ public class HomeScreensTest {
 
     @Test
     public void flashSaleShowsThreeSessionsTheRunningSessionsGoodsAndItsCountdown() {
+        String before = runningStart();
         TimeLimitAty aty = openFromHome(R.id.cl_time_limit_layout, TimeLimitAty.class);
         ViewPager pager = aty.findViewById(R.id.viewPager_tl);
         HomeWait.until("sessions", () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3);
@@ -72,10 +73,14 @@ public class HomeScreensTest {
         HomeWait.until("session goods", () -> first.getView() != null
                 && HomeWait.count(first.getView(), R.id.rv_time_limit_list) == 5);
         // the running session started an hour before the current hour and ends at the next one
-        String start = LocalTime.now().withMinute(0).minusHours(1).format(DateTimeFormatter.ofPattern(" HH:mm"));
-        assertEquals(start, ((TextView) aty.findViewById(R.id.tv_current_time_one)).getText().toString());
+        String shown = ((TextView) aty.findViewById(R.id.tv_current_time_one)).getText().toString();
+        assertTrue(shown, shown.equals(before) || shown.equals(runningStart()));
         long remain = ((CountdownView) aty.findViewById(R.id.cdv_time_down_limit)).getRemainTime();
         assertTrue("remaining " + remain, remain > 0 && remain <= 3_600_000);
+    }
+
+    private static String runningStart() {
+        return LocalTime.now().withMinute(0).minusHours(1).format(DateTimeFormatter.ofPattern(" HH:mm"));
     }
 
     /** When the running session's countdown ends, the next session leads and its end is counted down. */

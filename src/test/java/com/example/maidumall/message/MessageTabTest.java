@@ -34,7 +34,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -159,7 +158,6 @@ public class MessageTabTest {
         int expected = Math.min(bags, 10);
         waitFor("the friends' red bags", () -> count(packets.findViewById(R.id.rv_friend_packet_list)) == expected);
         assertTrue(expected > 0);
-        ShadowToast.reset();
     }
 
     @Test

@@ -168,6 +168,13 @@ public class OrderRulesTest {
         waitFor("the details closed", () -> "交易关闭".contentEquals(((TextView) d.findViewById(R.id.order_details_title)).getText()));
         assertShown(d.getWindow().getDecorView(), DETAIL_BUTTONS, R.id.order_btn_delete);
         c.resume();
-        waitRows(c.get(), 1, 0);
+        View page = OrderScreens.tab(c.get(), 1).getView();
+        waitFor("the blank unpaid tab", () -> texts(page).contains("～暂无待付款订单"));
+        assertFalse(visible(page, R.id.order_list_rec));
+
+        OrderScreens.newUnpaidOrder("新下单商品"); // an order from checkout shows on the next visit
+        c.pause().resume();
+        waitFor("the new order", () -> texts(page).contains("新下单商品"));
+        assertFalse(texts(page).contains("～暂无待付款订单"));
     }
 }

@@ -11,6 +11,16 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.fastjson.JSON;
+import com.example.maidumall.login.controller.LoginActivity;
+import com.example.maidumall.redBagMessage.RedCenterActivity;
+import com.example.maidumall.redBag.controller.RedPrivacyActivity;
+import com.example.maidumall.goods.controller.CollectedListActivity;
+import com.example.maidumall.goods.controller.LookHistoryActivity;
+import com.example.maidumall.pay_password.PayPasswordActivity;
+import com.example.maidumall.customer_service.CustomerServiceActivity;
+import com.example.maidumall.redBagMessage.BusinessCardActivity;
+import com.example.maidumall.order.controller.OrderListActivity;
+import com.example.maidumall.remark.controller.EvaluationCenterActivity;
 import com.example.maidumall.accountSecurity.controller.CardListActivity;
 import com.example.maidumall.accountSecurity.controller.TakeUserPhoneActivity;
 import com.example.maidumall.accountSecurity.controller.UserLogOutActivity;
@@ -67,7 +77,7 @@ public class MineFragment extends Fragment {
     private void initListener() {
         binding.mineRefresh.setOnRefreshListener(refreshLayout -> getUserInfo());
         binding.mineWuLiuLl.setVisibility(View.GONE);
-        binding.mineLogin.setOnClickListener(v -> openByName("com.example.maidumall.login.controller.LoginActivity", null));
+        binding.mineLogin.setOnClickListener(v -> open(LoginActivity.class));
         // orders: all, then the tabs of OrderListActivity (1 待付款, 2 待收货, 3 已完成, 4 售后)
         binding.tvAllOrder.setOnClickListener(v -> openOrders(0));
         binding.rlTab1.setOnClickListener(v -> openOrders(1));
@@ -75,6 +85,7 @@ public class MineFragment extends Fragment {
         binding.rlTab3.setOnClickListener(v -> openOrders(2));
         binding.rlTab4.setOnClickListener(v -> openOrders(3));
         binding.rlTab5.setOnClickListener(v -> openOrders(4));
+        binding.tvEvel.setOnClickListener(v -> open(EvaluationCenterActivity.class));
         // balance and shopping gold
         binding.mineBalance.setOnClickListener(v -> openGetMoney());
         binding.linTicket.setOnClickListener(v -> open(ShoppingGoldActivity.class));
@@ -85,46 +96,32 @@ public class MineFragment extends Fragment {
         // red bags
         binding.linRed.setOnClickListener(v -> open(MyRedBagActivity.class));
         binding.mineImgRed.setOnClickListener(v -> open(MyRedHistoryActivity.class));
-        binding.ivZhuli.setOnClickListener(v -> openByName("com.example.maidumall.redBagMessage.RedCenterActivity", null));
-        binding.linPrivacy.setOnClickListener(v -> openByName("com.example.maidumall.redBag.controller.RedPrivacyActivity", null));
+        binding.ivZhuli.setOnClickListener(v -> open(RedCenterActivity.class));
+        binding.linPrivacy.setOnClickListener(v -> open(RedPrivacyActivity.class));
         // goods
-        binding.linLike.setOnClickListener(v -> openByName("com.example.maidumall.goods.controller.CollectedListActivity", null));
-        binding.linLook.setOnClickListener(v -> openByName("com.example.maidumall.goods.controller.LookHistoryActivity", null));
+        binding.linLike.setOnClickListener(v -> open(CollectedListActivity.class));
+        binding.linLook.setOnClickListener(v -> open(LookHistoryActivity.class));
         // account
         binding.linAddress.setOnClickListener(v -> open(SelectAddressActivity.class));
         binding.linPay.setOnClickListener(v -> open(PaySetActivity.class));
-        binding.linPersonal.setOnClickListener(v -> openByName("com.example.maidumall.pay_password.PayPasswordActivity", null));
+        binding.linPersonal.setOnClickListener(v -> open(PayPasswordActivity.class));
         binding.mineBankCard.setOnClickListener(v -> open(CardListActivity.class));
         binding.linVertical.setOnClickListener(v -> openRealName());
         binding.mineRealName.setOnClickListener(v -> openRealName());
         binding.linSafe.setOnClickListener(v -> open(UserLogOutActivity.class));
-        binding.talkCustomerIv.setOnClickListener(v -> openByName("com.example.maidumall.customer_service.CustomerServiceActivity", null));
-        binding.linBusiness.setOnClickListener(v -> openByName("com.example.maidumall.redBagMessage.BusinessCardActivity", null));
-        binding.mineBtnBusiness.setOnClickListener(v -> openByName("com.example.maidumall.redBagMessage.BusinessCardActivity", null));
-        binding.linSetting.setOnClickListener(v -> openByName("com.example.maidumall.mine.controller.SettingActivity", null));
+        binding.talkCustomerIv.setOnClickListener(v -> open(CustomerServiceActivity.class));
+        binding.linBusiness.setOnClickListener(v -> open(BusinessCardActivity.class));
+        binding.mineBtnBusiness.setOnClickListener(v -> open(BusinessCardActivity.class));
     }
 
     private void open(Class<?> screen) {
         startActivity(new Intent(requireContext(), screen));
     }
 
-    /** Opens a screen of another part of the app, if that screen is in the build. */
-    private void openByName(String className, Intent extras) {
-        try {
-            Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            ToastUtil.showShortToast("功能暂未开放");
-            return;
-        }
-        Intent intent = extras == null ? new Intent() : extras;
-        intent.setClassName(requireContext(), className);
-        startActivity(intent);
-    }
-
     private void openOrders(int page) {
-        Intent intent = new Intent();
+        Intent intent = new Intent(requireContext(), OrderListActivity.class);
         intent.putExtra("page", page);
-        openByName("com.example.maidumall.order.controller.OrderListActivity", intent);
+        startActivity(intent);
     }
 
     private void openRealName() {

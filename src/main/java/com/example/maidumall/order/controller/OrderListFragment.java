@@ -196,6 +196,7 @@ public class OrderListFragment extends BaseLazyViewPagerFragment {
                         removeDuplicate();
                         orderGoodsListAdapter.setList(dataBeanList);
                         orderListBlank.setVisibility(View.GONE);
+                        orderListRec.setVisibility(View.VISIBLE);
                     } else {
                         isBlank();
                     }
