@@ -76,10 +76,8 @@ public final class OrderApi implements Api {
             }
             JsonObject o = Json.obj("user_id", userId, "order_state", 1, "created_at", now(), "pay_time", "",
                     "pay_type", "", "total", money(total), "freight", money(freight), "ralemoney", money(total + freight),
-                    "is_return", 0, "return_info", null, "turn_id", 0, "redbag_code", "", "saleTimeout", 0, "credit", 0,
-                    "send_logcode", "", "send_lognumber", "", "send_logname", "", "kuaidiOrder", null,
-                    "redBag", Json.obj("subCredit", 0, "is_help", 1, "need_help_person", 0, "addCredit", "0",
-                            "money", "0", "is_receive", "0"), "products", items);
+                    "is_return", 0, "return_info", null, "turn_id", 0, "saleTimeout", 0,
+                    "send_logcode", "", "send_lognumber", "", "send_logname", "", "kuaidiOrder", null, "products", items);
             for (String k : new String[]{"name", "phone", "province_name", "city_name", "area_name", "address"}) {
                 o.addProperty(k, Json.str(address, k, ""));
             }
@@ -107,15 +105,37 @@ public final class OrderApi implements Api {
         return String.format("%.2f", v);
     }
 
-    /** The order as the app reads it: "order_id" added, server-only fields dropped. */
-    static JsonObject view(JsonObject o) {
+    /**
+     * The order as the app reads it: "order_id" added, server-only fields dropped, and the fields
+     * that come from elsewhere in the store computed: "redbag_code" and "redBag" from the red-bag
+     * share drawn for the order (collection "redbags", id = the order's "turn_id"; subCredit = the
+     * share's red-bag points lost if the order is given up, 0 once it is closed), and "credit" = minus
+     * the credit points the order added to the user's score (collection "credit_logs", rows with this
+     * order_id), which a refund takes back.
+     */
+    static JsonObject view(Store store, JsonObject o) {
         JsonObject v = o.deepCopy();
         v.addProperty("order_id", Json.integer(o, "id", 0));
-        // orders made by checkout carry fewer fields: the app needs these
-        if (!v.has("redBag") || v.get("redBag").isJsonNull()) {
+        JsonObject share = Json.integer(o, "turn_id", 0) == 0 ? null : store.find("redbags", Json.integer(o, "turn_id", 0));
+        if (share != null) {
+            int helped = store.where("redbag_helps", h -> Json.integer(h, "redbag_id", 0) == Json.integer(share, "id", 0)).size();
+            int left = Math.max(0, Json.integer(share, "need_help_person", 0) - helped);
+            v.addProperty("redbag_code", Json.str(share, "code", ""));
+            v.add("redBag", Json.obj("subCredit", Json.integer(o, "order_state", 0) == 0 ? 0 : Json.integer(share, "subCredit", 0),
+                    "is_help", left == 0 ? 1 : 0, "need_help_person", left,
+                    "addCredit", Json.str(share, "addCredit", "0"), "money", money(Json.number(share, "bounty", 0)),
+                    "is_receive", Json.str(share, "is_receive", "0")));
+        } else {
+            v.addProperty("turn_id", 0);
+            v.addProperty("redbag_code", "");
             v.add("redBag", Json.obj("subCredit", 0, "is_help", 1, "need_help_person", 0, "addCredit", "0",
                     "money", "0", "is_receive", "0"));
         }
+        double added = 0;
+        for (JsonObject log : store.where("credit_logs", l -> Json.integer(l, "order_id", 0) == Json.integer(o, "id", -1))) {
+            added += Json.number(log, "credit", 0);
+        }
+        v.addProperty("credit", added > 0 ? -(int) Math.round(added) : 0);
         if (!v.has("created_at")) v.addProperty("created_at", Json.str(o, "add_time", ""));
         if (!v.has("order_number")) v.addProperty("order_number", String.format("MD%08d", Json.integer(o, "id", 0)));
         if (!v.has("total")) v.addProperty("total", Json.str(o, "ralemoney", "0"));
@@ -164,13 +184,13 @@ public final class OrderApi implements Api {
         all.sort(Comparator.comparingInt((JsonObject o) -> Json.integer(o, "id", 0)).reversed());
         int lastPage = Math.max(1, (all.size() + size - 1) / size);
         List<JsonObject> rows = new ArrayList<>();
-        for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) rows.add(view(all.get(i)));
+        for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) rows.add(view(r.store(), all.get(i)));
         return Reply.ok(Json.obj("last_page", lastPage, "current_page", page, "total", all.size(), "data", Json.arr(rows)));
     }
 
     /** E2: one order. */
     private Object detail(Request r) {
-        return Reply.ok(view(myOrder(r, "order_id")));
+        return Reply.ok(view(r.store(), myOrder(r, "order_id")));
     }
 
     /** E3: an unpaid order is closed (state 0) with its reason. */
@@ -178,6 +198,16 @@ public final class OrderApi implements Api {
         JsonObject o = myOrder(r, "order_id");
         if (Json.integer(o, "order_state", 0) != 1) return Reply.fail("只能取消待付款订单");
         r.store().update("orders", Json.integer(o, "id", 0), Json.obj("order_state", 0, "because_id", r.intParam("because_id", 0)));
+        // giving up an order whose red bag was drawn costs the share's red-bag points (the app warns first)
+        JsonObject share = r.store().find("redbags", Json.integer(o, "turn_id", 0));
+        int lost = share == null ? 0 : Json.integer(share, "subCredit", 0);
+        if (lost > 0) {
+            JsonObject u = r.requireUser();
+            int credit = Json.integer(u, "credit", 0) - lost;
+            r.store().set("users", Json.integer(u, "id", 0), "credit", String.valueOf(credit));
+            r.store().insert("credit_logs", Json.obj("user_id", Json.integer(u, "id", 0), "order_id", Json.integer(o, "id", 0),
+                    "created", now(), "typeData", "放弃付款扣分", "credit", String.valueOf(-lost), "new_credit", String.valueOf(credit), "image", ""));
+        }
         return Reply.ok("订单已取消", null);
     }
 

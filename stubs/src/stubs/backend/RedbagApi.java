@@ -23,6 +23,12 @@ import java.util.List;
  * "redbag_rules" {content}, "friends" {user_id, friend_id, remark} (one row per direction),
  * "contacts" {user_id, contact_id, name} (the user's phone book). A path another area already
  * registered is left to that area (same store, same collections).
+ * Drawing ({@link #draw}): an order's red bag is the sum of its goods' "redbag" amounts (home_goods)
+ * times their number; the draw joins the newest group that still has room (fewer shares than "num"
+ * and money left of "total_price"), else opens a group of 10 worth ten such bags. The share gets
+ * base_bounty = the order's red bag and bounty = that capped by the money left in the group, so
+ * bounty < base_bounty means the group's limit was reached; subCredit = the red-bag points lost if
+ * the order is not paid (one per yuan drawn, rounded up). The orders keep the share id as turn_id.
  */
 public final class RedbagApi implements Api {
     private static final int PAGE = 10;
@@ -52,6 +58,8 @@ public final class RedbagApi implements Api {
         route(s, "/api/v1/user/searchUser", this::searchUser);
         route(s, "/api/v1/user/setAllowOthersViewRecords", this::setAllowOthersViewRecords);
         route(s, "/api/v1/pay/check_auth", this::checkAuth);
+        route(s, "/api/v1/redbags/beforeLottery", this::beforeLottery);
+        route(s, "/api/v1/redbags/lottery", this::lottery);
     }
 
     /** Registers the path unless another area serves it already. */
@@ -538,5 +546,115 @@ public final class RedbagApi implements Api {
         JsonObject u = r.requireUser();
         boolean ok = Json.integer(u, "bank_count", 0) > 0;
         return Json.obj("status", ok, "code", ok ? 200 : 400, "msg", ok ? "ok" : "请先绑定银行卡");
+    }
+
+    // ------------------------------------------------------------------ drawing (order area E5, E6)
+
+    /** Red bags are drawn only by users who agreed to the red-bag terms (redbags/agreement). */
+    public static boolean offersRedbag(JsonObject user) {
+        return Json.bool(user, "redbag_agreed", false);
+    }
+
+    /** The red bag that the orders' goods carry: sum of the goods' "redbag" times their number. */
+    public static double redbagAmount(Store st, List<JsonObject> orders) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (JsonObject o : orders) {
+            for (com.google.gson.JsonElement e : o.getAsJsonArray("products")) {
+                JsonObject p = e.getAsJsonObject();
+                JsonObject g = GoodsApi.product(st, Json.integer(p, "extendid", 0), Json.str(p, "shopcode", ""));
+                if (g == null) continue;
+                sum = sum.add(new BigDecimal(money(Json.number(g, "redbag", 0))).multiply(BigDecimal.valueOf(Json.integer(p, "num", 1))));
+            }
+        }
+        return sum.doubleValue();
+    }
+
+    /**
+     * Draws one red-bag share for the user's orders (checkout after submitting, or the order list's
+     * draw button): stores the share, its group if new, and the share id / code on the orders.
+     * Returns the share, or null when the goods carry no red bag.
+     */
+    public static JsonObject draw(Store st, JsonObject user, List<JsonObject> orders) {
+        synchronized (st) {
+            double amount = redbagAmount(st, orders);
+            if (amount <= 0 || orders.isEmpty()) return null;
+            JsonObject group = null;
+            double used = 0;
+            List<JsonObject> groups = st.list("redbag_groups");
+            groups.sort(Comparator.comparingInt(RedbagApi::id).reversed());
+            for (JsonObject g : groups) {
+                List<JsonObject> shares = st.where("redbags", "code", Json.str(g, "code", ""));
+                double u = sumBounty(shares);
+                if (shares.size() < Json.integer(g, "num", 10) && u < Json.number(g, "total_price", 0) - 0.005) {
+                    group = g;
+                    used = u;
+                    break;
+                }
+            }
+            if (group == null) {
+                int gid = st.nextId("redbag_groups");
+                group = st.insert("redbag_groups", Json.obj("id", gid, "code", "RB" + gid, "num", "10",
+                        "total_price", money(amount * 10)));
+            }
+            double bounty = new BigDecimal(Math.min(amount, Json.number(group, "total_price", 0) - used))
+                    .setScale(2, RoundingMode.DOWN).doubleValue();
+            double price = 0;
+            JsonArray products = new JsonArray();
+            for (JsonObject o : orders) {
+                price += Json.number(o, "ralemoney", 0);
+                for (com.google.gson.JsonElement e : o.getAsJsonArray("products")) {
+                    JsonObject p = e.getAsJsonObject();
+                    products.add(Json.obj("pname", Json.str(p, "pname", ""), "image", Json.str(p, "image", ""),
+                            "num", String.valueOf(Json.integer(p, "num", 1)), "price_real", Json.str(p, "price_real", "0")));
+                }
+            }
+            JsonObject first = orders.get(0);
+            JsonObject share = st.insert("redbags", Json.obj("user_id", id(user), "code", Json.str(group, "code", ""),
+                    "order_id", String.valueOf(id(first)), "bounty", bounty, "base_bounty", amount,
+                    "order_price", money(price), "updated_at", System.currentTimeMillis() / 1000,
+                    "need_help_person", 2, "rule_code", "2", "is_receive", "0", "has_red_dot", 0, "products", products,
+                    "canUseCredit", 0, "redbagUseCredit", 0, "addCredit", 5,
+                    "useCredit", Json.obj("needHelpPerson", 2, "redbagUseCredit", 100, "addRedbag", 1.5),
+                    "pay_way", 0, "subCredit", (int) Math.ceil(bounty),
+                    "order", Json.obj("order_state", Json.integer(first, "order_state", 1), "pay_status", 0)));
+            for (JsonObject o : orders) {
+                st.update("orders", id(o), Json.obj("turn_id", id(share), "redbag_code", Json.str(share, "code", "")));
+            }
+            return share;
+        }
+    }
+
+    /** The user's orders of an "order_id" list "[12, 13]"; aborts when one is missing or someone else's. */
+    private static List<JsonObject> myOrders(Request r) {
+        JsonObject u = r.requireUser();
+        List<JsonObject> out = new ArrayList<>();
+        for (int orderId : CartApi.ids(r.param("order_id", ""))) {
+            JsonObject o = r.store().find("orders", orderId);
+            if (o == null || Json.integer(o, "user_id", 0) != id(u)) throw Reply.abort(Reply.fail("订单不存在"));
+            out.add(o);
+        }
+        if (out.isEmpty()) throw Reply.abort(Reply.fail("订单不存在"));
+        return out;
+    }
+
+    /** E5 (orders): the red bag the orders may draw (data always present, as the app reads it). */
+    private Object beforeLottery(Request r) {
+        List<JsonObject> orders = myOrders(r);
+        return Reply.ok("获取成功", Json.obj("redbag", redbagAmount(r.store(), orders)));
+    }
+
+    /** E6 (orders): draws the orders' red bag once; answers the share id and group code. */
+    private Object lottery(Request r) {
+        JsonObject u = r.requireUser();
+        List<JsonObject> orders = myOrders(r);
+        if (!offersRedbag(u)) return Reply.fail("请先同意红包协议");
+        for (JsonObject o : orders) {
+            int state = Json.integer(o, "order_state", 0);
+            if (state == 0 || state == 6) return Reply.fail("该订单不能抽取红包");
+            if (Json.integer(o, "turn_id", 0) != 0) return Reply.fail("该订单已抽取过红包");
+        }
+        JsonObject share = draw(r.store(), u, orders);
+        if (share == null) return Reply.fail("该订单没有红包活动");
+        return Reply.ok("抽取成功", Json.obj("id", id(share), "code", Json.str(share, "code", "")));
     }
 }

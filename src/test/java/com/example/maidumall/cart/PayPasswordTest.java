@@ -70,7 +70,8 @@ public class PayPasswordTest {
         typeDigits(set.getWindow().getDecorView(), "246810");
         typeDigits(set.getWindow().getDecorView(), "246810");
         waitFor("the password stored", () -> "246810".equals(stored()));
-        assertEquals("支付密码设置成功", ShadowToast.getTextOfLatestToast());
+        // the store changes before the reply reaches the screen
+        waitFor("the success toast", () -> "支付密码设置成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.example.maidumall.goods.controller;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +35,11 @@ import com.example.maidumall.goods.model.RedBagRuleDialog;
 import com.example.maidumall.goods.view.GuaranteePop;
 import com.example.maidumall.goods.view.SharePop;
 import com.example.maidumall.goods.view.SkuPop2;
+import com.example.maidumall.pay.model.PasswordPopWindow;
+import com.example.maidumall.pushMessage.controller.NewMessageActivity;
+import com.example.maidumall.shopcar.controller.ShoppingCart2Activity;
 import com.example.maidumall.utils.OkGoCallBack;
+import com.example.maidumall.view.CommonPopWindow;
 import com.example.maidumall.widget.ButtomDialogView;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -104,6 +109,13 @@ public class GoodsDetailsActivity extends BaseActivity {
             if (detailsBean != null) new GuaranteePop(this).setSharePop(v, detailsBean.getData().getGuarantee());
         });
         binding.ivHint.setOnClickListener(v -> showRedBagRule());
+        binding.goToShopCarIv.setOnClickListener(v -> startActivity(new Intent(this, ShoppingCart2Activity.class)));
+        binding.detailsBtnMore.setOnClickListener(v -> CommonPopWindow.newBuilder().setView(R.layout.pop_goods_details_more)
+                .setViewOnClickListener((pop, view, layoutResId) -> view.findViewById(R.id.goods_more_message).setOnClickListener(m -> {
+                    pop.dismiss();
+                    startActivity(new Intent(this, NewMessageActivity.class));
+                }))
+                .build(this).showAsDown(v));
         binding.detailsPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
@@ -346,10 +358,29 @@ public class GoodsDetailsActivity extends BaseActivity {
         dialog.show();
     }
 
-    /** Verifies the pay password, then pays the order with the chosen pay types. */
+    /** Asks the pay password on the keypad (PasswordPopWindow), as RedBagDetailsNoPayActivity does. */
     void setPassWord(List<Integer> orderId) {
+        PasswordPopWindow passwordPop = new PasswordPopWindow(this, "");
+        passwordPop.setPasswordPopWindowListener(new PasswordPopWindow.PasswordPopWindowListener() {
+            @Override
+            public void finishPassword(String password) {
+                passwordPop.backgroundAlpha(GoodsDetailsActivity.this, 1f);
+                passwordPop.dismiss();
+                verifyPassword(orderId, password);
+            }
+
+            @Override
+            public void disMiss() {
+                passwordPop.dismiss();
+            }
+        });
+        passwordPop.showAtLocation(binding.getRoot(), Gravity.BOTTOM, 0, 0);
+    }
+
+    /** Verifies the pay password, then pays the order with the chosen pay types. */
+    private void verifyPassword(List<Integer> orderId, String password) {
         OkGo.<String>post("https://app.mall.example/api/v1/user/verifyPayPassword")
-                .params("password", "123456")
+                .params("password", password)
                 .params("type", "1")
                 .params("order_ids", String.valueOf(orderId))
                 .execute(new OkGoCallBack() {
@@ -374,6 +405,14 @@ public class GoodsDetailsActivity extends BaseActivity {
                                         ToastUtil.showShortToast(pay != null && pay.getBooleanValue("status") ? "零钱支付成功" : pay == null ? "支付失败" : pay.getString("msg"));
                                     }
                                 });
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        // a wrong password comes back as an error reply carrying its message
+                        com.alibaba.fastjson.JSONObject bean = response.body() == null ? null : JSON.parseObject(response.body());
+                        ToastUtil.showShortToast(bean == null ? "支付密码验证失败" : bean.getString("msg"));
                     }
                 });
     }

@@ -1,0 +1,67 @@
+package com.example.maidumall.goods;
+
+import static com.example.maidumall.goods.GoodsScreens.popup;
+import static com.example.maidumall.goods.GoodsScreens.tap;
+import static com.example.maidumall.goods.GoodsScreensTest.until;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.example.maidumall.R;
+import com.example.maidumall.TestBackend;
+import com.example.maidumall.goods.controller.GoodsDetailsActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.backend.Json;
+import stubs.backend.Store;
+
+/** J23: the wallet option of the details pay dialog asks the pay password on the keypad. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletPayTest {
+
+    @Before
+    public void start() {
+        TestBackend.start();
+        TestBackend.login();
+    }
+
+    /** Opens the details with an unpaid order, as its pay dialog; taps the wallet option and types digits. */
+    private static void payWithWallet(int... keys) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailsActivity.class)
+                .putExtra("extendId", 5001)
+                .putIntegerArrayListExtra("orderIds", new ArrayList<>(List.of(101)));
+        Robolectric.buildActivity(GoodsDetailsActivity.class, intent).setup();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.lqzf_tv));
+        View pad = popup(null);
+        for (int key : keys) tap(pad.findViewById(key));
+    }
+
+    private static int walletPayments() {
+        return Store.get().where("payments", p -> "M2".equals(Json.str(p, "type", ""))
+                && Json.integer(p, "user_id", 0) == 1).size();
+    }
+
+    @Test
+    public void walletOptionPaysWithThePasswordTypedOnTheKeypad() {
+        int before = walletPayments();
+        payWithWallet(R.id.text_six, R.id.text_five, R.id.text_four, R.id.text_three, R.id.text_two, R.id.text_one);
+        until("the wrong password", () -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before, walletPayments());
+
+        payWithWallet(R.id.text_one, R.id.text_two, R.id.text_three, R.id.text_four, R.id.text_five, R.id.text_six);
+        until("the payment", () -> "零钱支付成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before + 1, walletPayments());
+    }
+}

@@ -1,0 +1,81 @@
+package com.example.maidumall.reach;
+
+import static com.example.maidumall.reach.ReachScreens.click;
+import static com.example.maidumall.reach.ReachScreens.launch;
+import static com.example.maidumall.reach.ReachScreens.started;
+import static com.example.maidumall.reach.ReachScreens.text;
+import static com.example.maidumall.reach.ReachScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.maidumall.R;
+import com.example.maidumall.TestBackend;
+import com.example.maidumall.order.controller.SubmitOrderActivity;
+import com.example.maidumall.redBag.controller.RedBagDetailsNoPayActivity;
+import com.example.maidumall.utils.XianeDialog;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.backend.Json;
+import stubs.backend.Store;
+
+/**
+ * J17 CarvePacketPopup after submitting an order whose goods carry a red bag (buyer who agreed to
+ * the red-bag terms), and the XianeDialog of the share page opened from it when the group's money
+ * left capped the draw.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DrawRedBagTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+        ReachScreens.loginBuyer();
+    }
+
+    /** The confirm screen as the cart's settle button opens it (cart line 31: 上衣3号, red bag 4.00), submitted. */
+    private static SubmitOrderActivity submit() {
+        SubmitOrderActivity order = launch(SubmitOrderActivity.class,
+                new Intent().putExtra("tag", "shopCar").putExtra("cart_id", "[31]").putExtra("goodsNum", 1));
+        waitFor("the address", () -> "李四".equals(text(order.findViewById(R.id.order_name))));
+        click(order.findViewById(R.id.btn_submit));
+        waitFor("the red packet", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.img_carve_packet) != null);
+        return order;
+    }
+
+    @Test
+    public void submittingGoodsWithARedBagShowsThePacketWithItsAmount() {
+        submit();
+        RecyclerView digits = ShadowDialog.getLatestDialog().findViewById(R.id.open_red_number_rv);
+        assertEquals(1, digits.getAdapter().getItemCount()); // "4" (4.00 yuan)
+        JsonObject made = Store.get().where("orders", o -> Json.integer(o, "user_id", 0) == 3
+                && Json.integer(o, "id", 0) > 106).get(0);
+        JsonObject share = Store.get().find("redbags", Json.integer(made, "turn_id", 0));
+        assertEquals(4.0, Json.number(share, "base_bounty", 0), 0.001);
+    }
+
+    @Test
+    public void openingACappedRedBagShowsTheLimitDialog() {
+        SubmitOrderActivity order = submit();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.img_carve_packet));
+        Intent open = started(order, RedBagDetailsNoPayActivity.class);
+        assertTrue(open.getBooleanExtra("isOpenRed", false));
+        RedBagDetailsNoPayActivity details = launch(RedBagDetailsNoPayActivity.class, open);
+        waitFor("the limit dialog", () -> ShadowDialog.getLatestDialog() instanceof XianeDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(View.VISIBLE, details.findViewById(R.id.iv_xiane).getVisibility());
+        // the group RB8990 had 1.00 left of its 20.00: the 4.00 red bag was capped
+        assertEquals(1.0, Json.number(Store.get().find("redbags", open.getIntExtra("TurnId", 0)), "bounty", 0), 0.001);
+    }
+}
