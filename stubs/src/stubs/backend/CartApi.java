@@ -237,9 +237,18 @@ public final class CartApi implements Api {
                 "province", String.valueOf(Json.integer(a, "province_id", 0)), "provinceName", Json.str(a, "province", ""),
                 "cityName", Json.str(a, "city", ""), "areaName", Json.str(a, "area", ""), "address", Json.str(a, "address", ""),
                 "name", Json.str(a, "name", ""), "phone", Json.str(a, "phone", ""));
+        // the goods' red bags (home_goods "redbag" x num), drawn after submitting by users who agreed to the terms
+        BigDecimal red = BigDecimal.ZERO;
+        if (RedbagApi.offersRedbag(u)) {
+            for (Map.Entry<Integer, Integer> e : goods.entrySet()) {
+                JsonObject[] item = item(store, e.getKey());
+                if (item != null) red = red.add(money(redMoney(item[0])).multiply(BigDecimal.valueOf(e.getValue())));
+            }
+        }
         JsonObject data = Json.obj("detail", detail, "fee", 0, "total", fmt(total),
-                "user_lock_money", fmt(money(Json.str(u, "lock_money", "0"))), "red_money", "0",
-                "active", Json.obj("red_money", "0", "redbags", "0", "min", "0", "max", "0"), "address", address);
+                "user_lock_money", fmt(money(Json.str(u, "lock_money", "0"))), "red_money", fmt(red),
+                "active", Json.obj("red_money", fmt(red), "redbags", fmt(red), "min", fmt(total.subtract(red).max(BigDecimal.ZERO)),
+                        "max", fmt(total)), "address", address);
         if (detail.size() == 0) {
             return Reply.json(200, Json.obj("status", false, "code", 400, "msg", "商品不存在", "data", data));
         }
@@ -289,6 +298,8 @@ public final class CartApi implements Api {
         }
         if (groups.isEmpty()) return Reply.fail("请选择商品");
         List<Integer> orderIds = new ArrayList<>();
+        List<JsonObject> made = new ArrayList<>();
+        JsonObject redbag = Json.obj("code", "", "id", 0);
         synchronized (store) {
             for (Map.Entry<String, JsonArray> group : groups.entrySet()) {
                 JsonObject saved = OrderApi.newOrder(store, id(u), group.getValue(), snapshot, 0);
@@ -296,13 +307,16 @@ public final class CartApi implements Api {
                         Json.integer(group.getValue().get(0).getAsJsonObject(), "brandid", 0),
                         "buyer_message", Json.str(info, group.getKey(), "")));
                 orderIds.add(id(saved));
+                made.add(saved);
             }
+            JsonObject share = RedbagApi.offersRedbag(u) ? RedbagApi.draw(store, u, made) : null;
+            if (share != null) redbag = Json.obj("code", Json.str(share, "code", ""), "id", id(share));
             List<Integer> cartIds = ids(r.param("pay_id", ""));
             if (!cartIds.isEmpty()) {
                 store.deleteWhere("carts", l -> Json.integer(l, "user", 0) == id(u) && cartIds.contains(id(l)));
             }
         }
-        return Reply.ok("下单成功", Json.obj("order_ids", orderIds, "redbag", Json.obj("code", "", "id", 0)));
+        return Reply.ok("下单成功", Json.obj("order_ids", orderIds, "redbag", redbag));
     }
 
     // ---- pay

@@ -612,7 +612,7 @@ public final class RedbagApi implements Api {
             JsonObject share = st.insert("redbags", Json.obj("user_id", id(user), "code", Json.str(group, "code", ""),
                     "order_id", String.valueOf(id(first)), "bounty", bounty, "base_bounty", amount,
                     "order_price", money(price), "updated_at", System.currentTimeMillis() / 1000,
-                    "need_help_person", 2, "rule_code", "2", "is_receive", "0", "has_red_dot", 0, "products", products,
+                    "need_help_person", 2, "rule_code", "1", "is_receive", "0", "has_red_dot", 0, "products", products,
                     "canUseCredit", 0, "redbagUseCredit", 0, "addCredit", 5,
                     "useCredit", Json.obj("needHelpPerson", 2, "redbagUseCredit", 100, "addRedbag", 1.5),
                     "pay_way", 0, "subCredit", (int) Math.ceil(bounty),

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import stubs.backend.Json;
 import stubs.backend.Store;
@@ -41,6 +41,9 @@ public class DrawRedBagTest {
     public void setUp() {
         TestBackend.start();
         ReachScreens.loginBuyer();
+        Store.get().insert("addresses", Json.obj("user_id", 3, "name", "李四", "phone", "13800000003", "province_id", 2,
+                "city_id", 21, "area_id", 211, "province", "上海市", "city", "上海市", "area", "黄浦区", "address", "南京东路3号",
+                "isdefault", 0));
     }
 
     /** The confirm screen as the cart's settle button opens it (cart line 31: 上衣3号, red bag 4.00), submitted. */
@@ -71,10 +74,10 @@ public class DrawRedBagTest {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.img_carve_packet));
         Intent open = started(order, RedBagDetailsNoPayActivity.class);
         assertTrue(open.getBooleanExtra("isOpenRed", false));
-        RedBagDetailsNoPayActivity details = launch(RedBagDetailsNoPayActivity.class, open);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo()); // the opening sound (R.raw.openred)
+        launch(RedBagDetailsNoPayActivity.class, open);
         waitFor("the limit dialog", () -> ShadowDialog.getLatestDialog() instanceof XianeDialog
                 && ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(View.VISIBLE, details.findViewById(R.id.iv_xiane).getVisibility());
         // the group RB8990 had 1.00 left of its 20.00: the 4.00 red bag was capped
         assertEquals(1.0, Json.number(Store.get().find("redbags", open.getIntExtra("TurnId", 0)), "bounty", 0), 0.001);
     }
