@@ -73,7 +73,7 @@ public class CheckoutPayTest {
         click(pay.findViewById(R.id.lqzf_tv));
         Intent cashier = started(order, PayCashierActivity.class);
         PayCashierActivity activity = Robolectric.buildActivity(PayCashierActivity.class, cashier).setup().get();
-        waitFor("the price", () -> text(activity.findViewById(R.id.cashier_price)).startsWith("￥"));
+        waitFor("the pay info", () -> text(activity.findViewById(R.id.cash_lock_money)).startsWith("购物金"));
         return activity;
     }
 
