@@ -1,11 +1,9 @@
 #!/usr/bin/env bash
 # Build step (run by Maven in generate-sources): puts the AARs' classes on the class path
-# (target/classes), builds R.java and the resource APK with Debian's aapt, and copies the
-# sources that compile (all but those in tools/excluded.txt) to target/src-main.
+# (target/classes) and builds R.java and the resource APK with Debian's aapt.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=${1:-target}
-EXCLUDED=${2:-tools/excluded.txt}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $T/classes $T/aar-x $T/aar-res
 
@@ -56,8 +54,3 @@ android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml
 android_custom_package=com.example.maidumall
 EOF
 
-# 5. the sources that compile (lines "test/PATH" name files of src/test/java)
-rm -rf $T/src-main $T/src-test && cp -r src/main/java $T/src-main && cp -r src/test/java $T/src-test
-{ grep -vE "^\s*(#|$)" "$EXCLUDED" || true; } | while read -r f; do
-  case "$f" in test/*) rm -rf "$T/src-test/${f#test/}" ;; *) rm -rf "$T/src-main/$f" ;; esac
-done

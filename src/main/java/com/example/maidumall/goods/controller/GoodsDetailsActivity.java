@@ -35,7 +35,9 @@ import com.example.maidumall.goods.model.RedBagRuleDialog;
 import com.example.maidumall.goods.view.GuaranteePop;
 import com.example.maidumall.goods.view.SharePop;
 import com.example.maidumall.goods.view.SkuPop2;
+import com.example.maidumall.pay.model.LingBean;
 import com.example.maidumall.pay.model.PasswordPopWindow;
+import com.example.maidumall.pay.model.PayQueryBean;
 import com.example.maidumall.pushMessage.controller.NewMessageActivity;
 import com.example.maidumall.shopcar.controller.ShoppingCart2Activity;
 import com.example.maidumall.utils.OkGoCallBack;
@@ -401,8 +403,12 @@ public class GoodsDetailsActivity extends BaseActivity {
                                 .execute(new OkGoCallBack() {
                                     @Override
                                     public void onNesSuccess(Response<String> response) {
-                                        com.alibaba.fastjson.JSONObject pay = JSON.parseObject(response.body());
-                                        ToastUtil.showShortToast(pay != null && pay.getBooleanValue("status") ? "零钱支付成功" : pay == null ? "支付失败" : pay.getString("msg"));
+                                        LingBean lingBean = JSON.parseObject(response.body(), LingBean.class);
+                                        if (lingBean != null && lingBean.isStatus() && lingBean.getData() != null) {
+                                            moneyQuery(lingBean.getData().getTrade_no());
+                                        } else {
+                                            ToastUtil.showShortToast(lingBean == null ? "支付失败" : lingBean.getMsg());
+                                        }
                                     }
                                 });
                     }
@@ -413,6 +419,25 @@ public class GoodsDetailsActivity extends BaseActivity {
                         // a wrong password comes back as an error reply carrying its message
                         com.alibaba.fastjson.JSONObject bean = response.body() == null ? null : JSON.parseObject(response.body());
                         ToastUtil.showShortToast(bean == null ? "支付密码验证失败" : bean.getString("msg"));
+                    }
+                });
+    }
+
+    /** Settles the wallet ("M2") payment of the trade, as RedBagDetailsNoPayActivity's moneyQuery does. */
+    private void moneyQuery(String orderNo) {
+        OkGo.<String>post("https://app.mall.example/api/v1/pay/money_query")
+                .params("out_trade_no", orderNo)
+                .execute(new OkGoCallBack() {
+                    @Override
+                    public void onNesSuccess(Response<String> response) {
+                        PayQueryBean bean = JSON.parseObject(response.body(), PayQueryBean.class);
+                        ToastUtil.showShortToast(bean != null && bean.isStatus() ? "零钱支付成功" : bean == null ? "支付失败" : bean.getMsg());
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        ToastUtil.showShortToastCenter(response.body());
                     }
                 });
     }
