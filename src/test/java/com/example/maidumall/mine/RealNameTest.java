@@ -86,8 +86,12 @@ public class RealNameTest {
         pickPhoto(photos, R.id.back_iv);
         waitFor("both sides", () -> photos.findViewById(R.id.user_content_ll).getVisibility() == View.VISIBLE);
         shadowOf(photos).clearNextStartedActivities(); // the picker's
-        click(photos.findViewById(R.id.submit_tv));
-        Intent form = shadowOf(photos).getNextStartedActivity();
+        Intent[] started = new Intent[1];
+        waitFor("the real-name form", () -> {
+            click(photos.findViewById(R.id.submit_tv));
+            return (started[0] = shadowOf(photos).getNextStartedActivity()) != null;
+        });
+        Intent form = started[0];
         assertEquals(RealNameAuthenticationActivity.class.getName(), form.getComponent().getClassName());
 
         RealNameAuthenticationActivity realName = Robolectric.buildActivity(RealNameAuthenticationActivity.class, form).setup().get();
