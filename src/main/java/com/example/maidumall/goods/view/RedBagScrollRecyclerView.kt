@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference
  * Scrolls itself by ConstantsCode.ItemHeight every 3000 ms while started. It also fades the first
  * three visible rows according to how far each row's top has moved.
  */
-class RedBagScrollRecyclerView : RecyclerView {
+open class RedBagScrollRecyclerView : RecyclerView {
     private var autoview: AutoView? = null
     private var running = false
     private var canrun = false
