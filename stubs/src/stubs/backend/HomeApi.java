@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's backend (which does not exist): the endpoints of the home area
  * (/work/shared/areas/home.md, ENDPOINTS E1-E15): category tree and feeds, banners, flash sale,
- * newcomer, one-yuan, top-selling and zero-buy lists, and the winners ticker.
+ * newcomer, one-yuan, top-selling and zero-buy lists, the winners ticker and search suggestions.
  */
 package stubs.backend;
 
@@ -40,6 +40,7 @@ public final class HomeApi implements Api {
         s.route("/api/v1/category/get_category_v1", this::firstCategories);
         s.route("/api/v1/category/info", this::categoryInfo);
         s.route("/api/v1/goods/list", this::goodsList);
+        s.route("/api/v1/goods/searchCandidate", this::searchCandidate);
         s.route("/api/v1/home/get_new_products", r -> Reply.ok(page(goods(r, g -> Json.bool(g, "new", false)), 1, 1000)));
         s.route("/api/v1/goods/brandProduct", this::brandProduct);
         s.route("/api/v1/home/get_banner", this::banner);
@@ -171,6 +172,18 @@ public final class HomeApi implements Api {
      * screen also sends category_id (either level), brand_id, label (goods_labels id), keyword,
      * and params sort (saleprice/salenum/addtime/bounty) and order (asc/desc).
      */
+    /** Search suggestions: names of the listed goods (as goods/list finds them) holding the keyword, any case. */
+    private Object searchCandidate(Request r) {
+        String keyword = r.param("keyword", "").toLowerCase();
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject g : goods(r, g -> Json.integer(g, "class_fid", 0) > 0
+                && Json.str(g, "name", "").toLowerCase().contains(keyword))) {
+            if (out.size() == SMALL_PAGE) break;
+            out.add(Json.obj("title", Json.str(g, "name", "")));
+        }
+        return Reply.ok(Json.arr(out));
+    }
+
     private Object goodsList(Request r) {
         JsonObject search = searchParam(r);
         int fid = Json.integer(search, "class_fid", 0);

@@ -8,7 +8,7 @@ import com.example.maidumall.recyclerview.base.ViewHolder
 /**
  *  description ： 服务保障适配器
  */
-class BaoZhangAdapter(context: Context, res: Int, list: MutableList<String>) :
+open class BaoZhangAdapter(context: Context, res: Int, list: MutableList<String>) :
     CommonAdapter<String>(context, res, list) {
 
     /**

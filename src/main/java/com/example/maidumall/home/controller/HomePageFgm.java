@@ -36,6 +36,7 @@ import com.example.maidumall.home.bean.GoodsComerProductFirst;
 import com.example.maidumall.home.bean.GoodsFirstBean;
 import com.example.maidumall.home.bean.TimeLimitKillBean;
 import com.example.maidumall.redBag.model.RedBagMsgBean;
+import com.example.maidumall.search.controller.SearchActivity;
 import com.example.maidumall.utils.OkGoCallBack;
 import com.example.maidumall.widget.scrollrecyclerview.ScrollRecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -52,8 +53,9 @@ import java.util.List;
 
 /**
  * The home tab (tab 0 of MainActivity): the category pages (HomeTabFg) in the pager under the tab
- * layout, the flash-sale and newcomer strips, the winners ticker, and the "all goods" panel
- * (img_sort_goods) where the category chips feed a TransportItemFgm list.
+ * layout, the search bar (opens SearchActivity), the flash-sale and newcomer strips, the winners
+ * ticker, and the "all goods" panel (img_sort_goods) where the category chips feed a
+ * TransportItemFgm list.
  */
 public class HomePageFgm extends BaseFragment {
     ViewFlipper tvSearch;
@@ -145,6 +147,10 @@ public class HomePageFgm extends BaseFragment {
         imgSortGoods.setOnClickListener(v -> toggleGoodsPanel());
 
         imgSearchTips.setOnClickListener(v -> startActivity(new Intent(mContext, ClassifyActivity.class)));
+        View.OnClickListener openSearch = v -> startActivity(new Intent(mContext, SearchActivity.class));
+        tvSearch.setOnClickListener(openSearch);
+        tvSearchAction.setOnClickListener(openSearch);
+        imgSearch.setOnClickListener(openSearch);
         imgCenterBg.setOnClickListener(v -> startActivity(new Intent(mContext, OneRMBShopActivity.class)));
         viewFlipper.setOnClickListener(v -> startActivity(new Intent(mContext, TopSellingActivity.class)));
         imgToTop.setOnClickListener(v -> {
