@@ -1,9 +1,11 @@
 // Stand-in for Umeng push's com.umeng.message.PushAgent (com.umeng.umsdk:push; the real SDK ships
 // native libraries and connects to its servers). No network: register answers at once with a
-// device token generated on this device and kept in the app's preferences.
+// device token generated on this device and kept in the app's preferences; deliver plays a message
+// arriving from the push server.
 package com.umeng.message;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 import java.util.UUID;
@@ -21,13 +23,16 @@ public class PushAgent {
     private UmengNotificationClickHandler notificationClickHandler;
     private String alias;
     private String aliasType;
+    private volatile Class<? extends UmengMessageService> pushIntentServiceClass;
 
     private PushAgent(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
+    /** The agent of the application that context belongs to (one per application). */
     public static synchronized PushAgent getInstance(Context context) {
-        if (instance == null) instance = new PushAgent(context);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != app) instance = new PushAgent(app);
         return instance;
     }
 
@@ -49,6 +54,22 @@ public class PushAgent {
 
     public void setNotificationClickHandler(UmengNotificationClickHandler handler) {
         notificationClickHandler = handler;
+    }
+
+    /** The app's service that receives each message (instead of the message handler). */
+    public void setPushIntentServiceClass(Class<? extends UmengMessageService> serviceClass) {
+        pushIntentServiceClass = serviceClass;
+    }
+
+    /**
+     * A message from the push server ({"msg_id":..,"body":{"title","text","after_open",..}}),
+     * handed to the app's push intent service as the SDK does: the service is started with the
+     * message in its "body" extra.
+     */
+    public void deliver(String message) {
+        if (pushIntentServiceClass != null) {
+            context.startService(new Intent(context, pushIntentServiceClass).putExtra("body", message));
+        }
     }
 
     public String getNotificationChannelName() {

@@ -4,12 +4,13 @@ import android.app.Application;
 
 import com.blankj.utilcode.util.Utils;
 import com.example.maidumall.common.util.helper.MMKVHelper;
+import com.example.maidumall.umeng.helper.UMHelper;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
 
 /**
  * The application: sets up what the app's code uses without initialising it itself (utilcode,
- * the OkGo client with the login token as common header).
+ * the OkGo client with the login token as common header) and the push SDK (UMHelper.preInit).
  */
 public class GlobalApp extends Application {
 
@@ -26,5 +27,6 @@ public class GlobalApp extends Application {
         Utils.init(this);
         String token = MMKVHelper.INSTANCE.getMMKVValue("token", "");
         OkGo.getInstance().init(this).addCommonHeaders(new HttpHeaders("token", token));
+        UMHelper.preInit(this);
     }
 }

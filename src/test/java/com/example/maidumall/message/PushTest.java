@@ -16,15 +16,18 @@ import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 
 import com.example.maidumall.MainActivity;
 import com.example.maidumall.R;
 import com.example.maidumall.TestBackend;
+import com.example.maidumall.common.constant.Constants;
 import com.example.maidumall.pushMessage.controller.ChatActivity;
 import com.example.maidumall.service.MyService;
 import com.example.maidumall.umeng.helper.NotificationClickReceiver;
 import com.example.maidumall.umeng.helper.YouMengPushIntentService;
 import com.example.maidumall.utils.MActivityManager;
+import com.umeng.message.PushAgent;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,7 +42,10 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.backend.Json;
 import stubs.backend.SocketPushServer;
 
-/** The socket push (MyService → banner) and the push SDK's message (→ notification → tap → launcher). */
+/**
+ * The socket push (MyService → banner) and the push SDK's message (GlobalApp → UMHelper → push SDK →
+ * YouMengPushIntentService → notification → tap → launcher).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 
@@ -86,10 +92,18 @@ public class PushTest {
         assertEquals("801", chat.getStringExtra("fromUserId"));
     }
 
-    /** The push SDK hands a message to the app's UmengMessageService (body extra). */
+    /**
+     * The push server sends body to this device: GlobalApp has set the push SDK up (UMHelper), whose
+     * registration stored the device token; the SDK starts the app's push service with the message,
+     * which the system (here the test) runs.
+     */
     private Notification deliver(String body) {
-        Intent intent = new Intent(app, YouMengPushIntentService.class).putExtra("body", body);
-        Robolectric.buildService(YouMengPushIntentService.class, intent).create().startCommand(0, 1);
+        SharedPreferences device = app.getSharedPreferences("umeng_push_standin", Context.MODE_PRIVATE);
+        waitFor("the device token", () -> Constants.deviceToken.equals(device.getString("device_token", null)));
+        PushAgent.getInstance(app).deliver(body);
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(YouMengPushIntentService.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildService(YouMengPushIntentService.class, started).create().startCommand(0, 1);
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         return shadowOf(nm).getAllNotifications().isEmpty() ? null : shadowOf(nm).getAllNotifications().get(0);
     }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.EditText;
 
 import com.example.maidumall.MainActivity;
@@ -16,6 +17,7 @@ import com.example.maidumall.TestBackend;
 import com.example.maidumall.common.util.SPUtils;
 import com.example.maidumall.common.util.helper.MMKVHelper;
 import com.example.maidumall.customer_service.CustomerServiceActivity;
+import com.example.maidumall.goods.controller.GoodsDetailsActivity;
 import com.example.maidumall.login.controller.LoginActivity;
 import com.example.maidumall.mine.model.UserInfoBean;
 import com.lzy.okgo.OkGo;
@@ -32,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.backend.Json;
 import stubs.backend.Store;
 
-/** Sign-in and customer service, from the launcher's "mine" tab. */
+/** Sign-in (from the launcher's "mine" tab, or where a screen needs the signed-in user) and customer service. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInAndServiceTest {
 
@@ -93,5 +95,15 @@ public class SignInAndServiceTest {
         String url = shadowOf(web).getLastLoadedUrl();
         assertTrue(url, url.contains("accountId=acc-platform") && url.contains("chatId=chat-platform")
                 && url.contains("visitorId=1"));
+    }
+
+    @Test
+    public void messageCentreFromGoodsDetailsAsksASignedOutUserToSignIn() {
+        Intent goods = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailsActivity.class).putExtra("extendId", 5001);
+        GoodsDetailsActivity details = Robolectric.buildActivity(GoodsDetailsActivity.class, goods).setup().get();
+        click(details.findViewById(R.id.details_btn_more));
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.goods_more_message));
+        follow(details, LoginActivity.class); // not NewMessageActivity, which needs the stored user
     }
 }

@@ -19,6 +19,7 @@ import com.example.maidumall.address.model.SelectAddressBean;
 import com.example.maidumall.base.BaseActivity;
 import com.example.maidumall.common.constant.ConstantsCode;
 import com.example.maidumall.common.constant.MessageEvent;
+import com.example.maidumall.common.util.SPUtils;
 import com.example.maidumall.common.util.ToastUtil;
 import com.example.maidumall.daoManager.LookHistoryDaoUtil;
 import com.example.maidumall.databinding.ActivityGoodsDetailsBinding;
@@ -35,6 +36,7 @@ import com.example.maidumall.goods.model.RedBagRuleDialog;
 import com.example.maidumall.goods.view.GuaranteePop;
 import com.example.maidumall.goods.view.SharePop;
 import com.example.maidumall.goods.view.SkuPop2;
+import com.example.maidumall.login.controller.LoginActivity;
 import com.example.maidumall.pay.model.LingBean;
 import com.example.maidumall.pay.model.PasswordPopWindow;
 import com.example.maidumall.pay.model.PayQueryBean;
@@ -115,7 +117,8 @@ public class GoodsDetailsActivity extends BaseActivity {
         binding.detailsBtnMore.setOnClickListener(v -> CommonPopWindow.newBuilder().setView(R.layout.pop_goods_details_more)
                 .setViewOnClickListener((pop, view, layoutResId) -> view.findViewById(R.id.goods_more_message).setOnClickListener(m -> {
                     pop.dismiss();
-                    startActivity(new Intent(this, NewMessageActivity.class));
+                    // the message centre reads the signed-in user (SP "UserInfo", stored at sign-in)
+                    startActivity(new Intent(this, SPUtils.getObject(this, "UserInfo") == null ? LoginActivity.class : NewMessageActivity.class));
                 }))
                 .build(this).showAsDown(v));
         binding.detailsPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {

@@ -84,6 +84,7 @@ public class UMHelper {
 
         // 通知声音由SDK控制
         pushAgent.setNotificationPlaySound(1);
+        pushAgent.setPushIntentServiceClass(YouMengPushIntentService.class);
 
         // 设置消息通知处理、点击消息处理
         pushSetting(context);
