@@ -154,6 +154,21 @@ public class RedBagJobsTest {
         assertNotNull(next);
     }
 
+    /** J6 limit badge: shown for a share drawn below its base bounty (2.20 of 6.00), not for one at it. */
+    @Test
+    public void limitBadgeOnlyBelowTheBaseBounty() {
+        assertEquals(View.VISIBLE, limitBadgeOfShare8102());
+        Store.get().set("redbags", 8102, "bounty", 6.0);
+        assertEquals(View.GONE, limitBadgeOfShare8102());
+    }
+
+    private static int limitBadgeOfShare8102() {
+        Intent in = intent(RedBagDetailsNoPayActivity.class).putExtra("RedBagCode", "RB8002").putExtra("TurnId", 8102);
+        RedBagDetailsNoPayActivity a = launch(RedBagDetailsNoPayActivity.class, in);
+        waitFor("the details", () -> "红包编号 RB8002".equals(text(a.findViewById(R.id.red_details_code))));
+        return a.findViewById(R.id.iv_xiane).getVisibility();
+    }
+
     /** J8 (my red bags row): the share, its status and the group's takers. */
     @Test
     public void splitDetailsShowTheShareAndItsGroup() {
