@@ -25,8 +25,10 @@ import java.util.UUID;
  * {@link OrderApi#newOrder} (plus supplier_id, buyer_message; pay_type when paid);
  * "payments" (shared with CommonApi) {out_trade_no,
  * trade_no, user_id, type, order_ids, money, coupon_money, paid}. Users' "balance" (change) and
- * "lock_money" (shopping gold) are decimal strings. Change (M2) and shopping-gold (D2) payments
- * need the one-time key of user/verifyPayPassword ({@link CommonApi#consumePayKey}).
+ * "lock_money" (shopping gold) are decimal strings. Change (M2) payments need the one-time key of
+ * user/verifyPayPassword ({@link CommonApi#consumePayKey}); shopping-gold (D2) payments do not:
+ * the order list, order details, confirm-order and red-bag screens pay D2 without asking the
+ * pay password (only the cashier asks it, for either type).
  */
 public final class CartApi implements Api {
     /** Most pieces of one product per cart line or order (as the app's quantity dialog). */
@@ -350,7 +352,7 @@ public final class CartApi implements Api {
 
     /**
      * E8: starts a payment of the orders. W2/A2 answer the SDK data (the SDK stand-ins never pay);
-     * M2/D2 need the pay key and are settled by the queries below.
+     * M2 needs the pay key; M2/D2 are settled by the queries below.
      */
     private Object payOrder(Request r) {
         JsonObject u = r.requireUser();
@@ -368,7 +370,7 @@ public final class CartApi implements Api {
         BigDecimal total = sum(orders);
         BigDecimal coupon = "D2".equals(type) ? total : money(r.param("coupon_money", "0")).min(total);
         if (coupon.compareTo(money(Json.str(u, "lock_money", "0"))) > 0) return Reply.fail("购物金余额不足");
-        if (("M2".equals(type) || "D2".equals(type))
+        if ("M2".equals(type)
                 && CommonApi.consumePayKey(r.store(), id(u), r.param("key", "")) == null) {
             return Reply.fail("请先验证支付密码");
         }

@@ -101,6 +101,17 @@ public class CartTest {
     }
 
     @Test
+    public void moveToCollectionsCollectsTheSelectedGoodsAndTakesThemOutOfTheCart() {
+        click(cart.findViewById(R.id.shop_btn_edit));
+        click(row("上衣3号").findViewById(R.id.item_shop_btn_check));
+        click(cart.findViewById(R.id.shop_btn_favorite));
+        waitFor("one line left", () -> rows.getAdapter().getItemCount() == 1);
+        assertEquals("移入收藏成功", ShadowToast.getTextOfLatestToast());
+        assertNull(Store.get().find("carts", 2));
+        assertEquals(5003, Json.integer(Store.get().first("collections", "user", 1), "goods", 0));
+    }
+
+    @Test
     public void showsWhatTheGoodsDetailsScreenAdded() throws Exception {
         // the goods details screen's "add to cart" endpoint (GoodsApi), SKU 7002 = 上衣1号 红色,L
         HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("mall.http.base")

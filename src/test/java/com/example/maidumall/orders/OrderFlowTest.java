@@ -148,6 +148,24 @@ public class OrderFlowTest {
     }
 
     @Test
+    public void payUnpaidOrderFromTheListWithShoppingGold() {
+        OrderListActivity list = orderList(1);
+        click(row(rows(waitRows(list, 1, 1)), "纯棉T恤").findViewById(R.id.btn_go_pay));
+        Dialog[] dialog = new Dialog[1];
+        waitFor("the pay dialog", () -> (dialog[0] = ShadowDialog.getLatestDialog()) != null && dialog[0].isShowing());
+        TextView pay = dialog[0].findViewById(R.id.pop_pay_pay_ll);
+        assertEquals("购物金付款", pay.getText().toString()); // 50.00 of shopping gold covers the 49.00
+        click(pay); // no pay password on this path
+        waitFor("the order paid", () -> state(101) == 2);
+        assertEquals("1.00", Json.str(Store.get().find("users", 1), "lock_money", ""));
+        assertEquals("100.00", Json.str(Store.get().find("users", 1), "balance", ""));
+        PayFinishActivity done = follow(list, PayFinishActivity.class);
+        click(done.findViewById(R.id.pay_btn_order));
+        OrderListActivity toReceive = follow(done, OrderListActivity.class);
+        assertTrue(texts(row(rows(waitRows(toReceive, 2, 3)), "纯棉T恤")).contains("待发货"));
+    }
+
+    @Test
     public void viewLogisticsTimelineOfShippedOrder() {
         OrderListActivity list = orderList(2);
         View row = row(rows(waitRows(list, 2, 2)), "帆布鞋");

@@ -49,10 +49,12 @@ import java.util.Set;
  * The shopping cart: tab 3 of MainActivity and the body of ShoppingCart2Activity
  * (newInstance("other") shows a back arrow). Lists the cart (ShopGoodsAdapter), changes quantity
  * (+/-, or a long press opens SetShopNumAdapter), selects rows (select-all), shows the total of
- * the selected rows, deletes them in edit mode, shows hot goods and settles the selection on the
- * confirm-order screen (SubmitOrderActivity, tag "shopCar", cart_id = JSON array of cart ids).
+ * the selected rows, shows hot goods and settles the selection on the confirm-order screen
+ * (SubmitOrderActivity, tag "shopCar", cart_id = JSON array of cart ids). In edit mode it deletes
+ * the selected rows or moves them to the collections ("移入收藏": goods/set_collection, as the
+ * goods details screen collects, then out of the cart).
  * Selection rule: outside edit mode only purchasable rows (product on sale, quantity within
- * stock) can be selected and count in the total; in edit mode any row can be selected to delete.
+ * stock) can be selected and count in the total; in edit mode any row can be selected.
  */
 public class ShoppingCartFragment extends BaseFragment {
 
@@ -60,6 +62,7 @@ public class ShoppingCartFragment extends BaseFragment {
     static final String CART_NUM = "https://app.shop.example/api/v1/cart/update_num";
     static final String CART_DELETE = "https://app.shop.example/api/v1/cart/delete";
     static final String CART_ADDRESS = "https://app.shop.example/api/v1/cart/default_address";
+    static final String COLLECT = "https://app.mall.example/api/v1/goods/set_collection";
     static final String HOT = "https://app.mall.example/api/v1/home/get_hot";
     /** Same limit as the quantity dialog and the confirm-order screen. */
     static final int MAX_COUNT = 3;
@@ -296,6 +299,9 @@ public class ShoppingCartFragment extends BaseFragment {
             case R.id.shop_btn_delete:
                 deleteChecked();
                 break;
+            case R.id.shop_btn_favorite:
+                moveCheckedToCollections();
+                break;
             case R.id.shop_btn_commit:
             case R.id.ll_shop_btn_commit:
                 settle();
@@ -343,8 +349,13 @@ public class ShoppingCartFragment extends BaseFragment {
             ToastUtil.showShortToast("请选择要删除的商品");
             return;
         }
+        deleteLines(checked, "删除成功");
+    }
+
+    /** Takes the rows out of the cart; done is the toast on success. */
+    private void deleteLines(List<ShopGoodsBean.DataBean> lines, String done) {
         List<Integer> ids = new ArrayList<>();
-        for (ShopGoodsBean.DataBean line : checked) {
+        for (ShopGoodsBean.DataBean line : lines) {
             ids.add(line.getId());
         }
         OkGo.<String>post(CART_DELETE)
@@ -355,10 +366,46 @@ public class ShoppingCartFragment extends BaseFragment {
                         ShopGoodsBean reply = JSON.parseObject(response.body(), ShopGoodsBean.class);
                         if (reply != null && reply.isStatus()) {
                             checkedIds.removeAll(ids);
-                            ToastUtil.showShortToast("删除成功");
+                            ToastUtil.showShortToast(done);
                             loadCart();
                         } else {
                             ToastUtil.showShortToast(reply == null ? "删除失败" : reply.getMsg());
+                        }
+                    }
+                });
+    }
+
+    /** Collects the goods of the selected rows one by one, then takes the collected rows out of the cart. */
+    private void moveCheckedToCollections() {
+        List<ShopGoodsBean.DataBean> checked = new ArrayList<>();
+        for (ShopGoodsBean.DataBean line : checkedLines(false)) {
+            if (line.getProduct() != null) {
+                checked.add(line);
+            }
+        }
+        if (checked.isEmpty()) {
+            ToastUtil.showShortToast("请选择要移入收藏的商品");
+            return;
+        }
+        collect(checked, 0);
+    }
+
+    private void collect(List<ShopGoodsBean.DataBean> lines, int next) {
+        if (next == lines.size()) {
+            deleteLines(lines, "移入收藏成功");
+            return;
+        }
+        OkGo.<String>get(COLLECT)
+                .params("product_id", lines.get(next).getProduct().getExtendid())
+                .params("type", 1)
+                .execute(new OkGoCallBack() {
+                    @Override
+                    public void onNesSuccess(Response<String> response) {
+                        ShopGoodsBean reply = JSON.parseObject(response.body(), ShopGoodsBean.class);
+                        if (reply != null && reply.isStatus()) {
+                            collect(lines, next + 1);
+                        } else {
+                            ToastUtil.showShortToast(reply == null ? "移入收藏失败" : reply.getMsg());
                         }
                     }
                 });
