@@ -1,12 +1,12 @@
 package com.example.maidumall.cart;
 
+import static com.example.maidumall.Screens.click;
+import static com.example.maidumall.Screens.waitFor;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -21,10 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
-/** Test helper of the cart-pay area: waiting for replies, clicking, the pay-password keypad. */
+/** Test helper of the cart-pay area: the cart tab, started screens, the pay-password keypad. */
 final class CartScreens {
 
     private CartScreens() {
@@ -43,28 +40,6 @@ final class CartScreens {
         waitFor("the cart lines", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == lines
                 && rows.getChildCount() == lines);
         return cart;
-    }
-
-    /** Idles the main looper until the condition holds (HTTP replies arrive asynchronously), at most 5 s. */
-    static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        fail("timed out waiting for " + what);
-    }
-
-    /** Clicks after the app's double-click guards have expired. */
-    static void click(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static String text(View view) {

@@ -1,8 +1,8 @@
 package com.example.maidumall.cart;
 
-import static com.example.maidumall.cart.CartScreens.click;
+import static com.example.maidumall.Screens.click;
 import static com.example.maidumall.cart.CartScreens.text;
-import static com.example.maidumall.cart.CartScreens.waitFor;
+import static com.example.maidumall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;

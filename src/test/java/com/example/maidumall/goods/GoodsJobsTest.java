@@ -9,7 +9,7 @@ import static com.example.maidumall.goods.GoodsScreens.row;
 import static com.example.maidumall.goods.GoodsScreens.skuPicker;
 import static com.example.maidumall.goods.GoodsScreens.tap;
 import static com.example.maidumall.goods.GoodsScreens.text;
-import static com.example.maidumall.goods.GoodsScreensTest.until;
+import static com.example.maidumall.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

@@ -1,12 +1,11 @@
 package com.example.maidumall.goods;
 
-import static com.example.maidumall.goods.GoodsScreensTest.until;
+import static com.example.maidumall.Screens.until;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -17,15 +16,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.example.maidumall.MainActivity;
 import com.example.maidumall.R;
-import com.example.maidumall.common.util.OnClickUtil;
+import com.example.maidumall.Screens;
 import com.example.maidumall.common.util.SPUtils;
 import com.example.maidumall.goods.controller.GoodsDetailsActivity;
 import com.example.maidumall.home.controller.HomeTabFg;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
 
 /** Test helper of the goods tests: the way in from the launcher, taps, texts and popups. */
 final class GoodsScreens {
@@ -105,10 +102,7 @@ final class GoodsScreens {
     /** Waits out the app's double-tap guards, then taps. */
     static void tap(View view) {
         assertNotNull(view);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        OnClickUtil.isTooFast(0); // its last tap may be from an earlier test's clock
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.click(view);
     }
 
     /** Taps the view under root that shows text. */
@@ -137,7 +131,7 @@ final class GoodsScreens {
         View pop = popup(before);
         // The SKU rows are bound once product_all_details has answered.
         until("sku labels", () -> countLabels(laidOut(pop)) > 0);
-        settle();
+        Screens.settle();
         return pop;
     }
 
@@ -148,18 +142,6 @@ final class GoodsScreens {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) n += countLabels(((ViewGroup) root).getChildAt(i));
         }
         return n;
-    }
-
-    /** Lets replies that change nothing visible arrive (the popup's SKU list). */
-    static void settle() {
-        for (int i = 0; i < 15; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     static String text(View root, int id) {

@@ -4,11 +4,12 @@ import static com.example.maidumall.goods.GoodsScreens.fromHome;
 import static com.example.maidumall.goods.GoodsScreens.skuPicker;
 import static com.example.maidumall.goods.GoodsScreens.tap;
 import static com.example.maidumall.goods.GoodsScreens.text;
-import static com.example.maidumall.goods.GoodsScreensTest.until;
+import static com.example.maidumall.Screens.until;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
+import com.example.maidumall.Screens;
 import com.example.maidumall.R;
 import com.example.maidumall.TestBackend;
 import com.example.maidumall.goods.controller.GoodsDetailsActivity;
@@ -51,7 +52,7 @@ public class SkuRuleTest {
 
         tap(pop, "蓝色"); // 蓝色,M has no stock
         assertEquals("当前属性暂无库存", ShadowToast.getTextOfLatestToast());
-        GoodsScreens.settle();
+        Screens.settle();
         assertEquals("已选 红色,M", chosen(a));
     }
 

@@ -2,7 +2,7 @@ package com.example.maidumall.goods;
 
 import static com.example.maidumall.goods.GoodsScreens.popup;
 import static com.example.maidumall.goods.GoodsScreens.tap;
-import static com.example.maidumall.goods.GoodsScreensTest.until;
+import static com.example.maidumall.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.example.maidumall.Screens;
 import com.example.maidumall.MainActivity;
 import com.example.maidumall.R;
 import com.example.maidumall.ScreenText;
@@ -37,7 +38,7 @@ public class HomePageFgmTest {
         TestBackend.start();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         pager = activity.findViewById(R.id.viewPager);
-        HomeWait.until("category tabs", () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 4);
+        Screens.until("category tabs", () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 4);
     }
 
     private RecyclerView pageList(int position) {
@@ -48,11 +49,11 @@ public class HomePageFgmTest {
     @Test
     public void featuredPageAndStripsShowStoreData() {
         // featured: banner + poster rows, then the 6 new goods
-        HomeWait.until("featured goods", () -> HomeWait.count(pageList(0)) == 8);
+        Screens.until("featured goods", () -> HomeWait.count(pageList(0)) == 8);
         assertEquals("服饰", pager.getAdapter().getPageTitle(1));
-        HomeWait.until("newcomer strip", () -> HomeWait.count(activity.getWindow().getDecorView(), R.id.rv_new_preference) == 8);
-        HomeWait.until("flash-sale strip", () -> HomeWait.count(activity.getWindow().getDecorView(), R.id.rv_time_limit_preference) == 5);
-        HomeWait.until("ticker", () -> HomeWait.count(activity.getWindow().getDecorView(), R.id.rv_my_rollview) == 3);
+        Screens.until("newcomer strip", () -> HomeWait.count(activity.getWindow().getDecorView(), R.id.rv_new_preference) == 8);
+        Screens.until("flash-sale strip", () -> HomeWait.count(activity.getWindow().getDecorView(), R.id.rv_time_limit_preference) == 5);
+        Screens.until("ticker", () -> HomeWait.count(activity.getWindow().getDecorView(), R.id.rv_my_rollview) == 3);
         assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).contains("上衣1号"));
 
         activity.findViewById(R.id.cl_time_limit_layout).performClick();
@@ -63,22 +64,22 @@ public class HomePageFgmTest {
     public void categoryPageLoadsMoreUntilTheEndRefreshesAndOpensGoods() {
         pager.setCurrentItem(1);
         // 3 header rows (2 spacers under the chip bar, the banner), then 20 of the 25 goods
-        HomeWait.until("first page", () -> HomeWait.count(pageList(1)) >= 20);
+        Screens.until("first page", () -> HomeWait.count(pageList(1)) >= 20);
         int first = HomeWait.count(pageList(1));
         View pageView = ((HomeTabFg) pager.getAdapter().instantiateItem(pager, 1)).getView();
         SmartRefreshLayout refresh = pageView.findViewById(R.id.refresh_home_tab);
         refresh.autoLoadMore();
-        HomeWait.until("second page", () -> HomeWait.count(pageList(1)) == first + 5);
+        Screens.until("second page", () -> HomeWait.count(pageList(1)) == first + 5);
         refresh.finishLoadMore();
         refresh.autoLoadMore();
-        HomeWait.settle();
+        Screens.settle();
         assertEquals("the page past the last adds nothing", first + 5, HomeWait.count(pageList(1)));
 
         // 10 of the category's 25 goods leave the store: a refresh shows page 1 of the other 15
         Store.get().deleteWhere("home_goods", g -> g.has("class_fid") && g.get("class_fid").getAsInt() == 1 && g.get("id").getAsInt() > 15);
         refresh.finishLoadMore();
         refresh.autoRefresh();
-        HomeWait.until("refreshed page", () -> HomeWait.count(pageList(1)) == first - 5);
+        Screens.until("refreshed page", () -> HomeWait.count(pageList(1)) == first - 5);
 
         View goodsRow = HomeWait.row(pageList(1), first - 6);
         goodsRow.performClick();

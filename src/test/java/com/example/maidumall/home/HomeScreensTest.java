@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.example.maidumall.Screens;
 import com.example.maidumall.MainActivity;
 import com.example.maidumall.R;
 import com.example.maidumall.TestBackend;
@@ -68,9 +69,9 @@ public class HomeScreensTest {
         String before = runningStart();
         TimeLimitAty aty = openFromHome(R.id.cl_time_limit_layout, TimeLimitAty.class);
         ViewPager pager = aty.findViewById(R.id.viewPager_tl);
-        HomeWait.until("sessions", () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3);
+        Screens.until("sessions", () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3);
         Fragment first = (Fragment) pager.getAdapter().instantiateItem(pager, 0);
-        HomeWait.until("session goods", () -> first.getView() != null
+        Screens.until("session goods", () -> first.getView() != null
                 && HomeWait.count(first.getView(), R.id.rv_time_limit_list) == 5);
         // the running session started an hour before the current hour and ends at the next one
         String shown = ((TextView) aty.findViewById(R.id.tv_current_time_one)).getText().toString();
@@ -88,7 +89,7 @@ public class HomeScreensTest {
     public void countdownEndSwitchesToTheNextSession() {
         TimeLimitAty aty = Robolectric.buildActivity(TimeLimitAty.class, new Intent()).setup().get();
         ViewPager pager = aty.findViewById(R.id.viewPager_tl);
-        HomeWait.until("sessions", () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3);
+        Screens.until("sessions", () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3);
         CountdownView countdown = aty.findViewById(R.id.cdv_time_down_limit);
         long remain = countdown.getRemainTime();
         // an hour passes: every session moves an hour earlier, the running one has ended
@@ -99,7 +100,7 @@ public class HomeScreensTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(remain + 1000));
         // the next session (now running) ends an hour after the current one would have
-        HomeWait.until("next session's countdown", () -> countdown.getRemainTime() > 3_600_000);
+        Screens.until("next session's countdown", () -> countdown.getRemainTime() > 3_600_000);
         assertTrue(countdown.getRemainTime() <= 7_200_000);
     }
 
@@ -108,14 +109,14 @@ public class HomeScreensTest {
         MainActivity main = HomeWait.home();
         View root = main.getWindow().getDecorView();
         NewPreferenceAty aty = open(main, main.findViewById(R.id.cl_preference_layout), NewPreferenceAty.class);
-        HomeWait.until("newcomer list", () -> HomeWait.count(aty.getWindow().getDecorView(), R.id.rv_new_preference_list) == 8);
+        Screens.until("newcomer list", () -> HomeWait.count(aty.getWindow().getDecorView(), R.id.rv_new_preference_list) == 8);
 
-        HomeWait.until("newcomer strip", () -> HomeWait.count(root, R.id.rv_new_preference) == 8);
+        Screens.until("newcomer strip", () -> HomeWait.count(root, R.id.rv_new_preference) == 8);
         View third = HomeWait.row(main.findViewById(R.id.rv_new_preference), 2);
         NewPreferenceAty2 aty2 = open(main, third, NewPreferenceAty2.class);
         assertEquals("5016", aty2.getIntent().getStringExtra("orderId"));
         RecyclerView list = aty2.findViewById(R.id.rv_new_preference_list);
-        HomeWait.until("newcomer list 2", () -> HomeWait.count(list) == 8);
+        Screens.until("newcomer list 2", () -> HomeWait.count(list) == 8);
         assertEquals("裤子3号", ((TextView) HomeWait.row(list, 0).findViewById(R.id.tv_np_name)).getText().toString());
     }
 
@@ -123,17 +124,17 @@ public class HomeScreensTest {
     public void oneYuanShopHasATabPerCategory() {
         OneRMBShopActivity aty = openFromHome(R.id.img_center_bg, OneRMBShopActivity.class);
         ViewPager pager = aty.findViewById(R.id.viewPage_device);
-        HomeWait.until("tabs", () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 4);
+        Screens.until("tabs", () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 4);
         assertEquals("精选", pager.getAdapter().getPageTitle(0));
         Fragment featured = (Fragment) pager.getAdapter().instantiateItem(pager, 0);
-        HomeWait.until("one-yuan goods", () -> featured.getView() != null
+        Screens.until("one-yuan goods", () -> featured.getView() != null
                 && HomeWait.count(featured.getView(), R.id.order_list_rec) == 10);
     }
 
     @Test
     public void topSellingShowsTheFirstPage() {
         TopSellingActivity aty = openFromHome(R.id.viewFlipper, TopSellingActivity.class);
-        HomeWait.until("hot goods", () -> HomeWait.count(aty.getWindow().getDecorView(), R.id.top_selling_rec) >= 10);
+        Screens.until("hot goods", () -> HomeWait.count(aty.getWindow().getDecorView(), R.id.top_selling_rec) >= 10);
     }
 
     @Test
@@ -141,22 +142,22 @@ public class HomeScreensTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ZeroBuyFragment zero = open(main, main.findViewById(R.id.img_free), ZeroBuyFragment.class);
         RecyclerView groups = zero.findViewById(R.id.recycler_item);
-        HomeWait.until("zero-buy groups", () -> HomeWait.count(groups) == 2);
+        Screens.until("zero-buy groups", () -> HomeWait.count(groups) == 2);
 
         ActivityZeroChannel aty = open(zero, HomeWait.row(groups, 0).findViewById(R.id.v_good1), ActivityZeroChannel.class);
         View root = aty.getWindow().getDecorView();
-        HomeWait.until("channel goods", () -> HomeWait.count(root, R.id.rcv_goods) == 10);
+        Screens.until("channel goods", () -> HomeWait.count(root, R.id.rcv_goods) == 10);
         assertEquals("纸品", ((TextView) aty.findViewById(R.id.tv_title)).getText().toString());
         ((SmartRefreshLayout) aty.findViewById(R.id.home_refreshLayout)).autoLoadMore();
-        HomeWait.until("second page", () -> HomeWait.count(root, R.id.rcv_goods) == 12);
+        Screens.until("second page", () -> HomeWait.count(root, R.id.rcv_goods) == 12);
     }
 
     @Test
     public void classifyShowsCategoriesAndTheFirstOnesSubCategories() {
         ClassifyActivity aty = openFromHome(R.id.img_search_go, ClassifyActivity.class);
         View root = aty.getWindow().getDecorView();
-        HomeWait.until("categories", () -> HomeWait.count(root, R.id.rec_category) == 3);
-        HomeWait.until("sub-categories", () -> HomeWait.count(root, R.id.category_list_rec) == 2
+        Screens.until("categories", () -> HomeWait.count(root, R.id.rec_category) == 3);
+        Screens.until("sub-categories", () -> HomeWait.count(root, R.id.category_list_rec) == 2
                 && HomeWait.count(root, R.id.category_brand_rec) == 1);
         assertEquals("服饰", ((TextView) aty.findViewById(R.id.category_name)).getText().toString());
     }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.maidumall.Screens;
 import com.example.maidumall.MainActivity;
 import com.example.maidumall.R;
 import com.example.maidumall.TestBackend;
@@ -33,7 +34,7 @@ public class SearchTest {
 
         ((EditText) search.findViewById(R.id.search_edit)).setText("耳机");
         RecyclerView list = search.findViewById(R.id.rv_Candidate);
-        HomeWait.until("suggestions", () -> HomeWait.count(list) == 3);
+        Screens.until("suggestions", () -> HomeWait.count(list) == 3);
         assertEquals(View.VISIBLE, list.getVisibility());
         View row = HomeWait.row(list, 1);
         assertEquals("耳机2号", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());

@@ -1,7 +1,7 @@
 package com.example.maidumall.message;
 
 import static com.example.maidumall.message.MessageScreens.count;
-import static com.example.maidumall.message.MessageScreens.waitFor;
+import static com.example.maidumall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -1,13 +1,13 @@
 package com.example.maidumall.message;
 
+import static com.example.maidumall.Screens.click;
+import static com.example.maidumall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,14 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.maidumall.MainActivity;
 import com.example.maidumall.R;
 import com.example.maidumall.TestBackend;
-import com.example.maidumall.common.util.OnClickUtil;
 
 import org.robolectric.Robolectric;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
-/** Test helper of the message area: waiting for replies, clicking, following started screens. */
+/** Test helper of the message area: the message tab, following started screens. */
 final class MessageScreens {
 
     private MessageScreens() {
@@ -37,29 +33,6 @@ final class MessageScreens {
         click(main.findViewById(R.id.ll_layout_message));
         waitFor("the chat list", () -> count(main.findViewById(R.id.rv_friend_list)) > 0);
         return main;
-    }
-
-    /** Idles the main looper until the condition holds (HTTP replies arrive asynchronously), at most 5 s. */
-    static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        fail("timed out waiting for " + what);
-    }
-
-    /** Clicks after the app's double-click guards have expired. */
-    static void click(View view) {
-        OnClickUtil.isTooFast(0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The screen that from started (of class cls), launched as Android would. */

@@ -1,12 +1,12 @@
 package com.example.maidumall.message;
 
-import static com.example.maidumall.message.MessageScreens.click;
+import static com.example.maidumall.Screens.click;
 import static com.example.maidumall.message.MessageScreens.count;
 import static com.example.maidumall.message.MessageScreens.follow;
 import static com.example.maidumall.message.MessageScreens.messageTab;
 import static com.example.maidumall.message.MessageScreens.row;
 import static com.example.maidumall.message.MessageScreens.text;
-import static com.example.maidumall.message.MessageScreens.waitFor;
+import static com.example.maidumall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

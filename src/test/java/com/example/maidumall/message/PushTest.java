@@ -1,8 +1,8 @@
 package com.example.maidumall.message;
 
-import static com.example.maidumall.message.MessageScreens.click;
+import static com.example.maidumall.Screens.click;
 import static com.example.maidumall.message.MessageScreens.text;
-import static com.example.maidumall.message.MessageScreens.waitFor;
+import static com.example.maidumall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;

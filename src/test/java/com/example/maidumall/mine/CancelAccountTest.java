@@ -1,7 +1,7 @@
 package com.example.maidumall.mine;
 
-import static com.example.maidumall.mine.MineScreens.click;
-import static com.example.maidumall.mine.MineScreens.waitFor;
+import static com.example.maidumall.Screens.click;
+import static com.example.maidumall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

@@ -1,6 +1,6 @@
 package com.example.maidumall.mine;
 
-import static com.example.maidumall.mine.MineScreens.click;
+import static com.example.maidumall.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -1,8 +1,8 @@
 package com.example.maidumall.mine;
 
-import static com.example.maidumall.mine.MineScreens.click;
+import static com.example.maidumall.Screens.click;
 import static com.example.maidumall.mine.MineScreens.text;
-import static com.example.maidumall.mine.MineScreens.waitFor;
+import static com.example.maidumall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

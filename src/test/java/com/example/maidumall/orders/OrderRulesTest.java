@@ -1,6 +1,6 @@
 package com.example.maidumall.orders;
 
-import static com.example.maidumall.orders.OrderScreens.click;
+import static com.example.maidumall.Screens.click;
 import static com.example.maidumall.orders.OrderScreens.follow;
 import static com.example.maidumall.orders.OrderScreens.orderList;
 import static com.example.maidumall.orders.OrderScreens.pickReason;
@@ -8,7 +8,7 @@ import static com.example.maidumall.orders.OrderScreens.row;
 import static com.example.maidumall.orders.OrderScreens.rows;
 import static com.example.maidumall.orders.OrderScreens.texts;
 import static com.example.maidumall.orders.OrderScreens.visible;
-import static com.example.maidumall.orders.OrderScreens.waitFor;
+import static com.example.maidumall.Screens.waitFor;
 import static com.example.maidumall.orders.OrderScreens.waitRows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -1,8 +1,9 @@
 package com.example.maidumall.orders;
 
+import static com.example.maidumall.Screens.click;
+import static com.example.maidumall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,7 +20,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.maidumall.R;
-import com.example.maidumall.common.util.OnClickUtil;
 import com.example.maidumall.order.controller.OrderListActivity;
 import com.example.maidumall.order.controller.OrderListFragment;
 
@@ -28,42 +28,17 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.JsonArray;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import stubs.backend.Json;
 import stubs.backend.OrderApi;
 import stubs.backend.Store;
 
-/** Test helper of the orders area: waiting, clicking, following started screens, reading lists. */
+/** Test helper of the orders area: following started screens, reading lists. */
 final class OrderScreens {
 
     private OrderScreens() {
-    }
-
-    /** Idles the main looper until the condition holds (HTTP replies arrive asynchronously), at most 5 s. */
-    static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        fail("timed out waiting for " + what);
-    }
-
-    /** Clicks after the app's double-click guards have expired. */
-    static void click(View view) {
-        OnClickUtil.isTooFast(0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Launches the screen the activity started last, after checking its class. */

@@ -1,10 +1,10 @@
 package com.example.maidumall.reach;
 
-import static com.example.maidumall.reach.ReachScreens.click;
+import static com.example.maidumall.Screens.click;
 import static com.example.maidumall.reach.ReachScreens.orderRow;
 import static com.example.maidumall.reach.ReachScreens.started;
 import static com.example.maidumall.reach.ReachScreens.text;
-import static com.example.maidumall.reach.ReachScreens.waitFor;
+import static com.example.maidumall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -1,12 +1,11 @@
 package com.example.maidumall.reach;
 
+import static com.example.maidumall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,7 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.maidumall.R;
-import com.example.maidumall.common.util.OnClickUtil;
 import com.example.maidumall.common.util.helper.MMKVHelper;
 import com.example.maidumall.order.controller.OrderListFragment;
 import com.lzy.okgo.OkGo;
@@ -24,10 +22,7 @@ import com.lzy.okgo.model.HttpHeaders;
 
 import org.robolectric.Robolectric;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
-/** Test helper: the red-bag buyer (seed-reach.json) signed in, waiting, clicking, order rows. */
+/** Test helper: the red-bag buyer (seed-reach.json) signed in, order rows. */
 final class ReachScreens {
 
     private ReachScreens() {
@@ -37,28 +32,6 @@ final class ReachScreens {
     static void loginBuyer() {
         MMKVHelper.INSTANCE.putMMKVValue("token", "redbag-buyer-token");
         OkGo.getInstance().addCommonHeaders(new HttpHeaders("token", "redbag-buyer-token"));
-    }
-
-    static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        fail("timed out waiting for " + what);
-    }
-
-    /** Clicks after the app's double-click guards have expired. */
-    static void click(View view) {
-        OnClickUtil.isTooFast(0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The screen the activity started last, after checking its class. */

@@ -1,7 +1,7 @@
 package com.example.maidumall.redbag;
 
-import static com.example.maidumall.redbag.RedBagScreens.click;
-import static com.example.maidumall.redbag.RedBagScreens.waitFor;
+import static com.example.maidumall.Screens.click;
+import static com.example.maidumall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;

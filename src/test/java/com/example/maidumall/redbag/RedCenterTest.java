@@ -1,8 +1,8 @@
 package com.example.maidumall.redbag;
 
-import static com.example.maidumall.redbag.RedBagScreens.click;
+import static com.example.maidumall.Screens.click;
 import static com.example.maidumall.redbag.RedBagScreens.text;
-import static com.example.maidumall.redbag.RedBagScreens.waitFor;
+import static com.example.maidumall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;

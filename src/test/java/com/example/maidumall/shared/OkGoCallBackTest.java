@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.example.maidumall.Screens;
 import com.example.maidumall.TestBackend;
 import com.example.maidumall.utils.OkGoCallBack;
 import com.lzy.okgo.OkGo;
@@ -44,7 +45,7 @@ public class OkGoCallBackTest {
                 error = response;
             }
         });
-        Wait.until("the reply", () -> success != null || error != null);
+        Screens.waitFor("the reply", () -> success != null || error != null);
     }
 
     @Test
