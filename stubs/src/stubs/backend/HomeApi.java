@@ -167,11 +167,6 @@ public final class HomeApi implements Api {
 
     // ---- feeds
 
-    /**
-     * E2: goods of class_fid, and of class_cid unless absent, 0 or -1; 20 a page. The goods list
-     * screen also sends category_id (either level), brand_id, label (goods_labels id), keyword,
-     * and params sort (saleprice/salenum/addtime/bounty) and order (asc/desc).
-     */
     /** Search suggestions: names of the listed goods (as goods/list finds them) holding the keyword, any case. */
     private Object searchCandidate(Request r) {
         String keyword = r.param("keyword", "").toLowerCase();
@@ -184,6 +179,11 @@ public final class HomeApi implements Api {
         return Reply.ok(Json.arr(out));
     }
 
+    /**
+     * E2: goods of class_fid, and of class_cid unless absent, 0 or -1; 20 a page. The goods list
+     * screen also sends category_id (either level), brand_id, label (goods_labels id), keyword,
+     * and params sort (saleprice/salenum/addtime/bounty) and order (asc/desc).
+     */
     private Object goodsList(Request r) {
         JsonObject search = searchParam(r);
         int fid = Json.integer(search, "class_fid", 0);

@@ -87,4 +87,21 @@ public class HomePageFgmTest {
         assertEquals(GoodsDetailsActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(intent.getIntExtra("extendId", 0) > 5000);
     }
+
+    /** The "all goods" panel (img_sort_goods): new goods, then a category chip's goods, 20 a page. */
+    @Test
+    public void allGoodsPanelListsNewGoodsThenACategoryPageByPage() {
+        activity.findViewById(R.id.img_sort_goods).performClick();
+        Screens.until("new goods", () -> HomeWait.count(activity.findViewById(R.id.rv_product_type_bottom_list)) == 6);
+        HomeWait.row(activity.findViewById(R.id.rv_second_list), 1).performClick();
+        RecyclerView grid = activity.findViewById(R.id.rv_product_type_bottom_grid_list);
+        Screens.until("category page 1", () -> HomeWait.count(grid) == 20);
+        ((SmartRefreshLayout) activity.findViewById(R.id.refresh_home_page_bottom)).autoLoadMore();
+        Screens.until("category page 2", () -> HomeWait.count(grid) == 25);
+
+        HomeWait.row(grid, 24).performClick();
+        Intent intent = HomeWait.next(activity);
+        assertEquals(GoodsDetailsActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue(intent.getIntExtra("extendId", 0) > 5000);
+    }
 }

@@ -78,6 +78,14 @@ public class HomeScreensTest {
         assertTrue(shown, shown.equals(before) || shown.equals(runningStart()));
         long remain = ((CountdownView) aty.findViewById(R.id.cdv_time_down_limit)).getRemainTime();
         assertTrue("remaining " + remain, remain > 0 && remain <= 3_600_000);
+
+        // the next session's page lists its goods as upcoming
+        pager.setCurrentItem(1);
+        Fragment next = (Fragment) pager.getAdapter().instantiateItem(pager, 1);
+        Screens.until("next session goods", () -> next.getView() != null
+                && HomeWait.count(next.getView(), R.id.rv_time_limit_list) == 3);
+        assertEquals("限量56件", ((TextView) HomeWait.row(next.getView().findViewById(R.id.rv_time_limit_list), 0)
+                .findViewById(R.id.tv_limited_num)).getText().toString());
     }
 
     private static String runningStart() {
