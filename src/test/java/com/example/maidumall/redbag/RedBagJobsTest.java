@@ -21,14 +21,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.maidumall.R;
 import com.example.maidumall.TestBackend;
+import com.example.maidumall.common.util.helper.MMKVHelper;
 import com.example.maidumall.friend.FriendCircleActivity;
 import com.example.maidumall.pay.controller.PayFinishActivity;
 import com.example.maidumall.pushMessage.controller.FriendListActivity;
 import com.example.maidumall.redBag.controller.RedBagDetailsNoPayActivity;
 import com.example.maidumall.redBag.controller.RedHistoryActivity;
+import com.example.maidumall.redBagMessage.BusinessCardActivity;
 import com.example.maidumall.redBagMessage.RedCenterActivity;
 import com.example.maidumall.redBagMessage.RedDetailsActivity;
 import com.example.maidumall.widget.ButtomDialogView;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.HttpHeaders;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.time.Duration;
@@ -46,7 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.backend.Json;
 import stubs.backend.Store;
 
-/** Friends tab, details page with its cashier, split details, history, my red bags, contacts' red bags. */
+/** Friends tab, details page with its cashier and credit boost, helping, split details, history, my red bags, contacts' red bags. */
 @RunWith(RobolectricTestRunner.class)
 public class RedBagJobsTest {
 
@@ -234,5 +238,52 @@ public class RedBagJobsTest {
         waitFor("the help", () -> "助力成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, Store.get().where("redbag_helps", "user_id", 1).size());
         waitFor("the reload", () -> rows(rv) == 10 && withText(rv, "你已助力") != null);
+    }
+
+    /** J6 credit boost: confirming spends the points on the share, which grows and no longer offers it. */
+    @Test
+    public void detailsCreditBoostSpendsThePoints() {
+        Intent in = intent(RedBagDetailsNoPayActivity.class).putExtra("RedBagCode", "RB8001").putExtra("TurnId", 8101);
+        RedBagDetailsNoPayActivity a = launch(RedBagDetailsNoPayActivity.class, in);
+        waitFor("the offer", () -> a.findViewById(R.id.ll_pengzhang).getVisibility() == View.VISIBLE);
+        assertEquals("使用100积分", text(a.findViewById(R.id.tv_redbagUseCredit)));
+        click(a.findViewById(R.id.pop_pay_zfb_pay_iv));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.cancel_dialog_really_tv));
+        waitFor("the boosted share", () -> a.findViewById(R.id.ll_pengzhang).getVisibility() == View.GONE);
+        assertEquals("0", Json.str(Store.get().find("users", 1), "credit", ""));
+        assertEquals(7.0, Json.number(Store.get().find("redbags", 8101), "bounty", 0), 0.001);
+    }
+
+    /** Help rule: a new user helps the demo user's share from its card; the owner's details list the helper. */
+    @Test
+    public void aNewUsersHelpShowsOnTheOwnersDetails() {
+        MMKVHelper.INSTANCE.putMMKVValue("token", "stranger-804-token");
+        OkGo.getInstance().addCommonHeaders(new HttpHeaders("token", "stranger-804-token"));
+        BusinessCardActivity card = launch(BusinessCardActivity.class, intent(BusinessCardActivity.class).putExtra("friendID", "1"));
+        RecyclerView rv = card.findViewById(R.id.business_card_rv);
+        waitFor("the new-user share", () -> rows(rv) == 3 && withText(rv, "待新人助力1/2") != null);
+        View row = withText(rv, "待新人助力1/2");
+        while (row.getParent() != rv) row = (View) row.getParent();
+        click(row.findViewById(R.id.red_message_go_help_tv));
+        waitFor("the help", () -> "助力成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        TestBackend.login();
+        Intent in = intent(RedBagDetailsNoPayActivity.class).putExtra("RedBagCode", "RB8002").putExtra("TurnId", 8102);
+        RedBagDetailsNoPayActivity details = launch(RedBagDetailsNoPayActivity.class, in);
+        waitFor("the helpers", () -> "2/2".equals(text(details.findViewById(R.id.tv_help_num))));
+        assertEquals("完成助力", text(details.findViewById(R.id.need_help_num_tv1)));
+    }
+
+    /** J15 (message tab -> friends -> 手机通讯录): a contact's red bag adds its owner as a friend. */
+    @Test
+    public void contactsTabAddsTheOwnerAsAFriend() {
+        FriendListActivity a = launch(FriendListActivity.class, intent(FriendListActivity.class).putExtra("page", 1));
+        RecyclerView top = a.findViewById(R.id.phone_people_top_rv);
+        waitFor("the contact's red bag", () -> rows(top) > 0 && withText(top, "加好友") != null);
+        click(withText(top, "加好友"));
+        waitFor("the friend", () -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, Store.get().where("friends", f -> Json.integer(f, "user_id", 0) == 1
+                && Json.integer(f, "friend_id", 0) == 803).size());
+        waitFor("the reload", () -> withText(top, "加好友") == null);
     }
 }

@@ -1,10 +1,12 @@
 package com.example.maidumall.redbag;
 
 import static com.example.maidumall.Screens.click;
+import static com.example.maidumall.Screens.settle;
 import static com.example.maidumall.redbag.RedBagScreens.text;
 import static com.example.maidumall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,13 +20,17 @@ import com.example.maidumall.TestBackend;
 import com.example.maidumall.redBag.controller.RedBagDetailsNoPayActivity;
 import com.example.maidumall.redBag.controller.RedPrivacyActivity;
 import com.example.maidumall.redBagMessage.RedCenterActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import stubs.backend.Json;
 import stubs.backend.Store;
 
 /** J1: the red-bag centre on tab 1 of the launcher and in RedCenterActivity. */
@@ -70,5 +76,53 @@ public class RedCenterTest {
         click(centre.findViewById(R.id.red_msg_set_iv));
         assertEquals(RedPrivacyActivity.class.getName(),
                 shadowOf(centre).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static int rows(RedCenterActivity centre) {
+        RecyclerView rv = centre.findViewById(R.id.red_msg_bottom_rv);
+        return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
+    }
+
+    /** J2 and rules: the helpers not seen yet pop up (then count as seen); the rules row shows the rules. */
+    @Test
+    public void newHelpersPopUpAndTheRulesOpen() {
+        RedCenterActivity centre = Robolectric.buildActivity(RedCenterActivity.class).setup().get();
+        waitFor("the new helpers", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv2) != null);
+        assertEquals("已有1人助力，还差1人（红包2.2元）", text(ShadowDialog.getLatestDialog().findViewById(R.id.tv2)));
+        assertTrue(Json.bool(Store.get().find("redbag_helps", 8402), "seen", false));
+
+        click(centre.findViewById(R.id.red_msg_red_rule_iv));
+        waitFor("the rules", () -> ShadowDialog.getLatestDialog().findViewById(R.id.red_bag_rule_content_tv) != null);
+        assertTrue(text(ShadowDialog.getLatestDialog().findViewById(R.id.red_bag_rule_content_tv)).startsWith("1. 每笔订单支付后可瓜分红包"));
+    }
+
+    /** J1 paging: ten rows a page, the next page appended; past the last page the rows stay. */
+    @Test
+    public void myRedBagsLoadPageByPage() {
+        for (int i = 0; i < 10; i++) {
+            Store.get().insert("redbags", Json.obj("user_id", 1, "code", "RB8003", "bounty", 1.0, "order_price", "10.00",
+                    "updated_at", 1600000000 + i, "need_help_person", 0, "rule_code", "2", "is_receive", "1"));
+        }
+        RedCenterActivity centre = Robolectric.buildActivity(RedCenterActivity.class).setup().get();
+        waitFor("the first page", () -> rows(centre) == 10);
+        SmartRefreshLayout refresh = centre.findViewById(R.id.strict_refreshLayout);
+        waitFor("the load", refresh::autoLoadMore);
+        waitFor("the second page", () -> rows(centre) == 13);
+        waitFor("the next load", refresh::autoLoadMore);
+        settle();
+        assertEquals(13, rows(centre));
+    }
+
+    /** J1 share: a row's share goes to the share SDK, which has no client here and reports an error. */
+    @Test
+    public void shareReportsTheShareSdksAnswer() {
+        RedCenterActivity centre = Robolectric.buildActivity(RedCenterActivity.class).setup().get();
+        RecyclerView rv = centre.findViewById(R.id.red_msg_bottom_rv);
+        waitFor("the list", () -> rows(centre) == 3);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 5000);
+        click(rv.getChildAt(0).findViewById(R.id.share_now_rl));
+        waitFor("the answer", () -> "分享失败".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
