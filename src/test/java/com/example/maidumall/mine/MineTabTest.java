@@ -16,6 +16,7 @@ import com.example.maidumall.accountSecurity.controller.CardListActivity;
 import com.example.maidumall.accountSecurity.model.BankCardListBean;
 import com.example.maidumall.address.controller.SelectAddressActivity;
 import com.example.maidumall.mine.controller.GetMoneyActivity;
+import com.example.maidumall.redBagMessage.BusinessCardActivity;
 
 import com.youth.banner.Banner;
 
@@ -68,5 +69,9 @@ public class MineTabTest {
         click(activity.findViewById(R.id.lin_address));
         assertEquals(SelectAddressActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        click(activity.findViewById(R.id.lin_business)); // the user's own card
+        Intent card = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BusinessCardActivity.class.getName(), card.getComponent().getClassName());
+        assertEquals("1", card.getStringExtra("friendID"));
     }
 }

@@ -110,8 +110,18 @@ public class MineFragment extends Fragment {
         binding.mineRealName.setOnClickListener(v -> openRealName());
         binding.linSafe.setOnClickListener(v -> open(UserLogOutActivity.class));
         binding.talkCustomerIv.setOnClickListener(v -> open(CustomerServiceActivity.class));
-        binding.linBusiness.setOnClickListener(v -> open(BusinessCardActivity.class));
-        binding.mineBtnBusiness.setOnClickListener(v -> open(BusinessCardActivity.class));
+        binding.linBusiness.setOnClickListener(v -> openOwnCard());
+        binding.mineBtnBusiness.setOnClickListener(v -> openOwnCard());
+    }
+
+    /** The signed-in user's own card (BusinessCardActivity reads the user id as "friendID"). */
+    private void openOwnCard() {
+        if (userInfoBean == null || userInfoBean.getData() == null) {
+            return;
+        }
+        Intent intent = new Intent(requireContext(), BusinessCardActivity.class);
+        intent.putExtra("friendID", String.valueOf(userInfoBean.getData().getId()));
+        startActivity(intent);
     }
 
     private void open(Class<?> screen) {
