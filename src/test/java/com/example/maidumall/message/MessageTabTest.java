@@ -10,6 +10,7 @@ import static com.example.maidumall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.webkit.WebView;
@@ -19,7 +20,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.example.maidumall.MainActivity;
 import com.example.maidumall.R;
+import com.example.maidumall.goods.controller.GoodsDetailsActivity;
 import com.example.maidumall.pushMessage.adapter.FriendAdapter;
+import com.example.maidumall.pushMessage.adapter.FriendRedPacketAdapter;
 import com.example.maidumall.pushMessage.controller.AddFriendActivity;
 import com.example.maidumall.pushMessage.controller.ChatActivity;
 import com.example.maidumall.pushMessage.controller.FriendListActivity;
@@ -27,6 +30,7 @@ import com.example.maidumall.pushMessage.controller.FriendRedPacketAty;
 import com.example.maidumall.pushMessage.controller.MessageDetailsActivity;
 import com.example.maidumall.pushMessage.controller.PhonePeopleActivity;
 import com.example.maidumall.pushMessage.model.MessageFriendBean;
+import com.example.maidumall.webview.H5CallBackAndroid;
 import com.example.maidumall.webview.KFWebAc;
 import com.google.gson.JsonObject;
 
@@ -112,8 +116,11 @@ public class MessageTabTest {
         KFWebAc page = follow(main, KFWebAc.class);
         assertEquals("平台客服", page.getIntent().getStringExtra("title"));
         WebView web = page.findViewById(R.id.webView);
-        assertTrue(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl().startsWith("https://kf.shop.example/chat?channel=1"));
+        assertTrue(shadowOf(web).getLastLoadedUrl().startsWith("https://kf.shop.example/chat?channel=1"));
         waitFor("the count cleared", () -> Json.integer(Store.get().find("service_chats", 9601), "count", -1) == 0);
+        // the page's JS bridge: android.jsCallAndroid('{"extendId":"5001"}') opens those goods
+        ((H5CallBackAndroid) shadowOf(web).getJavascriptInterface("android")).jsCallAndroid("{\"extendId\":\"5001\"}");
+        assertEquals(5001, follow(page, GoodsDetailsActivity.class).getIntent().getIntExtra("extendId", 0));
     }
 
     @Test
@@ -128,12 +135,15 @@ public class MessageTabTest {
 
         click(friends.findViewById(R.id.add_friend_tv));
         AddFriendActivity add = follow(friends, AddFriendActivity.class);
+        click(add.findViewById(R.id.go_search_tv)); // empty box: nothing is asked
+        assertEquals(View.GONE, add.findViewById(R.id.no_friend_tv).getVisibility());
         ((android.widget.EditText) add.findViewById(R.id.search_edit)).setText("13900000000"); // nobody
         click(add.findViewById(R.id.go_search_tv));
         waitFor("no user", () -> add.findViewById(R.id.no_friend_tv).getVisibility() == View.VISIBLE);
         ((android.widget.EditText) add.findViewById(R.id.search_edit)).setText("13800000804");
         click(add.findViewById(R.id.go_search_tv));
         waitFor("the user", () -> "陌生人".equals(text(add.findViewById(R.id.friend_name_tv))));
+        assertEquals(View.GONE, add.findViewById(R.id.no_friend_tv).getVisibility());
         click(add.findViewById(R.id.add_friend_tv));
         waitFor("added", () -> "已添加".equals(text(add.findViewById(R.id.add_friend_tv))));
         assertFalse(Store.get().where("friends", f -> Json.integer(f, "user_id", 0) == 1 && Json.integer(f, "friend_id", 0) == 804).isEmpty());
@@ -158,6 +168,13 @@ public class MessageTabTest {
         int expected = Math.min(bags, 10);
         waitFor("the friends' red bags", () -> count(packets.findViewById(R.id.rv_friend_packet_list)) == expected);
         assertTrue(expected > 0);
+        // a friend's new bag shows on top after a pull to refresh, page 1 not stacked on the old one
+        int bag = Json.integer(Store.get().insert("redbags", Json.obj("user_id", 802, "bounty", 6.6,
+                "is_receive", "0", "updated_at", 1800000000L)), "id", 0);
+        RecyclerView rv = packets.findViewById(R.id.rv_friend_packet_list);
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) packets.findViewById(R.id.refresh_friend_list)).autoRefresh();
+        waitFor("the new bag", () -> ((FriendRedPacketAdapter) rv.getAdapter()).getData().get(0).getId() == bag);
+        assertEquals(expected, count(rv));
     }
 
     @Test

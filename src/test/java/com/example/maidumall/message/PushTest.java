@@ -6,6 +6,7 @@ import static com.example.maidumall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -23,6 +24,7 @@ import com.example.maidumall.R;
 import com.example.maidumall.TestBackend;
 import com.example.maidumall.common.constant.Constants;
 import com.example.maidumall.pushMessage.controller.ChatActivity;
+import com.example.maidumall.pushMessage.controller.NewMessage2Activity;
 import com.example.maidumall.service.MyService;
 import com.example.maidumall.umeng.helper.NotificationClickReceiver;
 import com.example.maidumall.umeng.helper.YouMengPushIntentService;
@@ -43,7 +45,7 @@ import stubs.backend.Json;
 import stubs.backend.SocketPushServer;
 
 /**
- * The socket push (MyService → banner) and the push SDK's message (GlobalApp → UMHelper → push SDK →
+ * The socket push (MyService → banner → chat, or the message list screen) and the push SDK's message (GlobalApp → UMHelper → push SDK →
  * YouMengPushIntentService → notification → tap → launcher).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,8 +66,8 @@ public class PushTest {
         if (service != null) service.destroy();
     }
 
-    @Test
-    public void socketPushShowsTheBannerWhoseTapOpensTheChat() {
+    /** Signed in, the launcher binds MyService; the socket server pushes a notice of type: its banner. */
+    private Dialog banner(String type) {
         SocketPushServer socket = SocketPushServer.get();
         // the system creates MyService when the launcher binds it
         service = Robolectric.buildService(MyService.class).create();
@@ -74,7 +76,7 @@ public class PushTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         waitFor("the socket", () -> socket.connections(TestBackend.DEMO_TOKEN) == 1);
 
-        int sent = socket.push(TestBackend.DEMO_TOKEN, Json.obj("title", "红包助力", "text", "好友小王为你助力了", "type", "redbag",
+        int sent = socket.push(TestBackend.DEMO_TOKEN, Json.obj("title", "红包助力", "text", "好友小王为你助力了", "type", type,
                 "extra", Json.obj("image", "", "url", "https://kf.shop.example/chat?channel=1", "orderId", 0, "time", "",
                         "returnId", 0, "heliAccountId", "", "heliChatId", "", "fromUserId", "801")));
         assertEquals(1, sent);
@@ -83,13 +85,29 @@ public class PushTest {
                 && banner[0].findViewById(R.id.socket_toast_type_tv) != null
                 && "红包助力".equals(text(banner[0].findViewById(R.id.socket_toast_type_tv))));
         assertEquals("好友小王为你助力了", text(banner[0].findViewById(R.id.tv_socket_toast_content)));
-
         shadowOf(app).clearNextStartedActivities();
         click(banner[0].findViewById(R.id.rl_root_layout));
+        return banner[0];
+    }
+
+    @Test
+    public void socketPushShowsTheBannerWhoseTapOpensTheChat() {
+        banner("redbag");
         Intent chat = shadowOf(app).getNextStartedActivity();
         assertNotNull(chat);
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("801", chat.getStringExtra("fromUserId"));
+    }
+
+    @Test
+    public void moreBannerOpensTheMessageListScreen() {
+        banner("more");
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(NewMessage2Activity.class.getName(), intent.getComponent().getClassName());
+        NewMessage2Activity list = Robolectric.buildActivity(NewMessage2Activity.class, intent).setup().get();
+        waitFor("the chats", () -> MessageScreens.count(list.findViewById(R.id.rv_friend_list)) > 0);
+        click(list.findViewById(R.id.message_back_iv)); // shown only on this screen, not on the tab
+        assertTrue(list.isFinishing());
     }
 
     /**

@@ -271,4 +271,19 @@ public class OrderFlowTest {
         OrderDetailsActivity d = follow(search, OrderDetailsActivity.class);
         waitDetails(d, "卖家已发货");
     }
+
+    @Test
+    public void askThePlatformToInterveneInTheAfterSale() {
+        AfterSaleDetailsActivity after = applyReturn();
+        click(after.findViewById(R.id.service_details_intervention));
+        View sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("商品质量问题", ((TextView) sheet.findViewById(R.id.pop_customer_reson)).getText().toString());
+        ((EditText) sheet.findViewById(R.id.pop_customer_edit_tel)).setText("13800000001");
+        ((EditText) sheet.findViewById(R.id.pop_customer_edit_name)).setText("张三");
+        click(sheet.findViewById(R.id.pop_customer_btn_commit));
+        waitFor("the intervention stored", () -> !Store.get().list("interventions").isEmpty());
+        JsonObject i = Store.get().list("interventions").get(0);
+        assertEquals(Json.integer(Store.get().first("returns", "details_id", 1007), "id", 0), Json.integer(i, "returns_id", 0));
+        assertEquals("张三", Json.str(i, "person", ""));
+    }
 }

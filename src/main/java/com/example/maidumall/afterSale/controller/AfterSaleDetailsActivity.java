@@ -14,6 +14,8 @@ import com.example.maidumall.afterSale.model.OrderApplyAfterSaleAdapter;
 import com.example.maidumall.afterSale.view.SelectMailWayPopWindow;
 import com.example.maidumall.base.BaseActivity;
 import com.example.maidumall.common.util.ToastUtil;
+import com.example.maidumall.customerService.model.CustomerInterventionBean;
+import com.example.maidumall.customerService.view.CustomerServiceInterventionPopWindow;
 import com.example.maidumall.databinding.ActivityAfterSaleDetailsBinding;
 import com.example.maidumall.express.controller.ExpressNumberActivity;
 import com.example.maidumall.utils.OkGoCallBack;
@@ -24,7 +26,8 @@ import com.lzy.okgo.model.Response;
 /**
  * One after-sale (extra "returnId" int): state, goods, amount, reason, return parcel. A return or
  * exchange waiting for the goods offers "send back" (SelectMailWayPopWindow: pickup at the door,
- * or mail it yourself → ExpressNumberActivity); an open after-sale can be withdrawn.
+ * or mail it yourself → ExpressNumberActivity); an open after-sale can be withdrawn, and the
+ * platform asked to intervene.
  */
 public class AfterSaleDetailsActivity extends BaseActivity {
     ActivityAfterSaleDetailsBinding binding;
@@ -42,6 +45,25 @@ public class AfterSaleDetailsActivity extends BaseActivity {
         binding.orderAfterSalesBack.setOnClickListener(v -> finish());
         binding.serviceDetailsUpdateExpressNumber.setOnClickListener(this::sendBack);
         binding.serviceDetailsCancel.setOnClickListener(v -> post("https://app.shop.example/api/v1/afterSale/cancel", "已撤销申请"));
+        binding.serviceDetailsIntervention.setOnClickListener(v -> intervene());
+    }
+
+    /** Asks the platform to intervene (CustomerServiceInterventionPopWindow), prefilled from this after-sale. */
+    private void intervene() {
+        if (info == null) return;
+        AfterSaleInfoBean.DataBean d = info.getData();
+        CustomerInterventionBean.Data c = new CustomerInterventionBean.Data();
+        c.setType_reason(OrderApplyAfterSaleAdapter.typeName(d.getReturn_type()));
+        c.setReason(d.getReturn_reason());
+        c.setNote_returns(d.getReturn_note_returns());
+        c.setPhone(d.getPhone());
+        c.setPerson(d.getPerson());
+        c.setImages(d.getReturn_images() == null ? "" : d.getReturn_images());
+        c.setVideo(d.getReturn_video());
+        c.setStatus_supplier(d.getReturn_note_supplier());
+        CustomerInterventionBean bean = new CustomerInterventionBean();
+        bean.setData(c);
+        new CustomerServiceInterventionPopWindow().popBrand(this, binding.getRoot(), d.getReturn_id(), bean);
     }
 
     @Override

@@ -30,7 +30,7 @@ class FriendRedPacketAdapter   : BaseQuickAdapter<FriendRedBean.DataX.Data, Base
             holder.setText(R.id.tv_carve_packet_number, DisplayUtil.setYuE(item.money.toDouble())?:"")
         }
 
-        // The stored value must be a String; a missing or other-typed value makes this cast throw.
+        // Null until the user's profile has answered (FriendRedPacketAty): then no help button.
         val redbagHelp = SPUtils.getObject(context, "redbagHelp") as String?
 
         MyLogUtils.Log_e("is_receive>"+item.is_receive+"  redbagHelp>"+redbagHelp +"   红包>"+item.money)

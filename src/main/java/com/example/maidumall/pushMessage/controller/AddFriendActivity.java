@@ -228,6 +228,7 @@ public class AddFriendActivity extends BaseActivity implements AddFriendAdapter.
         }
 
         friendLl.setVisibility(View.VISIBLE);
+        noFriendTv.setVisibility(View.GONE);
 
     }
 

@@ -95,6 +95,7 @@ class FriendRedPacketAty : BaseActivityKt() {
                 listFriendData.clear()
                 listFriendTotalData.clear()
                 currentPage = 1
+                getInitListData()
                 refreshLayout.finishRefresh()
             }
         })
@@ -185,6 +186,8 @@ class FriendRedPacketAty : BaseActivityKt() {
                 override fun onNesSuccess(response: Response<String>) {
                     val bean = GsonUtil.parseJsonToBean(response.body(), FriendRedBean::class.java)
                     if (bean != null && bean.isStatus) {
+                        // Page 1 (open, refresh, reload after a help) starts the list again.
+                        if (currentPage == 1) listFriendData.clear()
                         if (ObjectUtils.isNotEmpty(bean.data.data)) {
                             // Replaced rather than appended, so its size always reflects a single
                             // page, never the running total.

@@ -301,6 +301,7 @@ public class NewMessageActivity extends BaseActivity implements MessageFriendLis
                 //把每一个数和其他比较，相同则移除
                 if (list.get(i).getFrom_user_id().equals(list.get(j).getFrom_user_id())) {
                     list.remove(i);
+                    j = list.size(); // the next row moved to i: compare it with all later rows
 
                 }
             }
