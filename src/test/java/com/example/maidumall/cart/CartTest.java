@@ -7,7 +7,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import android.app.Dialog;
 import android.view.View;
+import android.widget.EditText;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -22,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.backend.Json;
@@ -79,6 +82,16 @@ public class CartTest {
         click(row("上衣1号").findViewById(R.id.item_shop_jian));
         assertEquals("购物车数量最少一个", ShadowToast.getTextOfLatestToast());
         assertEquals(1, Json.integer(Store.get().find("carts", 1), "num", 0));
+    }
+
+    @Test
+    public void longPressOpensTheQuantityDialog() {
+        row("上衣1号").performLongClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.set_shop_num_et)).setText("3");
+        click(dialog.findViewById(R.id.set_shop_num_sure_tv));
+        waitFor("quantity 3", () -> "3".equals(text(row("上衣1号").findViewById(R.id.item_shop_num))));
+        assertEquals(3, Json.integer(Store.get().find("carts", 1), "num", 0));
     }
 
     @Test

@@ -20,6 +20,8 @@ import com.example.maidumall.TestBackend;
 import com.example.maidumall.order.controller.SubmitOrderActivity;
 import com.example.maidumall.pay.controller.PayCashierActivity;
 import com.example.maidumall.pay.controller.PayFinishActivity;
+import com.example.maidumall.pay.model.WeChatOrderModel;
+import com.example.maidumall.common.util.SPUtils;
 import com.example.maidumall.shopcar.controller.ShoppingCartFragment;
 
 import org.junit.Before;
@@ -45,8 +47,8 @@ public class CheckoutPayTest {
         TestBackend.login();
     }
 
-    /** Settles the first cart line and submits the order; returns the cashier started from the pay dialog. */
-    private PayCashierActivity checkoutToCashier() {
+    /** Settles the first cart line and submits the order; returns the confirm-order screen showing the pay dialog. */
+    private SubmitOrderActivity checkoutToPayDialog() {
         ShoppingCartFragment tab = CartScreens.cartTab(2);
         View cart = tab.requireView();
         RecyclerView rows = cart.findViewById(R.id.shop_rec_goods);
@@ -68,7 +70,12 @@ public class CheckoutPayTest {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.lqzf_tv) != null);
         JsonAssert.oneUnpaidOrder();
         assertNull("the ordered line left the cart", Store.get().find("carts", 1));
+        return order;
+    }
 
+    /** As checkoutToPayDialog, then "零钱支付" on the pay dialog; returns the cashier it starts. */
+    private PayCashierActivity checkoutToCashier() {
+        SubmitOrderActivity order = checkoutToPayDialog();
         Dialog pay = ShadowDialog.getLatestDialog();
         click(pay.findViewById(R.id.lqzf_tv));
         Intent cashier = started(order, PayCashierActivity.class);
@@ -102,10 +109,28 @@ public class CheckoutPayTest {
         click(cashier.findViewById(R.id.cash_btn_pay));
         waitFor("the SDK's answer", () -> "支付失败，请重新选择支付".equals(ShadowToast.getTextOfLatestToast()));
         JsonAssert.oneUnpaidOrder();
-        JsonObject payment = Store.get().list("payments").get(Store.get().list("payments").size() - 1);
+        JsonObject payment = lastPayment();
         assertEquals("A2", Json.str(payment, "type", ""));
         assertEquals("9.00", Json.str(payment, "money", "")); // 50.00 of shopping gold ticked by default
         assertEquals("50.00", Json.str(Store.get().find("users", 1), "lock_money", ""));
+    }
+
+    @Test
+    public void weChatFromThePayDialogAnswersUnpaid() {
+        SubmitOrderActivity order = checkoutToPayDialog();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.pop_pay_pay_ll)); // WeChat is the default
+        waitFor("the pending WeChat order", () -> SPUtils.getObject(order, "WeChatOrderModel") != null);
+        assertEquals("W2", Json.str(lastPayment(), "type", ""));
+        assertEquals("9.00", Json.str(lastPayment(), "money", "")); // 50.00 of shopping gold used
+        WeChatOrderModel pending = (WeChatOrderModel) SPUtils.getObject(order, "WeChatOrderModel");
+        assertEquals(Json.str(lastPayment(), "out_trade_no", ""), pending.getOut_trade_no());
+        JsonAssert.oneUnpaidOrder();
+        assertEquals("50.00", Json.str(Store.get().find("users", 1), "lock_money", ""));
+    }
+
+    private static JsonObject lastPayment() {
+        java.util.List<JsonObject> all = Store.get().list("payments");
+        return all.isEmpty() ? new JsonObject() : all.get(all.size() - 1);
     }
 
     @Test

@@ -4,10 +4,14 @@ import static com.example.maidumall.Screens.click;
 import static com.example.maidumall.cart.CartScreens.text;
 import static com.example.maidumall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.example.maidumall.R;
+import com.example.maidumall.address.controller.SelectAddressActivity;
 import com.example.maidumall.TestBackend;
 import com.example.maidumall.order.controller.SubmitOrderActivity;
 import com.google.gson.JsonObject;
@@ -17,12 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.backend.Json;
 import stubs.backend.Store;
 
-/** The confirm-order screen (SubmitOrderActivity): quantity and the shopping-gold switch. */
+/** The confirm-order screen (SubmitOrderActivity): quantity, address and the shopping-gold switch. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmOrderTest {
 
@@ -60,6 +65,20 @@ public class ConfirmOrderTest {
         JsonObject made = Store.get().where("orders", o -> Json.integer(o, "id", 0) > 106).get(0);
         assertEquals("122.00", Json.str(made, "ralemoney", ""));
         assertEquals(2, Json.integer(made.getAsJsonArray("products").get(0).getAsJsonObject(), "num", 0));
+    }
+
+    @Test
+    public void choosingAnotherAddressShowsIt() {
+        SubmitOrderActivity order = open(new Intent().putExtra("tag", "shopCar").putExtra("cart_id", "[1]")
+                .putExtra("goodsNum", 1).putExtra("address", 1));
+        click(order.findViewById(R.id.order_address));
+        ShadowActivity.IntentForResult pick = shadowOf(order).getNextStartedActivityForResult();
+        SelectAddressActivity picker = Robolectric.buildActivity(SelectAddressActivity.class, pick.intent).setup().get();
+        RecyclerView rows = picker.findViewById(R.id.select_rec_address);
+        waitFor("the addresses", () -> rows.getChildCount() == 2);
+        click(rows.getChildAt(1)); // 李四, 天河路100号
+        shadowOf(order).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        waitFor("the chosen address", () -> "李四".equals(text(order.findViewById(R.id.order_name))));
     }
 
     @Test

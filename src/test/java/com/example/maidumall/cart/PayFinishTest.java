@@ -16,6 +16,7 @@ import com.example.maidumall.R;
 import com.example.maidumall.TestBackend;
 import com.example.maidumall.common.constant.Constants;
 import com.example.maidumall.order.controller.RedToastActivity;
+import com.example.maidumall.pay.controller.CenterToOutDialog;
 import com.example.maidumall.pay.controller.PayFinishActivity;
 
 import org.junit.Before;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -52,6 +54,8 @@ public class PayFinishTest {
         PayFinishActivity done = Robolectric.buildActivity(PayFinishActivity.class, intent).setup().get();
         assertEquals("支付宝支付成功 ￥59.00", text(done.findViewById(R.id.pay_success)));
         assertEquals(View.VISIBLE, done.findViewById(R.id.qhb_ll).getVisibility());
+        assertTrue("the countdown popup", ShadowDialog.getLatestDialog() instanceof CenterToOutDialog
+                && ShadowDialog.getLatestDialog().isShowing());
 
         click(done.findViewById(R.id.red_toast_tv));
         RedToastActivity terms = Robolectric.buildActivity(RedToastActivity.class, started(done, RedToastActivity.class)).setup().get();

@@ -5,10 +5,12 @@ import static com.example.maidumall.cart.CartScreens.started;
 import static com.example.maidumall.cart.CartScreens.typeDigits;
 import static com.example.maidumall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSON;
@@ -26,8 +28,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
+
+import stubs.backend.CommonApi;
 import stubs.backend.Json;
 import stubs.backend.Store;
 
@@ -72,6 +78,10 @@ public class PayPasswordTest {
         waitFor("the password stored", () -> "246810".equals(stored()));
         // the store changes before the reply reaches the screen
         waitFor("the success toast", () -> "支付密码设置成功".equals(ShadowToast.getTextOfLatestToast()));
+        // the set password is the one checked later: the change screen accepts it
+        PasswordActivity change = password(2);
+        typeDigits(change.getWindow().getDecorView(), "246810");
+        waitFor("verified", () -> Json.bool(Store.get().find("users", 1), "_pay_reset_allowed", false));
     }
 
     @Test
@@ -91,6 +101,20 @@ public class PayPasswordTest {
         typeDigits(change.getWindow().getDecorView(), "000000");
         waitFor("the error toast", () -> "密码输入错误请重试".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, Json.integer(Store.get().find("users", 1), "_pay_errors", 0));
+        assertEquals("123456", stored());
+    }
+
+    @Test
+    public void wrongPasswordAtTheDailyLimitLocksAndOffersTheReset() {
+        Store.get().update("users", 1, Json.obj("_pay_errors", CommonApi.PAY_ERROR_LIMIT - 1,
+                "_pay_error_day", LocalDate.now().toString()));
+        PasswordActivity change = password(2);
+        typeDigits(change.getWindow().getDecorView(), "000000");
+        waitFor("the lockout dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(CartScreensText.find(dialog, "输入错误次数过多，已被限制"));
+        click(CartScreensText.find(dialog, "重置密码"));
+        assertEquals("13800000001", started(change, ResetPasswordActivity.class).getStringExtra("user_phone"));
         assertEquals("123456", stored());
     }
 
