@@ -17,7 +17,8 @@ import java.util.List;
 /**
  * Goods area. The goods are "home_goods" (seed-home.json) keyed by extend_id; seed-goods.json adds
  * their attribute rows ("goods_specs"), SKUs ("goods_skus", id = SKU extendid), pictures and
- * guarantees ("goods_info"), comments, list labels, flash-sale days and goods. Changes:
+ * guarantees ("goods_info"), comments, list labels, flash-sale days and goods; a product's remarks are
+ * "remarks" {goods_id = extend_id, user_id, ...} (seed.json, liked through CommonApi's remark_click). Changes:
  * "collections" {user, goods} (set_collection) and "carts" {user, extendid, goods, num,
  * supplierid, attr, price, name, image} (add_cart).
  */
@@ -39,6 +40,7 @@ public final class GoodsApi implements Api {
         s.route("/api/v1/goods/brandList", this::brands);
         s.route("/api/v1/shop/index", this::shopIndex);
         s.route("/api/v1/goods/add_cart", this::addCart);
+        s.route("/api/v1/goods/goods_remark", this::remarks);
     }
 
     // ---- products and SKUs
@@ -172,6 +174,27 @@ public final class GoodsApi implements Api {
                     "active", Json.obj("multiple", "", "red_money", Json.str(active(g), "redbags", "0"))));
         }
         return Reply.fail("该规格不存在");
+    }
+
+    /**
+     * The remarks of a product (extendId), newest first, 10 a page, each with its author "user"
+     * {nickname, imgpath} and "goods" = liked by the current user ("remark_likes").
+     */
+    private Object remarks(Request r) {
+        Store st = r.store();
+        JsonObject g = product(st, r.intParam("extendId", 0), null);
+        if (g == null) return Reply.fail("商品不存在");
+        int user = r.userId();
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject m : st.where("remarks", "goods_id", ext(g))) {
+            int id = Json.integer(m, "id", 0);
+            JsonObject author = st.find("users", Json.integer(m, "user_id", 0));
+            m.add("user", Json.obj("nickname", Json.str(author, "nickname", ""), "imgpath", Json.str(author, "imgpath", "")));
+            m.addProperty("goods", !st.where("remark_likes", l -> Json.integer(l, "remark_id", 0) == id
+                    && Json.integer(l, "user_id", -1) == user).isEmpty());
+            out.add(0, m);
+        }
+        return Reply.ok(page(out, r.intParam("page", 1)));
     }
 
     // ---- collections

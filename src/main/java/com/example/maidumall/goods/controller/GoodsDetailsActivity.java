@@ -41,6 +41,7 @@ import com.example.maidumall.pay.model.LingBean;
 import com.example.maidumall.pay.model.PasswordPopWindow;
 import com.example.maidumall.pay.model.PayQueryBean;
 import com.example.maidumall.pushMessage.controller.NewMessageActivity;
+import com.example.maidumall.remark.controller.GoodsRemarkActivity;
 import com.example.maidumall.shopcar.controller.ShoppingCart2Activity;
 import com.example.maidumall.utils.OkGoCallBack;
 import com.example.maidumall.view.CommonPopWindow;
@@ -62,7 +63,7 @@ import java.util.List;
  * Product details, opened with extras "extendId" (int), optional "shopCode", "screeningsId" (flash
  * sale session), "newcomer" ("1"), "freebuy", "_bean". Shows the banner (pictures, video first),
  * name, price, labels, comment media and recommended goods; collects and un-collects; opens the
- * share sheet, the guarantee list, the red-packet rules and the SKU picker (SkuPop2), whose pay
+ * remarks list (GoodsRemarkActivity), the share sheet, the guarantee list, the red-packet rules and the SKU picker (SkuPop2), whose pay
  * button goes on to checkout and whose cart button adds the chosen SKU to the cart. Every open
  * writes a browsing-history row. With extra "orderIds" (an unpaid order) it shows the pay dialog.
  */
@@ -113,6 +114,7 @@ public class GoodsDetailsActivity extends BaseActivity {
             if (detailsBean != null) new GuaranteePop(this).setSharePop(v, detailsBean.getData().getGuarantee());
         });
         binding.ivHint.setOnClickListener(v -> showRedBagRule());
+        binding.lineComments.setOnClickListener(v -> startActivity(new Intent(this, GoodsRemarkActivity.class).putExtra("extendId", extendId)));
         binding.goToShopCarIv.setOnClickListener(v -> startActivity(new Intent(this, ShoppingCart2Activity.class)));
         binding.detailsBtnMore.setOnClickListener(v -> CommonPopWindow.newBuilder().setView(R.layout.pop_goods_details_more)
                 .setViewOnClickListener((pop, view, layoutResId) -> view.findViewById(R.id.goods_more_message).setOnClickListener(m -> {
