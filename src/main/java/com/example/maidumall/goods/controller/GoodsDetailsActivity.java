@@ -63,9 +63,10 @@ import java.util.List;
  * Product details, opened with extras "extendId" (int), optional "shopCode", "screeningsId" (flash
  * sale session), "newcomer" ("1"), "freebuy", "_bean". Shows the banner (pictures, video first),
  * name, price, labels, comment media and recommended goods; collects and un-collects; opens the
- * remarks list (GoodsRemarkActivity), the share sheet, the guarantee list, the red-packet rules and the SKU picker (SkuPop2), whose pay
- * button goes on to checkout and whose cart button adds the chosen SKU to the cart. Every open
- * writes a browsing-history row. With extra "orderIds" (an unpaid order) it shows the pay dialog.
+ * remarks (GoodsRemarkActivity), the share sheet, the guarantee list, the red-packet rules and
+ * the SKU picker (SkuPop2), whose pay button goes on to checkout and whose cart button adds the
+ * chosen SKU to the cart. Every open writes a browsing-history row. With extra "orderIds" (an
+ * unpaid order) it shows the pay dialog.
  */
 public class GoodsDetailsActivity extends BaseActivity {
     ActivityGoodsDetailsBinding binding;
