@@ -7,9 +7,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -18,11 +21,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.maidumall.R;
 import com.example.maidumall.TestBackend;
+import com.example.maidumall.goods.controller.GoodsDetailsActivity;
 import com.example.maidumall.shopcar.controller.ShoppingCartFragment;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -138,6 +143,16 @@ public class CartTest {
         View first = lines.getChildAt(0); // newest line first
         assertEquals("上衣1号", text(first.findViewById(R.id.item_shop_goods_name)));
         assertEquals("红色,L", text(first.findViewById(R.id.item_shop_goods_type)).trim());
+    }
+
+    @Test
+    public void tappingALineOpensItsGoodsDetails() {
+        click(row("上衣1号"));
+        Intent intent = CartScreens.started((Activity) cart.getContext(), GoodsDetailsActivity.class);
+        GoodsDetailsActivity details = Robolectric.buildActivity(GoodsDetailsActivity.class, intent).setup().get();
+        TextView title = details.findViewById(R.id.details_name);
+        waitFor("details", () -> title.getText().length() > 0);
+        assertEquals("上衣1号", title.getText().toString());
     }
 
     @Test

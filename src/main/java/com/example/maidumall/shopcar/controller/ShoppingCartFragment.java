@@ -23,6 +23,7 @@ import com.example.maidumall.address.controller.AddAddressActivity;
 import com.example.maidumall.address.controller.SelectAddressActivity;
 import com.example.maidumall.base.BaseFragment;
 import com.example.maidumall.common.util.ToastUtil;
+import com.example.maidumall.goods.controller.GoodsDetailsActivity;
 import com.example.maidumall.home.model.HomeHotBean;
 import com.example.maidumall.order.controller.SubmitOrderActivity;
 import com.example.maidumall.shopcar.dialog.SetShopNumAdapter;
@@ -48,7 +49,8 @@ import java.util.Set;
 /**
  * The shopping cart: tab 3 of MainActivity and the body of ShoppingCart2Activity
  * (newInstance("other") shows a back arrow). Lists the cart (ShopGoodsAdapter), changes quantity
- * (+/-, or a long press opens SetShopNumAdapter), selects rows (select-all), shows the total of
+ * (+/-, or a long press opens SetShopNumAdapter), opens the goods details of a tapped on-sale row
+ * (GoodsDetailsActivity, "extendId"), selects rows (select-all), shows the total of
  * the selected rows, shows hot goods and settles the selection on the confirm-order screen
  * (SubmitOrderActivity, tag "shopCar", cart_id = JSON array of cart ids). In edit mode it deletes
  * the selected rows or moves them to the collections ("移入收藏": goods/set_collection, as the
@@ -131,6 +133,11 @@ public class ShoppingCartFragment extends BaseFragment {
         });
         goodsAdapter.setOnMinusNumListener((v, position) -> updateNum(position, line(position).getNum() - 1));
         goodsAdapter.setCheckedListener((imageView, position, isChecked) -> onRowChecked(position, isChecked));
+        goodsAdapter.setOnItemClickListener((v, position) -> {
+            Intent intent = new Intent(requireContext(), GoodsDetailsActivity.class);
+            intent.putExtra("extendId", line(position).getProduct().getExtendid());
+            startActivity(intent);
+        });
         goodsAdapter.setOnItemLongClickListener((v, position) -> {
             ShopGoodsBean.DataBean line = line(position);
             if (line.getProduct() == null || line.getProduct().getOnsale() == 0) {
