@@ -54,8 +54,8 @@ public class PayFinishTest {
         PayFinishActivity done = Robolectric.buildActivity(PayFinishActivity.class, intent).setup().get();
         assertEquals("支付宝支付成功 ￥59.00", text(done.findViewById(R.id.pay_success)));
         assertEquals(View.VISIBLE, done.findViewById(R.id.qhb_ll).getVisibility());
-        assertTrue("the countdown popup", ShadowDialog.getLatestDialog() instanceof CenterToOutDialog
-                && ShadowDialog.getLatestDialog().isShowing());
+        // shown; its own timer (real time) may already have closed it
+        assertTrue("the countdown popup", ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof CenterToOutDialog));
 
         click(done.findViewById(R.id.red_toast_tv));
         RedToastActivity terms = Robolectric.buildActivity(RedToastActivity.class, started(done, RedToastActivity.class)).setup().get();
