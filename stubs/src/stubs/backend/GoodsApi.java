@@ -17,8 +17,10 @@ import java.util.List;
 /**
  * Goods area. The goods are "home_goods" (seed-home.json) keyed by extend_id; seed-goods.json adds
  * their attribute rows ("goods_specs"), SKUs ("goods_skus", id = SKU extendid), pictures and
- * guarantees ("goods_info"), comments, list labels, flash-sale days and goods; a product's remarks are
- * "remarks" {goods_id = extend_id, user_id, ...} (seed.json, liked through CommonApi's remark_click). Changes:
+ * guarantees ("goods_info"), list labels, flash-sale days and goods; a product's remarks are
+ * "remarks" {goods_id = extend_id, user_id, ...} (seed.json; evaluations submitted in the order flow
+ * are added there by OrderApi; liked through CommonApi's remark_click), counted and previewed in the
+ * details and listed by goods_remark. Changes:
  * "collections" {user, goods} (set_collection) and "carts" {user, extendid, goods, num,
  * supplierid, attr, price, name, image} (add_cart).
  */
@@ -131,10 +133,11 @@ public final class GoodsApi implements Api {
         JsonArray labelNames = info != null && info.has("labels") ? info.getAsJsonArray("labels") : Json.arr("正品");
         for (JsonElement l : labelNames) labels.add(Json.obj("name", l.getAsString()));
         JsonArray guarantee = info != null && info.has("guarantee") ? info.getAsJsonArray("guarantee") : Json.arr("七天无理由退换", "正品保障");
-        List<JsonObject> comments = st.where("goods_comments", "goods", ext(g));
-        JsonObject c = comments.isEmpty() ? Json.obj("num", 0, "nickname", "", "content", "", "imgs", new JsonArray(), "video", "")
-                : comments.get(0);
-        c.addProperty("num", comments.size());
+        List<JsonObject> comments = st.where("remarks", "goods_id", ext(g));
+        JsonObject first = comments.isEmpty() ? null : comments.get(0);
+        JsonObject c = Json.obj("num", comments.size(), "nickname", Json.str(st.find("users", Json.integer(first, "user_id", 0)), "nickname", ""),
+                "content", Json.str(first, "score_note", ""), "imgs", first == null || !first.has("imgs") ? new JsonArray() : first.getAsJsonArray("imgs"),
+                "video", Json.str(first, "score_video", ""));
         boolean collected = r.userId() != 0 && isCollected(st, r.userId(), ext(g));
         return Reply.ok(Json.obj("product", product, "collected", collected, "guarantee", guarantee, "label", labels, "comment", c));
     }

@@ -23,7 +23,8 @@ import java.util.List;
  * server-only "remarked"), plus "user_id". Checkout (cart-pay area) may create orders with
  * {@link #newOrder}. Other collections: "service_reasons" {type, name, duty}, "express_tracks"
  * {num, status, context, time, statusCode} (newest first), "returns" (after-sales, AfterSaleInfoBean
- * shape plus user_id, order_id, "_state"), "order_remarks" (evaluations).
+ * shape plus user_id, order_id, "_state"); evaluations go to "remarks" (one row per evaluated
+ * item, goods_id = the product's extend_id), the store GoodsApi's details and goods_remark read.
  */
 public final class OrderApi implements Api {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
@@ -433,12 +434,16 @@ public final class OrderApi implements Api {
         String note = r.param("score_note", "");
         if (note.isEmpty()) return Reply.fail("请填写评价内容");
         int score = Math.max(1, Math.min(5, r.intParam("score_product", 5)));
-        r.store().insert("order_remarks", Json.obj("user_id", uid, "order_id", Json.integer(order, "id", 0),
-                "details_id", detailsId, "goods_id", Json.integer(p, "productid", 0), "pname", Json.str(p, "pname", ""),
+        JsonObject goods = r.store().find("home_goods", Json.integer(p, "productid", 0));
+        JsonArray imgs = new JsonArray();
+        for (String img : r.param("score_images", "").split(",")) if (!img.isEmpty()) imgs.add(img);
+        r.store().insert("remarks", Json.obj("user_id", uid, "order_id", Json.integer(order, "id", 0),
+                "details_id", detailsId, "goods_id", Json.integer(goods, "extend_id", 0), "pname", Json.str(p, "pname", ""),
                 "brand_name", Json.str(p, "brand_name", ""), "attr", Json.str(p, "attr", ""), "thumbnail", Json.str(p, "thumbnail", ""),
                 "anonymous", r.intParam("anonymous", 0), "score_note", note, "score_images", r.param("score_images", ""),
                 "score_product", score + ".0", "score_express", r.intParam("score_express", 5),
-                "score_speed", r.intParam("score_speed", 5), "video", "", "addtime", now()));
+                "score_speed", r.intParam("score_speed", 5), "video", "", "addtime", now(),
+                "attrname", Json.str(p, "attr", ""), "imgs", imgs, "score_video", "", "clicknum", 0));
         JsonArray products = order.getAsJsonArray("products");
         boolean all = true;
         for (JsonElement e : products) {
@@ -457,7 +462,7 @@ public final class OrderApi implements Api {
     private Object remarkList(Request r) {
         int uid = Json.integer(r.requireUser(), "id", 0);
         if (r.intParam("type", 2) == 1) return Reply.ok(Json.obj("data", Json.arr(toEvaluate(r.store(), uid)), "last_page", 1));
-        List<JsonObject> all = r.store().where("order_remarks", x -> Json.integer(x, "user_id", 0) == uid);
+        List<JsonObject> all = r.store().where("remarks", x -> Json.integer(x, "user_id", 0) == uid);
         all.sort(Comparator.comparingInt((JsonObject x) -> Json.integer(x, "id", 0)).reversed());
         int page = Math.max(1, r.intParam("page", 1));
         JsonArray rows = new JsonArray();

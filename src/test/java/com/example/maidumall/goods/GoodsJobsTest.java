@@ -134,6 +134,20 @@ public class GoodsJobsTest {
     }
 
     @Test
+    public void remarkDialogKeepsABlankRemarkOpenAndShowsTheTypedOne() {
+        GoodsDetailsActivity a = fromHome("上衣1号", true);
+        View pop = skuPicker(a, R.id.ll_buy);
+        tap(pop.findViewById(R.id.ll_remark));
+        Dialog remark = ShadowDialog.getLatestDialog();
+        tap(remark.findViewById(R.id.tv_sure));
+        assertTrue("blank remark refused", remark.isShowing());
+        ((TextView) remark.findViewById(R.id.et)).setText("快点发货");
+        tap(remark.findViewById(R.id.tv_sure));
+        assertFalse(remark.isShowing());
+        assertEquals("快点发货", text(pop, R.id.tv_remark));
+    }
+
+    @Test
     public void shareSheetSharesThroughThePlatform() {
         GoodsDetailsActivity a = fromHome("上衣3号", false);
         PopupWindow before = latestPopup();

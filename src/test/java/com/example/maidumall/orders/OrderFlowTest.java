@@ -15,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -30,6 +31,7 @@ import com.example.maidumall.afterSale.controller.AfterSalesManagerActivity;
 import com.example.maidumall.afterSale.controller.ApplyRefundActivity;
 import com.example.maidumall.afterSale.controller.RefundDetailsActivity;
 import com.example.maidumall.express.controller.ExpressDetailsActivity2;
+import com.example.maidumall.goods.controller.GoodsDetailsActivity;
 import com.example.maidumall.express.controller.ExpressNumberActivity;
 import com.example.maidumall.order.controller.OrderDetailsActivity;
 import com.example.maidumall.order.controller.OrderListActivity;
@@ -37,6 +39,7 @@ import com.example.maidumall.order.controller.OrderListFragment;
 import com.example.maidumall.order.controller.SearchOrderActivity;
 import com.example.maidumall.pay.controller.PayFinishActivity;
 import com.example.maidumall.remark.controller.EvaluationCenterActivity;
+import com.example.maidumall.remark.controller.GoodsRemarkActivity;
 import com.example.maidumall.remark.controller.SubmitEvaluationActivity;
 import com.google.gson.JsonObject;
 
@@ -255,7 +258,17 @@ public class OrderFlowTest {
         pager.setCurrentItem(1, false);
         waitFor("my evaluation", () -> texts(pager).contains("杯子很好用"));
         assertTrue(texts(pager).contains("水杯"));
-        assertEquals("4.0", Json.str(Store.get().first("order_remarks", "details_id", 1007), "score_product", ""));
+        JsonObject remark = Store.get().first("remarks", "details_id", 1007);
+        assertEquals("4.0", Json.str(remark, "score_product", ""));
+
+        // It is a remark of the product (order item productid 11 = home_goods 11): counted in its details and listed.
+        assertEquals(5011, Json.integer(remark, "goods_id", 0));
+        GoodsDetailsActivity goods = Robolectric.buildActivity(GoodsDetailsActivity.class,
+                new Intent().putExtra("extendId", 5011)).setup().get();
+        waitFor("counted in the details", () -> texts(goods).contains("评价(1)"));
+        click(goods.findViewById(R.id.line_comments));
+        GoodsRemarkActivity remarks = follow(goods, GoodsRemarkActivity.class);
+        waitFor("in the product's remarks", () -> texts(remarks).contains("杯子很好用"));
     }
 
     @Test
