@@ -28,7 +28,8 @@ import java.util.concurrent.ThreadLocalRandom;
  * or friend_phone, name}, "redbags" {user_id, bounty, is_receive, updated_at}, "redbag_helps"
  * {redbag_id, user_id, time} (each help is also a chat message from helper to owner, id
  * HELP_ID_BASE + help id; "chat_reads" {user_id, message_id} marks those read); "heli_configs"
- * {supplier_id, accountId, chatId}; "interventions"; "problems" {title, answer}; "vcodes".
+ * {supplier_id, accountId, chatId}; "jiaxin_configs" {supplier_id, name, url}; "interventions";
+ * "problems" {title, answer}; "vcodes".
  */
 public final class MessageApi implements Api {
     /** Messages per page of notices/MessageDetails and red bags per page of friendRedBags. */
@@ -49,6 +50,7 @@ public final class MessageApi implements Api {
         s.route("/api/v1/user/telephoneList", this::telephoneList);
         s.route("/api/v1/redbags/friendRedBags", this::friendRedBags);
         s.route("/api/v1/customer_service/getHeliConfig", this::heliConfig);
+        s.route("/api/v1/customer_service/getJiaxinConfig", this::jiaxinConfig);
         s.route("/api/v1/customer_service/service_intervenes", this::serviceIntervenes);
         s.route("/api/v1/customer_service/problems", r -> Reply.ok(Json.arr(r.store().list("problems"))));
         s.route("/api/v1/user/login_vcode", this::loginVcode);
@@ -264,6 +266,13 @@ public final class MessageApi implements Api {
         r.requireUser();
         JsonObject c = r.store().first("heli_configs", "supplier_id", r.intParam("supplierId", 0));
         return c == null ? Reply.fail("暂无客服") : Reply.ok(Json.obj("accountId", Json.str(c, "accountId", ""), "chatId", Json.str(c, "chatId", "")));
+    }
+
+    /** The web chat of customer service (KeFuBean: url with its query string, name), per supplier. */
+    private Object jiaxinConfig(Request r) {
+        r.requireUser();
+        JsonObject c = r.store().first("jiaxin_configs", "supplier_id", r.intParam("supplierId", 0));
+        return c == null ? Reply.fail("暂无客服") : Reply.ok(Json.obj("url", Json.str(c, "url", ""), "name", Json.str(c, "name", "")));
     }
 
     /** E14: records a customer-service intervention on an after-sale return. */

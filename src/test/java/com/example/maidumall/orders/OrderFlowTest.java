@@ -15,7 +15,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -30,7 +32,9 @@ import com.example.maidumall.afterSale.controller.AfterSalesManagerActivity;
 import com.example.maidumall.afterSale.controller.ApplyRefundActivity;
 import com.example.maidumall.afterSale.controller.RefundDetailsActivity;
 import com.example.maidumall.express.controller.ExpressDetailsActivity2;
+import com.example.maidumall.common.util.SPUtils;
 import com.example.maidumall.express.controller.ExpressNumberActivity;
+import com.example.maidumall.goods.controller.ShopListActivity;
 import com.example.maidumall.order.controller.OrderDetailsActivity;
 import com.example.maidumall.order.controller.OrderListActivity;
 import com.example.maidumall.order.controller.OrderListFragment;
@@ -38,6 +42,7 @@ import com.example.maidumall.order.controller.SearchOrderActivity;
 import com.example.maidumall.pay.controller.PayFinishActivity;
 import com.example.maidumall.remark.controller.EvaluationCenterActivity;
 import com.example.maidumall.remark.controller.SubmitEvaluationActivity;
+import com.example.maidumall.webview.KFWebAc;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -285,5 +290,60 @@ public class OrderFlowTest {
         JsonObject i = Store.get().list("interventions").get(0);
         assertEquals(Json.integer(Store.get().first("returns", "details_id", 1007), "id", 0), Json.integer(i, "returns_id", 0));
         assertEquals("张三", Json.str(i, "person", ""));
+    }
+
+    @Test
+    public void rowShopOpensTheShopOfItsBrand() {
+        OrderListActivity list = orderList(1);
+        click(row(rows(waitRows(list, 1, 1)), "纯棉T恤").findViewById(R.id.ll_shop));
+        ShopListActivity shop = follow(list, ShopListActivity.class);
+        assertEquals(3, shop.getIntent().getIntExtra("brandId", 0));
+        waitFor("the shop", () -> texts(shop).contains(Json.str(Store.get().find("home_brands", 3), "shop_name", "?")));
+    }
+
+    @Test
+    public void detailsContactOpensTheCustomerServiceChat() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main.findViewById(R.id.ll_layout_mine));
+        waitFor("the signed-in user", () -> SPUtils.getObject(main, "UserInfo") != null);
+        click(main.findViewById(R.id.rl_tab3));
+        OrderListActivity list = follow(main, OrderListActivity.class);
+        click(row(rows(waitRows(list, 2, 2)), "帆布鞋"));
+        OrderDetailsActivity d = follow(list, OrderDetailsActivity.class);
+        waitDetails(d, "卖家已发货");
+        click(d.findViewById(R.id.order_details_line_message));
+        View sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        click(sheet.findViewById(R.id.customer_service_tv));
+        Intent[] chat = new Intent[1];
+        waitFor("the chat", () -> (chat[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        KFWebAc page = Robolectric.buildActivity(KFWebAc.class, chat[0]).setup().get();
+        assertEquals("麦都官方客服", page.getIntent().getStringExtra("title"));
+        WebView web = page.findViewById(R.id.webView);
+        assertTrue(shadowOf(web).getLastLoadedUrl().startsWith("https://kf.shop.example/chat?channel=jiaxin&product="));
+    }
+
+    @Test
+    public void rowAfterSaleOpensTheAppliedItemWhichCanBeWithdrawn() {
+        applyReturn();
+        OrderListActivity list = orderList(3);
+        click(row(rows(waitRows(list, 3, 2)), "水杯").findViewById(R.id.btn_after));
+        AfterSalesGoodsListActivity goods = follow(list, AfterSalesGoodsListActivity.class);
+        click(row(goods.findViewById(R.id.order_apply_after_rec), "水杯"));
+        AfterSaleDetailsActivity after = follow(goods, AfterSaleDetailsActivity.class);
+        waitFor("the after-sale", () -> texts(after).contains("待寄回商品"));
+        click(after.findViewById(R.id.service_details_cancel));
+        waitFor("the after-sale withdrawn", () -> texts(after).contains("已撤销"));
+        assertEquals(0, Json.integer(Store.get().find("orders", 106), "is_return", -1));
+    }
+
+    @Test
+    public void bookACourierPickupOfTheReturn() {
+        AfterSaleDetailsActivity after = applyReturn();
+        click(after.findViewById(R.id.service_details_update_express_number));
+        View sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        click(sheet.findViewById(R.id.smqj_rl)); // pickup at the door
+        click(sheet.findViewById(R.id.pop_cancel_btn));
+        waitFor("the pickup booked", () -> texts(after).contains("等待快递上门取件"));
+        assertFalse(OrderScreens.visible(after.getWindow().getDecorView(), R.id.service_details_cancel));
     }
 }

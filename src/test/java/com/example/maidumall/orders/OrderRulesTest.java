@@ -125,9 +125,13 @@ public class OrderRulesTest {
         View root = details(103, "卖家已发货").getWindow().getDecorView();
         assertFalse(visible(root, R.id.order_btn_refund));
         assertTrue(visible(root, R.id.order_btn_yes_receive));
-        View row = row(rows(waitRows(orderList(4), 4, 1)), "帆布鞋");
+        OrderListActivity a4 = orderList(4);
+        View row = row(rows(waitRows(a4, 4, 1)), "帆布鞋");
         assertTrue(visible(row, R.id.btn_refund));
         assertEquals("退款中", ((TextView) row.findViewById(R.id.btn_refund)).getText().toString());
+        click(row.findViewById(R.id.btn_refund));
+        RefundDetailsActivity refund = follow(a4, RefundDetailsActivity.class);
+        waitFor("the refund", () -> texts(refund).contains("快递一直未送达"));
     }
 
     @Test

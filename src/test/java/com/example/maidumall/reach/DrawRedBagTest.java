@@ -9,11 +9,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.maidumall.R;
 import com.example.maidumall.TestBackend;
+import com.example.maidumall.ScreenText;
+import com.example.maidumall.order.controller.OrderListActivity;
 import com.example.maidumall.order.controller.SubmitOrderActivity;
 import com.example.maidumall.redBag.controller.RedBagDetailsNoPayActivity;
 import com.example.maidumall.utils.XianeDialog;
@@ -80,5 +83,17 @@ public class DrawRedBagTest {
                 && ShadowDialog.getLatestDialog().isShowing());
         // the group RB8990 had 1.00 left of its 20.00: the 4.00 red bag was capped
         assertEquals(1.0, Json.number(Store.get().find("redbags", open.getIntExtra("TurnId", 0)), "bounty", 0), 0.001);
+    }
+
+    @Test
+    public void orderRowShowsTheDrawnRedBagAndOpensIt() {
+        OrderListActivity list = launch(OrderListActivity.class, new Intent().putExtra("page", 1));
+        View row = ReachScreens.orderRow(list, 1, "上衣2号");
+        assertEquals("3", text(row.findViewById(R.id.min_money_or_get_money_tv))); // share 8901: 3.00
+        click(row.findViewById(R.id.btn_look_red));
+        Intent open = started(list, RedBagDetailsNoPayActivity.class);
+        assertEquals(8901, open.getIntExtra("TurnId", 0));
+        RedBagDetailsNoPayActivity share = launch(RedBagDetailsNoPayActivity.class, open);
+        waitFor("the share page", () -> ScreenText.of(share).contains("红包编号 RB8901"));
     }
 }
