@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.backend.CommonApi;
 import stubs.backend.Json;
@@ -65,6 +66,10 @@ public class BalanceAndCreditTest {
     public void creditHeaderAndLog() {
         MyCreditActivity credit = Robolectric.buildActivity(MyCreditActivity.class).setup().get();
         waitFor("the credit", () -> "100".equals(text(credit.findViewById(R.id.tv_credit))));
+        RecyclerView bags = credit.findViewById(R.id.lock_money_rec); // my red bags; invite helpers
+        waitFor("the red bags", () -> withText(bags, "邀新助力") != null);
+        click(withText(bags, "邀新助力"));
+        waitFor("the share answer", () -> "分享失败".equals(ShadowToast.getTextOfLatestToast()));
 
         // the credit log reads the stored user, which the mine tab keeps
         SPUtils.setObject(RuntimeEnvironment.getApplication(), "UserInfo", JSON.parseObject(

@@ -13,6 +13,7 @@ import com.example.maidumall.MainActivity;
 import com.example.maidumall.R;
 import com.example.maidumall.TestBackend;
 import com.example.maidumall.accountSecurity.controller.UserLogOutActivity;
+import com.example.maidumall.login.controller.LoginActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,7 +40,8 @@ public class CancelAccountTest {
     public void cancelsAndReturnsToTheLauncherSignedOut() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(main.findViewById(R.id.ll_layout_mine));
-        waitFor("the mine tab", () -> main.findViewById(R.id.lin_safe) != null);
+        waitFor("the user", () -> main.findViewById(R.id.mine_user_name) != null
+                && "演示用户".equals(MineScreens.text(main.findViewById(R.id.mine_user_name))));
         click(main.findViewById(R.id.lin_safe));
         Intent safety = shadowOf(main).getNextStartedActivity();
         assertEquals(UserLogOutActivity.class.getName(), safety.getComponent().getClassName());
@@ -59,5 +61,7 @@ public class CancelAccountTest {
         click(again.findViewById(R.id.ll_layout_mine));
         waitFor("signed out", () -> again.findViewById(R.id.mine_login) != null
                 && "登录/注册".equals(MineScreens.text(again.findViewById(R.id.mine_login))));
+        click(again.findViewById(R.id.lin_coupon)); // the credit log needs a user: sign in first
+        assertEquals(LoginActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 }

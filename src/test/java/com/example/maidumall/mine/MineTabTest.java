@@ -15,8 +15,20 @@ import com.example.maidumall.TestBackend;
 import com.example.maidumall.accountSecurity.controller.CardListActivity;
 import com.example.maidumall.accountSecurity.model.BankCardListBean;
 import com.example.maidumall.address.controller.SelectAddressActivity;
+import com.example.maidumall.goods.controller.CollectedListActivity;
+import com.example.maidumall.goods.controller.LookHistoryActivity;
 import com.example.maidumall.mine.controller.GetMoneyActivity;
+import com.example.maidumall.mine.controller.MyCreditActivity;
+import com.example.maidumall.mine.controller.MyRedBagActivity;
+import com.example.maidumall.mine.controller.MyRedHistoryActivity;
+import com.example.maidumall.mine.controller.PaySetActivity;
+import com.example.maidumall.mine.controller.ShoppingGoldActivity;
+import com.example.maidumall.mine.controller.XinYongFenListActivity;
+import com.example.maidumall.pay_password.PayPasswordActivity;
+import com.example.maidumall.redBag.controller.RedPrivacyActivity;
+import com.example.maidumall.redBagMessage.RedCenterActivity;
 import com.example.maidumall.redBagMessage.BusinessCardActivity;
+import com.example.maidumall.remark.controller.EvaluationCenterActivity;
 
 import com.youth.banner.Banner;
 
@@ -69,6 +81,17 @@ public class MineTabTest {
         click(activity.findViewById(R.id.lin_address));
         assertEquals(SelectAddressActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Object[][] entries = {{R.id.ll_invite, MyCreditActivity.class}, {R.id.lin_coupon, XinYongFenListActivity.class},
+                {R.id.lin_ticket, ShoppingGoldActivity.class}, {R.id.lin_red, MyRedBagActivity.class},
+                {R.id.mine_img_red, MyRedHistoryActivity.class}, {R.id.iv_zhuli, RedCenterActivity.class},
+                {R.id.lin_privacy, RedPrivacyActivity.class}, {R.id.lin_like, CollectedListActivity.class},
+                {R.id.lin_look, LookHistoryActivity.class}, {R.id.lin_pay, PaySetActivity.class},
+                {R.id.lin_personal, PayPasswordActivity.class}, {R.id.tv_evel, EvaluationCenterActivity.class}};
+        for (Object[] entry : entries) {
+            click(activity.findViewById((Integer) entry[0]));
+            assertEquals(((Class<?>) entry[1]).getName(),
+                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
         click(activity.findViewById(R.id.lin_business)); // the user's own card
         Intent card = shadowOf(activity).getNextStartedActivity();
         assertEquals(BusinessCardActivity.class.getName(), card.getComponent().getClassName());

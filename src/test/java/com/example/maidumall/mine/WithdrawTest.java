@@ -3,12 +3,16 @@ package com.example.maidumall.mine;
 import static com.example.maidumall.Screens.click;
 import static com.example.maidumall.mine.MineScreens.clickInDialog;
 import static com.example.maidumall.mine.MineScreens.text;
+import static com.example.maidumall.Screens.settle;
 import static com.example.maidumall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.example.maidumall.R;
@@ -25,6 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
+
+import stubs.backend.CommonApi;
 import stubs.backend.Json;
 import stubs.backend.Store;
 
@@ -55,6 +62,10 @@ public class WithdrawTest {
     private void withdraw(GetMoneyActivity activity) throws InterruptedException {
         Thread.sleep(300); // the user info (pay password set?) arrives
         click(activity.findViewById(R.id.all_get_tv));
+        payPassword();
+    }
+
+    private static void payPassword() {
         PopupWindow[] pop = new PopupWindow[1];
         waitFor("the password popup", () -> (pop[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null
                 && pop[0].isShowing() && pop[0].getContentView().findViewById(R.id.text_one) != null);
@@ -74,6 +85,33 @@ public class WithdrawTest {
         assertEquals("0.00", Json.str(Store.get().find("users", 1), "balance", ""));
         assertEquals(1, Store.get().where("withdrawals", "bank_card", 1).size());
         assertEquals("申请提现成功，36小时内到账", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withdrawsToTheCardPickedInTheList() {
+        Store.get().insert("bank_cards", Json.obj("user_id", 1, "account_id", "A2", "bank_type", "工商银行", "is_default", 0));
+        GetMoneyActivity activity = open(100f);
+        click(activity.findViewById(R.id.get_money_rl));
+        RecyclerView cards = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.balance_rv);
+        waitFor("the cards", () -> cards.getChildCount() == 2);
+        click(cards.getChildAt(1));
+        payPassword();
+        waitFor("the withdrawal", () -> Store.get().where("withdrawals", "bank_card", 2).size() == 1);
+    }
+
+    @Test
+    public void lockoutClosesOnTryTomorrow() throws InterruptedException {
+        Store.get().update("users", 1, Json.obj("_pay_errors", CommonApi.PAY_ERROR_LIMIT,
+                "_pay_error_day", LocalDate.now().toString()));
+        GetMoneyActivity activity = open(100f);
+        Thread.sleep(300); // the user info arrives
+        click(activity.findViewById(R.id.all_get_tv));
+        waitFor("the lockout", () -> ShadowDialog.getLatestDialog() != null && MineScreens.withText(
+                ShadowDialog.getLatestDialog().getWindow().getDecorView(), "明日再试") != null);
+        clickInDialog("明日再试");
+        settle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -313,7 +313,16 @@ public class GetMoneyActivity extends BaseActivity implements BalancePopWindow.B
                                     "输入错误次数过多，已被限制",
                                     "明日再试",
                                     "重置密码",FORGET);
-                            passwordErrorDialog.setPasswordErrorDialogLiListener(GetMoneyActivity.this);
+                            passwordErrorDialog.setPasswordErrorDialogLiListener(new PasswordErrorDialog.PasswordErrorDialogListener() {
+                                @Override
+                                public void resetPassword() {
+                                }
+
+                                @Override
+                                public void forgetPassword() {
+                                    GetMoneyActivity.this.forgetPassword();
+                                }
+                            });
                             passwordErrorDialog.show();
                         }
                     }

@@ -124,8 +124,9 @@ public class MineFragment extends Fragment {
         startActivity(intent);
     }
 
+    /** Signed out, the entries open the sign-in (their screens read the signed-in user). */
     private void open(Class<?> screen) {
-        startActivity(new Intent(requireContext(), screen));
+        startActivity(new Intent(requireContext(), userInfoBean == null ? LoginActivity.class : screen));
     }
 
     private void openOrders(int page) {
