@@ -20,6 +20,7 @@ import com.example.maidumall.common.constant.ConstantsCode;
 import com.alibaba.fastjson.JSON;
 import com.example.maidumall.common.util.helper.MMKVHelper;
 import com.example.maidumall.databinding.ActivityMainBinding;
+import com.example.maidumall.login.controller.RuleDialog;
 import com.example.maidumall.popwindow.TipWindowPopup;
 import com.example.maidumall.pushMessage.model.MessageFriendBean;
 import com.example.maidumall.pushMessage.model.MessageListBean;
@@ -82,6 +83,12 @@ public class MainActivity extends AppCompatActivity {
         binding.imgFree.setOnClickListener(v -> startActivity(new android.content.Intent(this, com.example.maidumall.zero.ZeroBuyFragment.class)));
         selectTab(0);
         EventBus.getDefault().register(this);
+        if (!MMKVHelper.INSTANCE.getMMKVValue(ConstantsCode.AgreementResult, false)) {
+            // first start: the terms dialog; OK accepts them (as on the sign-in screen)
+            RuleDialog rules = new RuleDialog(this);
+            rules.setOKClickListener(() -> MMKVHelper.INSTANCE.putMMKVValue(ConstantsCode.AgreementResult, true));
+            rules.show();
+        }
     }
 
     /** The fragment of a tab, or null while that tab's screen is not in the build. */

@@ -1,5 +1,6 @@
 package com.example.maidumall;
 
+import com.example.maidumall.common.constant.ConstantsCode;
 import com.example.maidumall.common.util.helper.MMKVHelper;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
@@ -30,6 +31,7 @@ public final class TestBackend {
         }
         System.setProperty(BackendServer.BASE_PROPERTY, server.baseUrl());
         Store.get().reset();
+        MMKVHelper.INSTANCE.putMMKVValue(ConstantsCode.AgreementResult, true); // terms accepted at first start
         return server;
     }
 

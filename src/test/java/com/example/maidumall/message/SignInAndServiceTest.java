@@ -15,6 +15,7 @@ import com.example.maidumall.MainActivity;
 import com.example.maidumall.R;
 import com.example.maidumall.TestBackend;
 import com.example.maidumall.common.util.SPUtils;
+import com.example.maidumall.common.constant.ConstantsCode;
 import com.example.maidumall.common.util.helper.MMKVHelper;
 import com.example.maidumall.customer_service.CustomerServiceActivity;
 import com.example.maidumall.goods.controller.GoodsDetailsActivity;
@@ -52,7 +53,10 @@ public class SignInAndServiceTest {
 
     @Test
     public void signInWithTheSmsCodeStoresTheTokenThatLaterRequestsSend() {
+        MMKVHelper.INSTANCE.putMMKVValue(ConstantsCode.AgreementResult, false); // first start
         openMine();
+        assertTrue("the terms at first start", main.findViewById(R.id.tv_ok).isShown());
+        click(main.findViewById(R.id.tv_cancle)); // not accepted
         click(main.findViewById(R.id.mine_login));
         LoginActivity login = follow(main, LoginActivity.class);
         // terms not yet accepted: the terms dialog (RuleDialog) shows, and signing in is refused
