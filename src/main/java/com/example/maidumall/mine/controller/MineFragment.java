@@ -117,6 +117,7 @@ public class MineFragment extends Fragment {
     /** The signed-in user's own card (BusinessCardActivity reads the user id as "friendID"). */
     private void openOwnCard() {
         if (userInfoBean == null || userInfoBean.getData() == null) {
+            startActivity(new Intent(requireContext(), LoginActivity.class)); // signed out
             return;
         }
         Intent intent = new Intent(requireContext(), BusinessCardActivity.class);

@@ -131,8 +131,10 @@ class FriendRedPacketAty : BaseActivityKt() {
                     val successBean = GsonUtil.parseJsonToBean(response.body(), FriendRedPacketBean::class.java)
                     MyLogUtils.Log_e("助力成功接口>" + Gson().toJson(successBean).toString())
                     ToastUtil.showLongToastCenter("助力成功")
-                    // Reloads user info and the list after a successful help request, so the shown
-                    // items update.
+                    // Reloads user info and the list from page 1 after a successful help request,
+                    // so the shown items update.
+                    listFriendData.clear()
+                    currentPage = 1
                     getInitListData()
                 }
             })
@@ -186,8 +188,6 @@ class FriendRedPacketAty : BaseActivityKt() {
                 override fun onNesSuccess(response: Response<String>) {
                     val bean = GsonUtil.parseJsonToBean(response.body(), FriendRedBean::class.java)
                     if (bean != null && bean.isStatus) {
-                        // Page 1 (open, refresh, reload after a help) starts the list again.
-                        if (currentPage == 1) listFriendData.clear()
                         if (ObjectUtils.isNotEmpty(bean.data.data)) {
                             // Replaced rather than appended, so its size always reflects a single
                             // page, never the running total.
