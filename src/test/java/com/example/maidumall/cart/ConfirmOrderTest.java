@@ -1,19 +1,25 @@
 package com.example.maidumall.cart;
 
 import static com.example.maidumall.Screens.click;
+import static com.example.maidumall.cart.CartScreens.started;
 import static com.example.maidumall.cart.CartScreens.text;
 import static com.example.maidumall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.maidumall.R;
 import com.example.maidumall.address.controller.SelectAddressActivity;
 import com.example.maidumall.TestBackend;
+import com.example.maidumall.goods.GoodsScreens;
+import com.example.maidumall.goods.controller.GoodsDetailsActivity;
 import com.example.maidumall.order.controller.SubmitOrderActivity;
+import com.example.maidumall.shopcar.controller.ShoppingCartFragment;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -37,12 +43,25 @@ public class ConfirmOrderTest {
         TestBackend.login();
     }
 
-    /** The screen opened with the extras its opener puts, once the preview is shown. */
-    private static SubmitOrderActivity open(Intent extras) {
-        SubmitOrderActivity order = Robolectric.buildActivity(SubmitOrderActivity.class, extras).setup().get();
+    /** The confirm-order screen that from started, once the preview is shown. */
+    private static SubmitOrderActivity open(Activity from) {
+        Intent confirm = started(from, SubmitOrderActivity.class);
+        SubmitOrderActivity order = Robolectric.buildActivity(SubmitOrderActivity.class, confirm).setup().get();
         waitFor("the preview", () -> "张三".equals(text(order.findViewById(R.id.order_name)))
                 && order.findViewById(R.id.order_num) != null);
         return order;
+    }
+
+    /** Cart tab -> tick the line 上衣1号 (红色,M, 59.00 x 1) -> settle. */
+    private static SubmitOrderActivity fromCart() {
+        ShoppingCartFragment tab = CartScreens.cartTab(2);
+        RecyclerView rows = tab.requireView().findViewById(R.id.shop_rec_goods);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View line = rows.getChildAt(i);
+            if ("上衣1号".equals(text(line.findViewById(R.id.item_shop_goods_name)))) click(line.findViewById(R.id.item_shop_btn_check));
+        }
+        click(tab.requireView().findViewById(R.id.shop_btn_commit));
+        return open(tab.requireActivity());
     }
 
     private static String due(SubmitOrderActivity order) {
@@ -51,9 +70,22 @@ public class ConfirmOrderTest {
 
     @Test
     public void plusOnGoodsBoughtFromDetailsRaisesTheTotal() {
-        // as the goods details screen's "buy" opens it: SKU 7002 (上衣1号 红色,L, 61.00) x 1
-        SubmitOrderActivity order = open(new Intent().putExtra("tag", "details").putExtra("extendId", 7002)
-                .putExtra("goodsNum", 1).putExtra("screenings_id", 0).putExtra("newcomer", 0).putExtra("address", 1));
+        // goods details -> 立即购买 -> SKU 7002 (上衣1号 红色,L, 61.00) x 1 -> the address -> buy
+        GoodsDetailsActivity details = GoodsScreens.fromHome("上衣1号", true);
+        View sku = GoodsScreens.skuPicker(details, R.id.flash_sale_details_btn_pay);
+        GoodsScreens.tap(sku, "红色");
+        GoodsScreens.tap(sku, "L");
+        waitFor("the SKU price", () -> "61.00".equals(text(sku.findViewById(R.id.sku_price))));
+        click(sku.findViewById(R.id.ll_sku_btn_pay)); // no address yet: the address picker first
+        ShadowActivity.IntentForResult pick = shadowOf(details).getNextStartedActivityForResult();
+        SelectAddressActivity picker = Robolectric.buildActivity(SelectAddressActivity.class, pick.intent).setup().get();
+        RecyclerView addresses = picker.findViewById(R.id.select_rec_address);
+        waitFor("the addresses", () -> addresses.getChildCount() == 2);
+        click(addresses.getChildAt(0)); // 张三
+        shadowOf(details).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        click(sku.findViewById(R.id.ll_sku_btn_pay));
+        SubmitOrderActivity order = open(details);
+        assertEquals("1", text(order.findViewById(R.id.order_num)));
         click(order.findViewById(R.id.order_add));
         assertEquals("2", text(order.findViewById(R.id.order_num)));
         assertEquals("122", text(order.findViewById(R.id.tv_goods_price))); // StringUtils.getTwoDecimal2 drops ".00"
@@ -69,8 +101,7 @@ public class ConfirmOrderTest {
 
     @Test
     public void choosingAnotherAddressShowsIt() {
-        SubmitOrderActivity order = open(new Intent().putExtra("tag", "shopCar").putExtra("cart_id", "[1]")
-                .putExtra("goodsNum", 1).putExtra("address", 1));
+        SubmitOrderActivity order = fromCart();
         click(order.findViewById(R.id.order_address));
         ShadowActivity.IntentForResult pick = shadowOf(order).getNextStartedActivityForResult();
         SelectAddressActivity picker = Robolectric.buildActivity(SelectAddressActivity.class, pick.intent).setup().get();
@@ -83,9 +114,7 @@ public class ConfirmOrderTest {
 
     @Test
     public void shoppingGoldSwitchChangesTheAmountDue() {
-        // as the cart's settle button opens it: cart line 1 (上衣1号 红色,M, 59.00) x 1
-        SubmitOrderActivity order = open(new Intent().putExtra("tag", "shopCar").putExtra("cart_id", "[1]")
-                .putExtra("goodsNum", 1).putExtra("address", 1));
+        SubmitOrderActivity order = fromCart();
         assertEquals("9.00", due(order)); // 59.00 - 50.00 of shopping gold
         click(order.findViewById(R.id.submit_dai_jin_rl));
         assertEquals("59.00", due(order));

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** Test helper of the goods tests: the way in from the launcher, taps, texts and popups. */
-final class GoodsScreens {
+public final class GoodsScreens {
     private GoodsScreens() {
     }
 
@@ -33,7 +33,7 @@ final class GoodsScreens {
      * Launcher -> (mine tab, which signs the stored user in, when signIn) -> home tab -> the featured
      * goods named name -> the details screen with the extras that row passed.
      */
-    static GoodsDetailsActivity fromHome(String name, boolean signIn) {
+    public static GoodsDetailsActivity fromHome(String name, boolean signIn) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         if (signIn) {
             main.findViewById(R.id.ll_layout_mine).performClick();
@@ -106,7 +106,7 @@ final class GoodsScreens {
     }
 
     /** Taps the view under root that shows text. */
-    static void tap(View root, String text) {
+    public static void tap(View root, String text) {
         TextView view = find(laidOut(root), text);
         assertNotNull("no view shows " + text, view);
         tap(view);
@@ -125,7 +125,7 @@ final class GoodsScreens {
     }
 
     /** The SKU picker of the details screen, opened by the view with id button. */
-    static View skuPicker(Activity details, int button) {
+    public static View skuPicker(Activity details, int button) {
         PopupWindow before = latestPopup();
         tap(details.findViewById(button));
         View pop = popup(before);

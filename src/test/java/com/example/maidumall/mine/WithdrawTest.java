@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.PopupWindow;
 
@@ -19,6 +20,8 @@ import com.example.maidumall.R;
 import com.example.maidumall.TestBackend;
 import com.example.maidumall.accountSecurity.model.BankCardListBean;
 import com.example.maidumall.mine.controller.GetMoneyActivity;
+import com.example.maidumall.view.MDLoading;
+import com.lzy.okgo.OkGo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +33,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
+
+import okhttp3.Dispatcher;
 
 import stubs.backend.CommonApi;
 import stubs.backend.Json;
@@ -54,13 +59,15 @@ public class WithdrawTest {
         intent.putExtra("bankData", cards);
         intent.putExtra("balance", balance);
         GetMoneyActivity activity = Robolectric.buildActivity(GetMoneyActivity.class, intent).setup().get();
-        waitFor("the card", () -> "建设银行".equals(text(activity.findViewById(R.id.yhk_name_tv))));
+        assertEquals("建设银行", text(activity.findViewById(R.id.yhk_name_tv)));
+        // the loading dialog closes when the user info (pay password set?) has arrived
+        waitFor("the user info", () -> ShadowDialog.getLatestDialog() instanceof MDLoading
+                && !ShadowDialog.getLatestDialog().isShowing());
         return activity;
     }
 
     /** "Withdraw all", the pay password on the popup keys, then "确认". */
-    private void withdraw(GetMoneyActivity activity) throws InterruptedException {
-        Thread.sleep(300); // the user info (pay password set?) arrives
+    private void withdraw(GetMoneyActivity activity) {
         click(activity.findViewById(R.id.all_get_tv));
         payPassword();
     }
@@ -78,7 +85,7 @@ public class WithdrawTest {
     }
 
     @Test
-    public void withdrawsTheBalanceToTheCard() throws InterruptedException {
+    public void withdrawsTheBalanceToTheCard() {
         GetMoneyActivity activity = open(100f);
         withdraw(activity);
         waitFor("the withdrawal", () -> "0.00".equals(text(activity.findViewById(R.id.yhk_money_tv))));
@@ -101,21 +108,26 @@ public class WithdrawTest {
     }
 
     @Test
-    public void lockoutClosesOnTryTomorrow() throws InterruptedException {
+    public void lockoutClosesOnTryTomorrow() {
         Store.get().update("users", 1, Json.obj("_pay_errors", CommonApi.PAY_ERROR_LIMIT,
                 "_pay_error_day", LocalDate.now().toString()));
         GetMoneyActivity activity = open(100f);
-        Thread.sleep(300); // the user info arrives
         click(activity.findViewById(R.id.all_get_tv));
         waitFor("the lockout", () -> ShadowDialog.getLatestDialog() != null && MineScreens.withText(
                 ShadowDialog.getLatestDialog().getWindow().getDecorView(), "明日再试") != null);
+        Dialog lockout = ShadowDialog.getLatestDialog();
+        int shown = ShadowDialog.getShownDialogs().size();
         clickInDialog("明日再试");
+        // every request the tap sent (a new attempt check, if any) answered, its reply delivered
+        Dispatcher http = OkGo.getInstance().getOkHttpClient().dispatcher();
+        waitFor("the replies", () -> http.queuedCallsCount() + http.runningCallsCount() == 0);
         settle();
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(lockout.isShowing());
+        assertEquals("no dialog after the lockout", shown, ShadowDialog.getShownDialogs().size());
     }
 
     @Test
-    public void refusesMoreThanTheBalance() throws InterruptedException {
+    public void refusesMoreThanTheBalance() {
         GetMoneyActivity activity = open(500f);
         withdraw(activity);
         waitFor("the refusal", () -> "提现金额不能大于可提现余额".equals(ShadowToast.getTextOfLatestToast()));

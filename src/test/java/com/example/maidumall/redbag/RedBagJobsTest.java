@@ -19,6 +19,7 @@ import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.maidumall.MainActivity;
 import com.example.maidumall.R;
 import com.example.maidumall.TestBackend;
 import com.example.maidumall.common.util.helper.MMKVHelper;
@@ -277,7 +278,13 @@ public class RedBagJobsTest {
     /** J15 (message tab -> friends -> 手机通讯录): a contact's red bag adds its owner as a friend. */
     @Test
     public void contactsTabAddsTheOwnerAsAFriend() {
-        FriendListActivity a = launch(FriendListActivity.class, intent(FriendListActivity.class).putExtra("page", 1));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main.findViewById(R.id.ll_layout_message));
+        click(main.findViewById(R.id.message_friend_list_iv));
+        Intent friends = shadowOf(main).getNextStartedActivity();
+        assertEquals(FriendListActivity.class.getName(), friends.getComponent().getClassName());
+        FriendListActivity a = launch(FriendListActivity.class, friends);
+        click(withText(a.findViewById(R.id.order_tab), "手机通讯录"));
         RecyclerView top = a.findViewById(R.id.phone_people_top_rv);
         waitFor("the contact's red bag", () -> rows(top) > 0 && withText(top, "加好友") != null);
         click(withText(top, "加好友"));
