@@ -22,7 +22,8 @@ import java.util.concurrent.ThreadLocalRandom;
 /**
  * Message area. Collections: "notices" {user_id, type 1 account / 2 red bag / 3 after-sale /
  * 4 logistics, read, created_at, texts and the fields of the type's list bean}; "chat_messages"
- * {from_user_id, to_user_id, created_at, read, text{type,title,content,status,memo,id}};
+ * {from_user_id, to_user_id, created_at, read, text{type,title,content,status,memo,id}}
+ * (a red-bag card, text.id = the bag, is answered with the viewer's status, see cardStatus);
  * "service_chats" {user_id, from_user_id "s_…", nickname, imgpath, title, created_at, count, url};
  * shared with the red-bag area: "friends" {user_id, friend_id}, "contacts" {user_id, contact_id
  * or friend_phone, name}, "redbags" {user_id, bounty, is_receive, updated_at}, "redbag_helps"
@@ -182,12 +183,26 @@ public final class MessageApi implements Api {
         for (JsonObject m : page(msgs, page, PAGE_SIZE)) {
             JsonObject sender = st.find("users", Json.integer(m, "from_user_id", 0));
             m.add("from_friend", Json.obj("user", Json.obj("imgpath", sender == null ? "" : Json.str(sender, "imgpath", ""))));
+            cardStatus(st, m, me);
             rows.add(m);
         }
         for (JsonObject m : msgs) {
             if (Json.integer(m, "to_user_id", 0) == me && !Json.bool(m, "read", false)) markRead(st, m, me);
         }
         return Reply.ok(Json.obj("data", rows));
+    }
+
+    /**
+     * A stored red-bag card's button state as the viewer sees it, from the store: 2 the viewer helped
+     * the bag, 1 the bag got all its help, 3 the viewer's own bag, else 0 (can help).
+     */
+    private static void cardStatus(Store st, JsonObject m, int me) {
+        JsonObject text = m.has("text") && m.get("text").isJsonObject() ? m.getAsJsonObject("text") : null;
+        if (id(m) >= HELP_ID_BASE || text == null || !"redbag".equals(Json.str(text, "type", ""))) return;
+        JsonObject bag = st.find("redbags", Json.integer(text, "id", 0));
+        if (bag == null) return;
+        boolean helped = !st.where("redbag_helps", h -> Json.integer(h, "redbag_id", 0) == id(bag) && mine(h, me)).isEmpty();
+        text.addProperty("status", helped ? 2 : "1".equals(Json.str(bag, "is_receive", "0")) ? 1 : mine(bag, me) ? 3 : 0);
     }
 
     /** All chat messages: stored ones and one per red-bag help (helper to owner, read per "chat_reads"). */

@@ -38,6 +38,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -108,6 +109,24 @@ public class MessageTabTest {
         waitFor("the chat", () -> count(chat.findViewById(R.id.message_chat_rv)) == 2
                 && "好友小王".equals(text(chat.findViewById(R.id.message_center_title))));
         assertTrue(Json.bool(Store.get().find("chat_messages", 9501), "read", false));
+    }
+
+    @Test
+    public void helpOnTheFriendsRedBagCardInTheChatIsRecorded() {
+        click(row(main.findViewById(R.id.rv_friend_list), rowOf("801")));
+        ChatActivity chat = follow(main, ChatActivity.class);
+        waitFor("the chat", () -> count(chat.findViewById(R.id.message_chat_rv)) == 2);
+        click(row(chat.findViewById(R.id.message_chat_rv), 0).findViewById(R.id.left_click_tv)); // 好友小王's bag 8201
+        waitFor("the reply", () -> "助力成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, Store.get().where("redbag_helps", h -> Json.integer(h, "redbag_id", 0) == 8201
+                && Json.integer(h, "user_id", 0) == 1).size());
+        // opened again, the chat holds the help message and the card is helped: no button
+        click(row(main.findViewById(R.id.rv_friend_list), rowOf("801")));
+        ChatActivity again = follow(main, ChatActivity.class);
+        waitFor("the help message", () -> count(again.findViewById(R.id.message_chat_rv)) == 3);
+        View card = row(again.findViewById(R.id.message_chat_rv), 0);
+        assertEquals(View.GONE, card.findViewById(R.id.left_click_tv).getVisibility());
+        assertEquals(View.VISIBLE, card.findViewById(R.id.yi_huo_de_zhu_li_tv).getVisibility());
     }
 
     @Test
