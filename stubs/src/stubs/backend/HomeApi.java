@@ -167,12 +167,11 @@ public final class HomeApi implements Api {
 
     // ---- feeds
 
-    /** Search suggestions: names of the listed goods (as goods/list finds them) holding the keyword, any case. */
+    /** Search suggestions: names of the listed goods holding the keyword, any case. */
     private Object searchCandidate(Request r) {
         String keyword = r.param("keyword", "").toLowerCase();
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject g : goods(r, g -> Json.integer(g, "class_fid", 0) > 0
-                && Json.str(g, "name", "").toLowerCase().contains(keyword))) {
+        for (JsonObject g : goods(r, g -> listed(g) && Json.str(g, "name", "").toLowerCase().contains(keyword))) {
             if (out.size() == SMALL_PAGE) break;
             out.add(Json.obj("title", Json.str(g, "name", "")));
         }
@@ -194,7 +193,7 @@ public final class HomeApi implements Api {
         JsonObject label = r.store().find("goods_labels", Json.integer(search, "label", 0));
         String flag = label == null ? null : Json.str(label, "flag", "");
         List<JsonObject> rows = goods(r, g -> (fid == 0 || Json.integer(g, "class_fid", -1) == fid)
-                && (cid <= 0 || Json.integer(g, "class_cid", -1) == cid) && Json.integer(g, "class_fid", 0) > 0
+                && (cid <= 0 || Json.integer(g, "class_cid", -1) == cid) && listed(g)
                 && (category == 0 || Json.integer(g, "class_fid", -1) == category || Json.integer(g, "class_cid", -1) == category)
                 && (brand == 0 || Json.integer(g, "brand_id", -1) == brand)
                 && (flag == null || Json.bool(g, flag, false))
@@ -209,6 +208,11 @@ public final class HomeApi implements Api {
         return Reply.ok(page(views(r, rows), r.intParam("page", 1), GOODS_PAGE));
     }
 
+    /** Goods on the category tree: the only ones the lists show. */
+    private static boolean listed(JsonObject g) {
+        return Json.integer(g, "class_fid", 0) > 0;
+    }
+
     /** E4: brands of the category, each with its first three goods. */
     private Object brandProduct(Request r) {
         int fid = r.intParam("categoryId", 0);
@@ -216,7 +220,7 @@ public final class HomeApi implements Api {
         for (JsonObject b : r.store().where("home_brands", "category", fid)) {
             int id = Json.integer(b, "id", 0);
             List<JsonObject> products = new ArrayList<>();
-            for (JsonObject g : goods(r, g -> Json.integer(g, "brand_id", -1) == id && Json.integer(g, "class_fid", 0) > 0)) {
+            for (JsonObject g : goods(r, g -> Json.integer(g, "brand_id", -1) == id && listed(g))) {
                 if (products.size() == 3) break;
                 products.add(Json.obj("extend_id", Json.integer(g, "extend_id", 0), "name", Json.str(g, "name", ""),
                         "image", Json.str(g, "image", ""), "saleprice", Json.str(g, "saleprice", ""),
