@@ -12,9 +12,11 @@ import com.google.gson.JsonObject;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 /**
@@ -247,7 +249,8 @@ public final class CartApi implements Api {
                 if (item != null) red = red.add(money(redMoney(item[0])).multiply(BigDecimal.valueOf(e.getValue())));
             }
         }
-        JsonObject data = Json.obj("detail", detail, "fee", 0, "total", fmt(total),
+        int fee = a == null ? 0 : GoodsApi.freight(Json.integer(a, "province_id", 0));
+        JsonObject data = Json.obj("detail", detail, "fee", fee, "total", fmt(total),
                 "user_lock_money", fmt(money(Json.str(u, "lock_money", "0"))), "red_money", fmt(red),
                 "active", Json.obj("red_money", fmt(red), "redbags", fmt(red), "min", fmt(total.subtract(red).max(BigDecimal.ZERO)),
                         "max", fmt(total)), "address", address);
@@ -303,8 +306,9 @@ public final class CartApi implements Api {
         List<JsonObject> made = new ArrayList<>();
         JsonObject redbag = Json.obj("code", "", "id", 0);
         synchronized (store) {
+            int fee = GoodsApi.freight(Json.integer(a, "province_id", 0)); // once, on the first order
             for (Map.Entry<String, JsonArray> group : groups.entrySet()) {
-                JsonObject saved = OrderApi.newOrder(store, id(u), group.getValue(), snapshot, 0);
+                JsonObject saved = OrderApi.newOrder(store, id(u), group.getValue(), snapshot, made.isEmpty() ? fee : 0);
                 store.update("orders", id(saved), Json.obj("supplier_id",
                         Json.integer(group.getValue().get(0).getAsJsonObject(), "brandid", 0),
                         "buyer_message", Json.str(info, group.getKey(), "")));
@@ -340,13 +344,26 @@ public final class CartApi implements Api {
         return s;
     }
 
-    /** E7: amount due, total, red-bag deduction (none here) and the user's shopping gold. */
+    /** The red bags drawn for the orders (each share's bounty once), at most their total. */
+    private static BigDecimal redbag(Store store, List<JsonObject> orders) {
+        BigDecimal red = BigDecimal.ZERO;
+        Set<Integer> shares = new HashSet<>();
+        for (JsonObject o : orders) {
+            int turn = Json.integer(o, "turn_id", 0);
+            JsonObject share = turn == 0 || !shares.add(turn) ? null : store.find("redbags", turn);
+            if (share != null) red = red.add(money(Json.str(share, "bounty", "0")));
+        }
+        return red.min(sum(orders));
+    }
+
+    /** E7: amount due (total less the orders' red bags), total, red-bag deduction and the user's shopping gold. */
     private Object beforePay(Request r) {
         JsonObject u = r.requireUser();
         List<JsonObject> orders = unpaid(r, id(u), ids(r.param("order_id", "")));
         if (orders == null) return Reply.fail("订单不存在或已支付");
         BigDecimal total = sum(orders);
-        return Reply.ok(Json.obj("price", fmt(total), "total", fmt(total), "redbag", "0.00",
+        BigDecimal red = redbag(r.store(), orders);
+        return Reply.ok(Json.obj("price", fmt(total.subtract(red)), "total", fmt(total), "redbag", fmt(red),
                 "lock_money", money(Json.str(u, "lock_money", "0")).doubleValue()));
     }
 
@@ -367,7 +384,7 @@ public final class CartApi implements Api {
             // checked below
         }
         if (!List.of("W2", "A2", "M2", "D2").contains(type)) return Reply.fail("请先选择支付方式");
-        BigDecimal total = sum(orders);
+        BigDecimal total = sum(orders).subtract(redbag(r.store(), orders));
         BigDecimal coupon = "D2".equals(type) ? total : money(r.param("coupon_money", "0")).min(total);
         if (coupon.compareTo(money(Json.str(u, "lock_money", "0"))) > 0) return Reply.fail("购物金余额不足");
         if ("M2".equals(type)

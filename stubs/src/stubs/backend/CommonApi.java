@@ -1,7 +1,7 @@
 /*
- * Stand-in for the app's backend (which does not exist): the endpoints of the shared area
- * (/work/shared/areas/common.md, ENDPOINTS E1-E10): user info, pay password, SMS code for a
- * forgotten pay password, remark likes, Ali-pay result query, new-user popup.
+ * Stand-in for the app's backend (which does not exist): the endpoints of the shared area: user
+ * info, pay password, SMS code for a forgotten pay password, remark likes, Ali-pay result query,
+ * new-user popup.
  */
 package stubs.backend;
 

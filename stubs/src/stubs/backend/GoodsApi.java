@@ -1,8 +1,7 @@
 /*
- * Stand-in for the app's backend (which does not exist): the endpoints of the goods area
- * (/work/shared/areas/goods.md, ENDPOINTS E1-E10, and what the details, goods-list and shop
- * screens load): goods details, SKUs, collections, flash-sale dates, recommendations, filters,
- * shop header, add to cart.
+ * Stand-in for the app's backend (which does not exist): the endpoints of the goods area, what the
+ * details, goods-list and shop screens load: goods details, SKUs, collections, flash-sale dates,
+ * recommendations, filters, freight, shop header, add to cart.
  */
 package stubs.backend;
 
@@ -254,8 +253,12 @@ public final class GoodsApi implements Api {
 
     /** E10: freight: free from the product's brand city, 10 yuan to provinces above 30 (remote). */
     private Object freight(Request r) {
-        int province = r.intParam("address[province]", 0);
-        return Reply.ok(Json.obj("free", province > 30 ? 10 : 0));
+        return Reply.ok(Json.obj("free", freight(r.intParam("address[province]", 0))));
+    }
+
+    /** The freight to a province: 10 yuan above 30 (remote), else free. */
+    static int freight(int province) {
+        return province > 30 ? 10 : 0;
     }
 
     /** Goods of the same first-level category as the product of shopcode (itself left out). */

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the app's backend (which does not exist): the endpoints of the home area
- * (/work/shared/areas/home.md, ENDPOINTS E1-E15): category tree and feeds, banners, flash sale,
- * newcomer, one-yuan, top-selling and zero-buy lists, the winners ticker and search suggestions.
+ * Stand-in for the app's backend (which does not exist): the endpoints of the home area: category
+ * tree and feeds, banners, flash sale, newcomer, one-yuan, top-selling and zero-buy lists, the
+ * winners ticker and search suggestions.
  */
 package stubs.backend;
 

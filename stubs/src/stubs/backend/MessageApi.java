@@ -1,7 +1,7 @@
 /*
- * Stand-in for the app's backend (which does not exist): the endpoints of the message area
- * (/work/shared/areas/message.md, ENDPOINTS E1-E14): notices by type, chats with friends and
- * customer service, contacts, friends' red bags, customer-service config, sign-in by SMS code.
+ * Stand-in for the app's backend (which does not exist): the endpoints of the message area:
+ * notices by type, chats with friends and customer service, contacts, friends' red bags,
+ * customer-service config, sign-in by SMS code.
  */
 package stubs.backend;
 

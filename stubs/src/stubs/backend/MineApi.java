@@ -1,8 +1,8 @@
 /*
- * Stand-in for the app's backend (which does not exist): the endpoints of the mine area
- * (/work/shared/areas/mine.md, ENDPOINTS): withdraw, balance movements and their orders, credit
- * header and log, bank cards (lookup, bind, list, remove), ID-card recognition (a plain stand-in
- * of the recognition service), account cancel, and the user's addresses and regions.
+ * Stand-in for the app's backend (which does not exist): the endpoints of the mine area: withdraw,
+ * balance movements and their orders, credit header and log, bank cards (lookup, bind, list,
+ * remove), ID-card recognition (a plain stand-in of the recognition service), account cancel, and
+ * the user's addresses and regions.
  */
 package stubs.backend;
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in for the app's backend (which does not exist): the endpoints of the orders area
- * (/work/shared/areas/order.md section 3 and the after-sale / express / remark calls of the
- * orders screens): order list and details, cancel, delete, confirm receipt, parcel tracking,
- * reasons, after-sales, refunds and evaluations.
+ * Stand-in for the app's backend (which does not exist): the endpoints of the orders area, and the
+ * after-sale, express and remark calls of the orders screens: order list and details, cancel,
+ * delete, confirm receipt, parcel tracking, reasons, after-sales, refunds and evaluations.
  */
 package stubs.backend;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the app's backend (which does not exist): the endpoints of the red-bag area
- * (/work/shared/areas/redbag.md, ENDPOINTS E1-E24 but E2): red-bag centre, shares and groups,
- * helping and inviting, friends and profiles, privacy, pay auth.
+ * Stand-in for the app's backend (which does not exist): the endpoints of the red-bag area:
+ * red-bag centre, shares and groups, helping and inviting, friends and profiles, privacy, pay auth.
  */
 package stubs.backend;
 
@@ -83,6 +82,12 @@ public final class RedbagApi implements Api {
 
     private static List<JsonObject> helps(Store st, int redbagId) {
         return st.where("redbag_helps", h -> Json.integer(h, "redbag_id", 0) == redbagId);
+    }
+
+    /** A friend's name: the remark given to them, or their nickname when it is empty. */
+    private static String friendName(JsonObject friendRow, JsonObject friend) {
+        String remark = Json.str(friendRow, "remark", "");
+        return remark.isEmpty() ? Json.str(friend, "nickname", "") : remark;
     }
 
     private static boolean helped(Store st, int redbagId, int userId) {
@@ -262,7 +267,7 @@ public final class RedbagApi implements Api {
             if (friend == null) continue;
             for (JsonObject s : sharesOf(st, id(friend))) {
                 rows.add(Json.obj("updated_at", String.valueOf(Json.integer(s, "updated_at", 0)),
-                        "nickname", Json.str(f, "remark", "").isEmpty() ? Json.str(friend, "nickname", "") : Json.str(f, "remark", ""),
+                        "nickname", friendName(f, friend),
                         "bounty", money(Json.number(s, "bounty", 0)), "order_price", Json.str(s, "order_price", "0.00"),
                         "user_img", Json.str(friend, "imgpath", "")));
             }
@@ -308,7 +313,7 @@ public final class RedbagApi implements Api {
             String contact = contactName(st, id(viewer), id(owner));
             boolean known = fr != null || !contact.isEmpty();
             list.add(Json.obj("id", id(s), "user_id", id(owner), "is_friend", known ? 1 : 0,
-                    "friend_name", contact.isEmpty() && fr != null ? Json.str(fr, "remark", Json.str(owner, "nickname", "")) : contact,
+                    "friend_name", contact.isEmpty() && fr != null ? friendName(fr, owner) : contact,
                     "is_friend_friend", 0, "friend_friend_names", new JsonArray(),
                     "user_img", Json.str(owner, "imgpath", ""), "nickname", Json.str(owner, "nickname", ""),
                     "updated_at", Json.integer(s, "updated_at", 0), "base_bounty", money(Json.number(s, "base_bounty", 0)),

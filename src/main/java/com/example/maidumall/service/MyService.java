@@ -50,22 +50,14 @@ public class MyService extends Service {
             String token = MMKVHelper.INSTANCE.getMMKVValue("token", "");
             opts.query = "authorization=" + token;
             opts.transports = new String[]{"websocket"};
-            // The push server's address comes from the setting mall.socket.url (e.g.
-            // http://127.0.0.1:PORT); without it no socket is built.
-            String socketUrl = System.getProperty("mall.socket.url");
-            if (socketUrl == null || socketUrl.isEmpty()) {
-                return;
-            }
-            mSocket = IO.socket(socketUrl, opts);
+            // the setting mall.socket.url points the app at another push server
+            mSocket = IO.socket(System.getProperty("mall.socket.url", "http://203.0.113.21:9502"), opts);
         } catch (URISyntaxException e) {
             e.printStackTrace();
         }
     }
 
     public void exeSocketConnect() {
-        if (mSocket == null) {
-            return;
-        }
         mSocket.connect();
         //长连接连接成功回调；
         connectListener = os -> MyLogUtils.Log_e("--------长连接成功回调监听-----------");

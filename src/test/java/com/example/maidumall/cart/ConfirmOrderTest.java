@@ -121,4 +121,15 @@ public class ConfirmOrderTest {
         click(order.findViewById(R.id.submit_dai_jin_rl));
         assertEquals("9.00", due(order));
     }
+
+    @Test
+    public void remoteAddressIsChargedTheFreight() {
+        Store.get().set("addresses", 1, "province_id", 31); // the default address moved to a remote province
+        SubmitOrderActivity order = fromCart();
+        assertEquals("10", text(order.findViewById(R.id.tv_goods_freight)));
+        assertEquals("19.00", due(order)); // 59.00 - 50.00 of shopping gold + 10 freight
+        click(order.findViewById(R.id.btn_submit));
+        waitFor("the order", () -> !Store.get().where("orders", o -> Json.integer(o, "id", 0) > 106).isEmpty());
+        assertEquals("69.00", Json.str(Store.get().where("orders", o -> Json.integer(o, "id", 0) > 106).get(0), "ralemoney", ""));
+    }
 }
