@@ -155,6 +155,21 @@ public class OrderFlowTest {
     }
 
     @Test
+    public void payingDeductsTheOrdersRedBag() {
+        Store.get().set("orders", 101, "turn_id", 8101); // the order's red bag: share RB8001, 5.50
+        OrderDetailsActivity d = details(1, 1, "纯棉T恤");
+        waitDetails(d, "等待付款");
+        click(d.findViewById(R.id.order_btn_go_pay));
+        Dialog[] dialog = new Dialog[1];
+        waitFor("the pay dialog", () -> (dialog[0] = ShadowDialog.getLatestDialog()) != null && dialog[0].isShowing());
+        assertEquals("-5.50", ((TextView) dialog[0].findViewById(R.id.tv_redbag)).getText().toString());
+        assertEquals("￥43.50", ((TextView) dialog[0].findViewById(R.id.tv_price)).getText().toString());
+        click(dialog[0].findViewById(R.id.lqzf_tv));
+        waitFor("the order paid", () -> state(101) == 2);
+        assertEquals("56.50", Json.str(Store.get().find("users", 1), "balance", ""));
+    }
+
+    @Test
     public void payUnpaidOrderFromTheListWithShoppingGold() {
         OrderListActivity list = orderList(1);
         click(row(rows(waitRows(list, 1, 1)), "纯棉T恤").findViewById(R.id.btn_go_pay));

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.maidumall.MainActivity;
 import com.example.maidumall.R;
+import com.example.maidumall.ScreenText;
 import com.example.maidumall.TestBackend;
 import com.example.maidumall.common.util.helper.MMKVHelper;
 import com.example.maidumall.friend.FriendCircleActivity;
@@ -184,6 +185,7 @@ public class RedBagJobsTest {
         assertEquals("¥5.50", text(a.findViewById(R.id.red_details_get_lucky_tv)));
         assertEquals("请等待2个好友助力领取", text(a.findViewById(R.id.red_details_get_lucky_type_tv)));
         assertEquals("RB8001", text(a.findViewById(R.id.red_details_code)));
+        assertTrue(ScreenText.of(a).contains("通讯录：好友小李")); // a friend with no remark, by nickname
     }
 
     /** J5: friends' red-bag history, newest first; the help entry opens the friends' circle. */
