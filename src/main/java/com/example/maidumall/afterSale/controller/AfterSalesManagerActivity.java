@@ -20,8 +20,9 @@ import com.lzy.okgo.model.Response;
 
 /**
  * Choose the after-sale of one item (Serializable extra "unReturnsBean"): refund only (type 3),
- * return and refund (1) or exchange (2); the reason comes from GetServiceListPopWindow, then
- * POST afterSale/apply and the new after-sale's details open.
+ * return and refund (1) or exchange (2). Refund only: the reason comes from
+ * GetServiceListPopWindow, then POST afterSale/apply and the new after-sale's details open. Return
+ * and exchange open their application form (AfterSalesReturnRefundActivity).
  */
 public class AfterSalesManagerActivity extends BaseActivity {
     ActivityAfterSalesManagerBinding binding;
@@ -45,8 +46,16 @@ public class AfterSalesManagerActivity extends BaseActivity {
         binding.afterSalesGoodsPrice.setText("¥" + goods.getPrice_real());
         Glide.with(this).load(goods.getThumbnail()).into(binding.afterSalesGoodsImg);
         binding.afterSalesRefund.setOnClickListener(v -> apply(v, 3));
-        binding.afterSalesReturn.setOnClickListener(v -> apply(v, 1));
-        binding.afterSalesExchange.setOnClickListener(v -> apply(v, 2));
+        binding.afterSalesReturn.setOnClickListener(v -> form(1));
+        binding.afterSalesExchange.setOnClickListener(v -> form(2));
+    }
+
+    private void form(int type) {
+        Intent intent = new Intent(this, AfterSalesReturnRefundActivity.class);
+        intent.putExtra("unReturnsBean", goods);
+        intent.putExtra("type", type);
+        startActivity(intent);
+        finish();
     }
 
     private void apply(View anchor, int type) {
