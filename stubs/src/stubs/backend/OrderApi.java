@@ -23,7 +23,8 @@ import java.util.List;
  * server-only "remarked"), plus "user_id". Checkout (cart-pay area) may create orders with
  * {@link #newOrder}. Other collections: "service_reasons" {type, name, duty}, "express_tracks"
  * {num, status, context, time, statusCode} (newest first), "returns" (after-sales, AfterSaleInfoBean
- * shape plus user_id, order_id, "_state"); evaluations go to "remarks" (one row per evaluated
+ * shape plus user_id, order_id, "_state"), "uploads" (after-sale photos: {user_id, url, base64});
+ * evaluations go to "remarks" (one row per evaluated
  * item, goods_id = the product's extend_id), the store GoodsApi's details and goods_remark read.
  */
 public final class OrderApi implements Api {
@@ -40,6 +41,7 @@ public final class OrderApi implements Api {
         s.route("/api/v1/service/get_service_list", this::reasons);
         s.route("/api/v1/afterSale/goods_list", this::afterSaleGoods);
         s.route("/api/v1/afterSale/apply", this::afterSaleApply);
+        s.route("/api/v1/afterSale/upload", this::afterSaleUpload);
         s.route("/api/v1/afterSale/detail", this::afterSaleDetail);
         s.route("/api/v1/afterSale/send_back", this::sendBack);
         s.route("/api/v1/afterSale/pickup", this::pickup);
@@ -325,9 +327,53 @@ public final class OrderApi implements Api {
         if (!r.has("because_id")) return Reply.fail("请选择原因");
         int num = Math.max(1, Math.min(r.intParam("num", 1), Json.integer(p, "num", 1)));
         int type = r.intParam("return_type", 1);
-        String money = type == 2 ? "0.00" : money(Json.number(p, "price_real", 0) * num);
+        double most = Json.number(p, "price_real", 0) * num;
+        String money = type == 2 ? "0.00" : money(most);
+        if (type != 2 && r.has("return_money")) {
+            double asked;
+            try {
+                asked = Double.parseDouble(r.param("return_money"));
+            } catch (NumberFormatException e) {
+                return Reply.fail("退款金额有误");
+            }
+            if (asked <= 0 || asked > most + 0.005) return Reply.fail("退款金额不能超过" + money(most));
+            money = money(asked);
+        }
+        JsonObject address = null;
+        int addressId = r.intParam("user_address_id", 0);
+        if (addressId > 0) {
+            address = r.store().find("addresses", addressId);
+            if (address == null || Json.integer(address, "user_id", 0) != uid) return Reply.fail("取件地址不存在");
+        }
         JsonObject ret = newReturn(r.store(), order, p, type, r.intParam("because_id", 0), num, money);
+        JsonObject form = Json.obj("return_note_returns", r.param("return_note_returns", ""),
+                "return_images", r.param("return_images", ""), "return_video", r.param("return_video", ""),
+                "person", r.param("person", ""), "phone", r.param("phone", ""));
+        if (address != null) {
+            form.addProperty("user_address_id", String.valueOf(addressId));
+            for (String k : new String[]{"province", "city", "area"}) {
+                form.addProperty(k, Json.str(address, k, ""));
+                form.addProperty(k + "Name", Json.str(address, k, ""));
+            }
+            form.addProperty("address", Json.str(address, "address", ""));
+        }
+        r.store().update("returns", Json.integer(ret, "id", 0), form);
         return Reply.ok("申请成功", Json.obj("return_id", Json.integer(ret, "id", 0)));
+    }
+
+    /** One after-sale photo (form field "base64", the image bytes): stored, answered with its URL. */
+    private Object afterSaleUpload(Request r) {
+        int uid = Json.integer(r.requireUser(), "id", 0);
+        String base64 = r.param("base64", "").replaceAll("\\s", "");
+        try {
+            if (base64.isEmpty() || java.util.Base64.getDecoder().decode(base64).length == 0) return Reply.fail("请选择图片");
+        } catch (IllegalArgumentException e) {
+            return Reply.fail("图片格式有误");
+        }
+        int id = r.store().nextId("uploads");
+        String url = "https://img.shop.example/upload/after_sale_" + id + ".jpg";
+        r.store().insert("uploads", Json.obj("id", id, "user_id", uid, "url", url, "base64", base64));
+        return Reply.ok(Json.obj("url", url));
     }
 
     private static JsonObject myReturn(Request r) {
