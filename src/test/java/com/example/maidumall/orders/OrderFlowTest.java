@@ -29,6 +29,7 @@ import com.example.maidumall.TestBackend;
 import com.example.maidumall.afterSale.controller.AfterSaleDetailsActivity;
 import com.example.maidumall.afterSale.controller.AfterSalesGoodsListActivity;
 import com.example.maidumall.afterSale.controller.AfterSalesManagerActivity;
+import com.example.maidumall.afterSale.controller.AfterSalesReturnRefundActivity;
 import com.example.maidumall.afterSale.controller.ApplyRefundActivity;
 import com.example.maidumall.afterSale.controller.RefundDetailsActivity;
 import com.example.maidumall.express.controller.ExpressDetailsActivity2;
@@ -200,7 +201,7 @@ public class OrderFlowTest {
         assertEquals(1, Json.integer(Store.get().find("orders", 102), "is_return", 0));
     }
 
-    /** Details of received order 106 → after-sale → return and refund with a reason → its details. */
+    /** Details of received order 106 → after-sale → return and refund, its form with a reason → its details. */
     private static AfterSaleDetailsActivity applyReturn() {
         OrderDetailsActivity d = details(3, 2, "水杯");
         waitDetails(d, "已收货");
@@ -209,8 +210,11 @@ public class OrderFlowTest {
         click(row(goods.findViewById(R.id.order_no_apply_after_rec), "水杯").findViewById(R.id.item_after_sales_btn));
         AfterSalesManagerActivity manager = follow(goods, AfterSalesManagerActivity.class);
         click(manager.findViewById(R.id.after_sales_return));
+        AfterSalesReturnRefundActivity form = follow(manager, AfterSalesReturnRefundActivity.class);
+        click(form.findViewById(R.id.return_refund_reason));
         pickReason("商品质量问题");
-        AfterSaleDetailsActivity after = follow(manager, AfterSaleDetailsActivity.class);
+        click(form.findViewById(R.id.return_refund_money_btn_submit));
+        AfterSaleDetailsActivity after = follow(form, AfterSaleDetailsActivity.class);
         waitFor("the after-sale", () -> texts(after).contains("待寄回商品"));
         return after;
     }
