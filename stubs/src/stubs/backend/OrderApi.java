@@ -336,7 +336,7 @@ public final class OrderApi implements Api {
             } catch (NumberFormatException e) {
                 return Reply.fail("退款金额有误");
             }
-            if (asked <= 0 || asked > most + 0.005) return Reply.fail("退款金额不能超过" + money(most));
+            if (!(asked > 0 && asked <= most + 0.005)) return Reply.fail("退款金额不能超过" + money(most));
             money = money(asked);
         }
         JsonObject address = null;
