@@ -17,6 +17,7 @@ import com.example.maidumall.TestBackend;
 import com.example.maidumall.goods.controller.GoodsDetailsActivity;
 import com.example.maidumall.home.controller.HomeTabFg;
 import com.example.maidumall.home.controller.TimeLimitAty;
+import com.example.maidumall.login.controller.LoginActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
@@ -58,6 +59,23 @@ public class HomePageFgmTest {
 
         activity.findViewById(R.id.cl_time_limit_layout).performClick();
         assertEquals(TimeLimitAty.class.getName(), HomeWait.next(activity).getComponent().getClassName());
+    }
+
+    @Test
+    public void featuredPagePullUpAddsNoCopies() {
+        Screens.until("featured goods", () -> HomeWait.count(pageList(0)) == 8);
+        View pageView = ((HomeTabFg) pager.getAdapter().instantiateItem(pager, 0)).getView();
+        ((SmartRefreshLayout) pageView.findViewById(R.id.refresh_home_tab)).autoLoadMore();
+        Screens.settle();
+        assertEquals(8, HomeWait.count(pageList(0)));
+    }
+
+    /** Signed out, the home tab's "立即登录" opens the sign-in. */
+    @Test
+    public void loginNowOpensTheSignIn() {
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_login_state).getVisibility());
+        Screens.click(activity.findViewById(R.id.tv_go_login_now));
+        assertEquals(LoginActivity.class.getName(), HomeWait.next(activity).getComponent().getClassName());
     }
 
     @Test

@@ -35,6 +35,7 @@ import com.example.maidumall.home.bean.CheckSecondItemBean;
 import com.example.maidumall.home.bean.GoodsComerProductFirst;
 import com.example.maidumall.home.bean.GoodsFirstBean;
 import com.example.maidumall.home.bean.TimeLimitKillBean;
+import com.example.maidumall.login.controller.LoginActivity;
 import com.example.maidumall.redBag.model.RedBagMsgBean;
 import com.example.maidumall.search.controller.SearchActivity;
 import com.example.maidumall.utils.OkGoCallBack;
@@ -161,6 +162,7 @@ public class HomePageFgm extends BaseFragment {
             }
         });
         rlLoginState.setVisibility(isLogin() ? View.GONE : View.VISIBLE);
+        tvLoginNow.setOnClickListener(v -> startActivity(new Intent(mContext, LoginActivity.class)));
     }
 
     @Override
@@ -184,6 +186,7 @@ public class HomePageFgm extends BaseFragment {
         SmartRefreshLayout refresh = pageView.findViewById(R.id.refresh_home_tab);
         if (refresh != null && refresh.getTag() == null) {
             refresh.setTag(page);
+            refresh.setEnableLoadMore(position > 0); // the featured feed (page 0) has no paging
             refresh.setOnRefreshListener(layout -> {
                 page.refush();
                 layout.finishRefresh(800);
