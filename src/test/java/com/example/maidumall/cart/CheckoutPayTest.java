@@ -8,6 +8,7 @@ import static com.example.maidumall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.maidumall.R;
 import com.example.maidumall.TestBackend;
+import com.example.maidumall.goods.controller.GoodsDetailsActivity;
 import com.example.maidumall.order.controller.SubmitOrderActivity;
 import com.example.maidumall.pay.controller.PayCashierActivity;
 import com.example.maidumall.pay.controller.PayFinishActivity;
@@ -100,6 +102,30 @@ public class CheckoutPayTest {
         PayFinishActivity done = Robolectric.buildActivity(PayFinishActivity.class, finish).setup().get();
         assertEquals("零钱支付成功 ￥59.00", text(done.findViewById(R.id.pay_success)));
         assertEquals(View.GONE, done.findViewById(R.id.qhb_ll).getVisibility()); // no red bag drawn
+    }
+
+    /** A recommended row under the cart, then one on the pay-finish screen, opens its goods details. */
+    @Test
+    public void recommendedRowsOpenTheirGoodsDetails() {
+        ShoppingCartFragment tab = CartScreens.cartTab(2);
+        opensItsDetails(tab.requireActivity(), tab.requireView().findViewById(R.id.shop_rec_hot));
+        PayCashierActivity cashier = checkoutToCashier();
+        click(cashier.findViewById(R.id.check_lock_money_line));
+        click(cashier.findViewById(R.id.cash_btn_pay));
+        typeOnKeypad("123456");
+        PayFinishActivity done = Robolectric.buildActivity(PayFinishActivity.class, started(cashier, PayFinishActivity.class)).setup().get();
+        opensItsDetails(done, done.findViewById(R.id.pay_hot_rec));
+    }
+
+    private static void opensItsDetails(Activity from, RecyclerView hot) {
+        waitFor("the recommended rows", () -> hot.getAdapter().getItemCount() > 1);
+        hot.measure(0, 0);
+        hot.layout(0, 0, 1080, 20000);
+        View row = hot.getLayoutManager().findViewByPosition(1); // row 0 is the header
+        String name = text(row.findViewById(R.id.item_shop_hot_name));
+        click(row);
+        GoodsDetailsActivity details = Robolectric.buildActivity(GoodsDetailsActivity.class, started(from, GoodsDetailsActivity.class)).setup().get();
+        waitFor("the details of " + name, () -> name.equals(text(details.findViewById(R.id.details_name))));
     }
 
     @Test

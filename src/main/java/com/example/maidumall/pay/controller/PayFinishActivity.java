@@ -12,6 +12,8 @@ import com.example.maidumall.R;
 import com.example.maidumall.base.BaseActivity;
 import com.example.maidumall.common.util.IntentUtil;
 import com.example.maidumall.databinding.ActivityPayFinishBinding;
+import com.example.maidumall.goods.controller.GoodsDetailsActivity;
+import com.example.maidumall.goods.controller.GoodsListActivity;
 import com.example.maidumall.home.model.HomeHotBean;
 import com.example.maidumall.order.controller.OrderListActivity;
 import com.example.maidumall.order.controller.RedToastActivity;
@@ -67,6 +69,20 @@ public class PayFinishActivity extends BaseActivity {
         binding.payHotRec.setLayoutManager(new GridLayoutManager(this, 2));
         binding.payHotRec.setNestedScrollingEnabled(false);
         binding.payHotRec.setAdapter(hotAdapter);
+        hotAdapter.setOnItemClickListener(new ShopHotAdapter.OnItemClickListener() {
+            @Override
+            public void onClick(View v, int position) {
+                Intent details = new Intent(PayFinishActivity.this, GoodsDetailsActivity.class);
+                details.putExtra("shopCode", hotList.get(position).getShopcode());
+                details.putExtra("extendId", hotList.get(position).getExtendid());
+                startActivity(details);
+            }
+
+            @Override
+            public void onGotoSearchBusiness(String business) {
+                startActivity(new Intent(PayFinishActivity.this, GoodsListActivity.class).putExtra("SearchName", business));
+            }
+        });
         loadHot();
         if (savedInstanceState == null) {
             new CenterToOutDialog(this, () -> { }).show();
