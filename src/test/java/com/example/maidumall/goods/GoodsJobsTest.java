@@ -207,6 +207,15 @@ public class GoodsJobsTest {
         assertTrue(saved[0].length() > 0);
     }
 
+    @Test
+    public void bannerCounterFollowsTheSwipe() {
+        GoodsDetailsActivity a = fromHome("上衣1号", false);
+        View root = a.getWindow().getDecorView();
+        until("banner", () -> "/3".equals(text(root, R.id.page_num2)));
+        ((ViewPager) a.findViewById(R.id.details_pager)).setCurrentItem(2);
+        assertEquals("3/3", text(root, R.id.page_num1) + text(root, R.id.page_num2));
+    }
+
     /** Home's category button -> the first category's brand -> its goods list. */
     private static GoodsListActivity brandGoodsList() {
         ClassifyActivity classify = Robolectric.buildActivity(ClassifyActivity.class).setup().get();

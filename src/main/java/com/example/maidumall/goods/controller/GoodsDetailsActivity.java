@@ -128,6 +128,7 @@ public class GoodsDetailsActivity extends BaseActivity {
             @Override
             public void onPageSelected(int position) {
                 ConstantsCode.viewpagerPosition = position;
+                binding.pageNum1.setText(String.valueOf(position + 1));
             }
         });
         getDetails();
