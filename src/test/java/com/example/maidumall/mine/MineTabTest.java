@@ -17,6 +17,7 @@ import com.example.maidumall.accountSecurity.model.BankCardListBean;
 import com.example.maidumall.address.controller.SelectAddressActivity;
 import com.example.maidumall.goods.controller.CollectedListActivity;
 import com.example.maidumall.goods.controller.LookHistoryActivity;
+import com.example.maidumall.login.controller.LoginActivity;
 import com.example.maidumall.mine.controller.GetMoneyActivity;
 import com.example.maidumall.mine.controller.MyCreditActivity;
 import com.example.maidumall.mine.controller.MyRedBagActivity;
@@ -30,6 +31,7 @@ import com.example.maidumall.redBagMessage.RedCenterActivity;
 import com.example.maidumall.redBagMessage.BusinessCardActivity;
 import com.example.maidumall.remark.controller.EvaluationCenterActivity;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
 import org.junit.Before;
@@ -37,6 +39,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import stubs.backend.Json;
+import stubs.backend.Store;
 
 /** Tab 4 of the launcher: the signed-in user and the entries to the area's screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +76,16 @@ public class MineTabTest {
         BankCardListBean cards = (BankCardListBean) started[0].getSerializableExtra("bankData");
         assertNotNull(cards);
         assertEquals("建设银行", cards.getData().get(0).getBank_type());
+    }
+
+    /** Once the server no longer knows the token, 余额 opens the sign-in as the other entries do. */
+    @Test
+    public void signedOutBalanceOpensTheSignIn() {
+        Store.get().update("users", 1, Json.obj("token", ""));
+        ((SmartRefreshLayout) activity.findViewById(R.id.mine_refresh)).autoRefresh();
+        waitFor("signed out", () -> "登录/注册".equals(text(activity.findViewById(R.id.mine_login))));
+        click(activity.findViewById(R.id.mine_balance));
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

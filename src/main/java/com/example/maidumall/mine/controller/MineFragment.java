@@ -147,7 +147,7 @@ public class MineFragment extends Fragment {
     /** The balance goes to the withdraw screen together with the user's bank cards. */
     private void openGetMoney() {
         if (userInfoBean == null || userInfoBean.getData() == null) {
-            ToastUtil.showShortToast("获取数据失败，请退出重试");
+            startActivity(new Intent(requireContext(), LoginActivity.class)); // signed out
             return;
         }
         OkGo.<String>get("https://app.shop.example/api/v1/bank/cards").execute(new OkGoCallBack() {
