@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.maidumall.R;
 import com.example.maidumall.TestBackend;
+import com.example.maidumall.goods.controller.FlashSaleListActivity;
 import com.example.maidumall.goods.controller.GoodsDetailsActivity;
 import com.example.maidumall.shopcar.controller.ShoppingCartFragment;
 
@@ -153,6 +154,22 @@ public class CartTest {
         TextView title = details.findViewById(R.id.details_name);
         waitFor("details", () -> title.getText().length() > 0);
         assertEquals("上衣1号", title.getText().toString());
+    }
+
+    /** The cart's seckill button -> the flash-sale list -> a row's 去抢购 -> its details at the flash-sale price. */
+    @Test
+    public void seckillButtonOpensTheFlashSaleListWhoseGoodsOpenAtTheFlashSalePrice() {
+        click(cart.findViewById(R.id.shop_btn_seckill));
+        Intent intent = CartScreens.started((Activity) cart.getContext(), FlashSaleListActivity.class);
+        FlashSaleListActivity list = Robolectric.buildActivity(FlashSaleListActivity.class, intent).setup().get();
+        RecyclerView goods = list.findViewById(R.id.flash_sale_goods_rec);
+        waitFor("the flash-sale goods", () -> goods.getChildCount() > 0);
+        String price = text(goods.getChildAt(0).findViewById(R.id.flash_sale_goods_seckill_price));
+        click(goods.getChildAt(0).findViewById(R.id.flash_sale_btn_details));
+        intent = CartScreens.started(list, GoodsDetailsActivity.class);
+        GoodsDetailsActivity details = Robolectric.buildActivity(GoodsDetailsActivity.class, intent).setup().get();
+        waitFor("the flash-sale price", () -> ("¥" + price).equals(text(details.findViewById(R.id.details_real_total2))));
+        assertEquals("立即抢购", text(details.findViewById(R.id.flash_sale_details_btn_pay)));
     }
 
     @Test

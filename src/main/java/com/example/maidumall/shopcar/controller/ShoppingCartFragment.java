@@ -329,6 +329,9 @@ public class ShoppingCartFragment extends BaseFragment {
             case R.id.ll_shop_btn_commit:
                 settle();
                 break;
+            case R.id.shop_btn_seckill:
+                startActivity(new Intent(requireContext(), FlashSaleListActivity.class));
+                break;
             case R.id.shop_car_btn_top:
                 shopCarScroll.smoothScrollTo(0, 0);
                 break;
