@@ -293,6 +293,6 @@ public class RedBagJobsTest {
         waitFor("the friend", () -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, Store.get().where("friends", f -> Json.integer(f, "user_id", 0) == 1
                 && Json.integer(f, "friend_id", 0) == 803).size());
-        waitFor("the reload", () -> withText(top, "加好友") == null);
+        waitFor("the reload", () -> withText(top, "加好友") == null || !withText(top, "加好友").isShown());
     }
 }

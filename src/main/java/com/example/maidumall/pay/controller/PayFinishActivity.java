@@ -12,12 +12,11 @@ import com.example.maidumall.R;
 import com.example.maidumall.base.BaseActivity;
 import com.example.maidumall.common.util.IntentUtil;
 import com.example.maidumall.databinding.ActivityPayFinishBinding;
-import com.example.maidumall.goods.controller.GoodsDetailsActivity;
-import com.example.maidumall.goods.controller.GoodsListActivity;
 import com.example.maidumall.home.model.HomeHotBean;
 import com.example.maidumall.order.controller.OrderListActivity;
 import com.example.maidumall.order.controller.RedToastActivity;
 import com.example.maidumall.order.controller.SubmitOrderActivity;
+import com.example.maidumall.shopcar.model.OpenHotGoodsListener;
 import com.example.maidumall.shopcar.model.ShopHotAdapter;
 import com.example.maidumall.utils.MActivityManager;
 import com.example.maidumall.utils.OkGoCallBack;
@@ -69,20 +68,7 @@ public class PayFinishActivity extends BaseActivity {
         binding.payHotRec.setLayoutManager(new GridLayoutManager(this, 2));
         binding.payHotRec.setNestedScrollingEnabled(false);
         binding.payHotRec.setAdapter(hotAdapter);
-        hotAdapter.setOnItemClickListener(new ShopHotAdapter.OnItemClickListener() {
-            @Override
-            public void onClick(View v, int position) {
-                Intent details = new Intent(PayFinishActivity.this, GoodsDetailsActivity.class);
-                details.putExtra("shopCode", hotList.get(position).getShopcode());
-                details.putExtra("extendId", hotList.get(position).getExtendid());
-                startActivity(details);
-            }
-
-            @Override
-            public void onGotoSearchBusiness(String business) {
-                startActivity(new Intent(PayFinishActivity.this, GoodsListActivity.class).putExtra("SearchName", business));
-            }
-        });
+        hotAdapter.setOnItemClickListener(new OpenHotGoodsListener(this, hotList));
         loadHot();
         if (savedInstanceState == null) {
             new CenterToOutDialog(this, () -> { }).show();

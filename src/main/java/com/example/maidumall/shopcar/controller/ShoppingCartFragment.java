@@ -25,13 +25,13 @@ import com.example.maidumall.base.BaseFragment;
 import com.example.maidumall.common.util.ToastUtil;
 import com.example.maidumall.goods.controller.FlashSaleListActivity;
 import com.example.maidumall.goods.controller.GoodsDetailsActivity;
-import com.example.maidumall.goods.controller.GoodsListActivity;
 import com.example.maidumall.home.model.HomeHotBean;
 import com.example.maidumall.order.controller.SubmitOrderActivity;
 import com.example.maidumall.shopcar.dialog.SetShopNumAdapter;
 import com.example.maidumall.shopcar.model.AddressBean;
 import com.example.maidumall.shopcar.model.ShopGoodsAdapter;
 import com.example.maidumall.shopcar.model.ShopGoodsBean;
+import com.example.maidumall.shopcar.model.OpenHotGoodsListener;
 import com.example.maidumall.shopcar.model.ShopHotAdapter;
 import com.example.maidumall.utils.OkGoCallBack;
 import com.google.gson.Gson;
@@ -157,20 +157,7 @@ public class ShoppingCartFragment extends BaseFragment {
         shopRecHot.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         shopRecHot.setNestedScrollingEnabled(false);
         shopRecHot.setAdapter(hotAdapter);
-        hotAdapter.setOnItemClickListener(new ShopHotAdapter.OnItemClickListener() {
-            @Override
-            public void onClick(View v, int position) {
-                Intent intent = new Intent(requireContext(), GoodsDetailsActivity.class);
-                intent.putExtra("shopCode", hotList.get(position).getShopcode());
-                intent.putExtra("extendId", hotList.get(position).getExtendid());
-                startActivity(intent);
-            }
-
-            @Override
-            public void onGotoSearchBusiness(String business) {
-                startActivity(new Intent(requireContext(), GoodsListActivity.class).putExtra("SearchName", business));
-            }
-        });
+        hotAdapter.setOnItemClickListener(new OpenHotGoodsListener(requireContext(), hotList));
 
         shopRefreshLayout.setOnRefreshListener(layout -> loadCart());
         setEditMode(false);
