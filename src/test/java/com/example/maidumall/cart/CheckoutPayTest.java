@@ -82,7 +82,7 @@ public class CheckoutPayTest {
         click(pay.findViewById(R.id.lqzf_tv));
         Intent cashier = started(order, PayCashierActivity.class);
         PayCashierActivity activity = Robolectric.buildActivity(PayCashierActivity.class, cashier).setup().get();
-        waitFor("the pay info", () -> text(activity.findViewById(R.id.cash_lock_money)).startsWith("购物金"));
+        waitFor("the pay info", () -> text(activity.findViewById(R.id.cash_lock_money)).startsWith("购物金(余额"));
         return activity;
     }
 

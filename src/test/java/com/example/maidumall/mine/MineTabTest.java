@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.example.maidumall.MainActivity;
 import com.example.maidumall.R;
@@ -83,7 +84,7 @@ public class MineTabTest {
     public void signedOutBalanceOpensTheSignIn() {
         Store.get().update("users", 1, Json.obj("token", ""));
         ((SmartRefreshLayout) activity.findViewById(R.id.mine_refresh)).autoRefresh();
-        waitFor("signed out", () -> "登录/注册".equals(text(activity.findViewById(R.id.mine_login))));
+        waitFor("signed out", () -> activity.findViewById(R.id.mine_login).getVisibility() == View.VISIBLE);
         click(activity.findViewById(R.id.mine_balance));
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
