@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -19,13 +18,12 @@ import com.example.maidumall.address.model.SelectAddressBean;
 import com.example.maidumall.afterSale.model.AfterSaleOrderGoodsListBean;
 import com.example.maidumall.afterSale.view.GetServiceListPopWindow;
 import com.example.maidumall.base.BaseActivity;
-import com.example.maidumall.common.util.GlideEngine;
 import com.example.maidumall.common.util.ToastUtil;
 import com.example.maidumall.databinding.ActivityAfterSalesReturnRefundBinding;
+import com.example.maidumall.remark.model.PhotoGrid;
 import com.example.maidumall.remark.model.UploadImgAdapter;
 import com.example.maidumall.utils.OkGoCallBack;
 import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -96,18 +94,7 @@ public class AfterSalesReturnRefundActivity extends BaseActivity {
                 binding.returnRefundReason.setText(reason);
             });
         });
-        imgAdapter = new UploadImgAdapter(this, () -> PictureSelector.create(this)
-                .openGallery(PictureMimeType.ofImage())
-                .loadImageEngine(GlideEngine.createGlideEngine())
-                .maxSelectNum(6 - pictures.size())
-                .forResult(PICK), UploadImgAdapter.TYPE_CAMERA);
-        imgAdapter.setList(pictures);
-        imgAdapter.setOnDeleteClickListener((v, position) -> {
-            pictures.remove(position);
-            imgAdapter.notifyDataSetChanged();
-        });
-        binding.returnRefundPhotoRec.setLayoutManager(new GridLayoutManager(this, 3));
-        binding.returnRefundPhotoRec.setAdapter(imgAdapter);
+        imgAdapter = PhotoGrid.attach(this, binding.returnRefundPhotoRec, pictures, UploadImgAdapter.TYPE_CAMERA, PICK);
         binding.goSelectAddressRl.setOnClickListener(v -> {
             Intent intent = new Intent(this, SelectAddressActivity.class);
             intent.putExtra("addressCode", 1);

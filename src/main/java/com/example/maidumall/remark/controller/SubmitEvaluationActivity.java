@@ -7,20 +7,18 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.fastjson.JSON;
 import com.bumptech.glide.Glide;
 import com.example.maidumall.R;
 import com.example.maidumall.base.BaseActivity;
-import com.example.maidumall.common.util.GlideEngine;
 import com.example.maidumall.common.util.ToastUtil;
 import com.example.maidumall.databinding.ActivitySubmitEvaluationBinding;
+import com.example.maidumall.remark.model.PhotoGrid;
 import com.example.maidumall.remark.model.UploadImgAdapter;
 import com.example.maidumall.utils.OkGoCallBack;
 import com.example.maidumall.view.CurrencyBean;
 import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -67,18 +65,7 @@ public class SubmitEvaluationActivity extends BaseActivity {
         stars(goods, binding.goodsStarText, 5);
         stars(express, binding.expressStarText, 5);
         stars(speed, binding.speedStarText, 5);
-        imgAdapter = new UploadImgAdapter(this, () -> PictureSelector.create(this)
-                .openGallery(PictureMimeType.ofImage())
-                .loadImageEngine(GlideEngine.createGlideEngine())
-                .maxSelectNum(6 - pictures.size())
-                .forResult(PICK), 2);
-        imgAdapter.setList(pictures);
-        imgAdapter.setOnDeleteClickListener((v, position) -> {
-            pictures.remove(position);
-            imgAdapter.notifyDataSetChanged();
-        });
-        binding.remarkImgRec.setLayoutManager(new GridLayoutManager(this, 3));
-        binding.remarkImgRec.setAdapter(imgAdapter);
+        imgAdapter = PhotoGrid.attach(this, binding.remarkImgRec, pictures, 2, PICK);
         binding.submit.setOnClickListener(v -> submit());
     }
 
