@@ -26,8 +26,6 @@ import com.example.maidumall.R;
 import com.example.maidumall.TestBackend;
 import com.example.maidumall.address.controller.SelectAddressActivity;
 import com.example.maidumall.afterSale.controller.AfterSaleDetailsActivity;
-import com.example.maidumall.afterSale.controller.AfterSalesGoodsListActivity;
-import com.example.maidumall.afterSale.controller.AfterSalesManagerActivity;
 import com.example.maidumall.afterSale.controller.AfterSalesReturnRefundActivity;
 import com.example.maidumall.customerService.model.PopCustomerInterventionAdapter;
 import com.example.maidumall.order.controller.OrderDetailsActivity;
@@ -74,12 +72,7 @@ public class AfterSaleFormTest {
         click(row(rows(waitRows(list, 3, 2)), "水杯"));
         OrderDetailsActivity d = follow(list, OrderDetailsActivity.class);
         waitFor("the details", () -> "已收货".contentEquals(((TextView) d.findViewById(R.id.order_details_title)).getText()));
-        click(d.findViewById(R.id.order_btn_service));
-        AfterSalesGoodsListActivity goods = follow(d, AfterSalesGoodsListActivity.class);
-        click(row(goods.findViewById(R.id.order_no_apply_after_rec), "水杯").findViewById(R.id.item_after_sales_btn));
-        AfterSalesManagerActivity manager = follow(goods, AfterSalesManagerActivity.class);
-        click(manager.findViewById(R.id.after_sales_return));
-        AfterSalesReturnRefundActivity form = follow(manager, AfterSalesReturnRefundActivity.class);
+        AfterSalesReturnRefundActivity form = OrderScreens.returnForm(d, "水杯");
         assertTrue(texts(form).contains("退货退款"));
         assertEquals("¥25.00", ((TextView) form.findViewById(R.id.return_refund_money)).getText().toString());
 

@@ -28,7 +28,6 @@ import com.example.maidumall.R;
 import com.example.maidumall.TestBackend;
 import com.example.maidumall.afterSale.controller.AfterSaleDetailsActivity;
 import com.example.maidumall.afterSale.controller.AfterSalesGoodsListActivity;
-import com.example.maidumall.afterSale.controller.AfterSalesManagerActivity;
 import com.example.maidumall.afterSale.controller.AfterSalesReturnRefundActivity;
 import com.example.maidumall.afterSale.controller.ApplyRefundActivity;
 import com.example.maidumall.afterSale.controller.RefundDetailsActivity;
@@ -220,12 +219,7 @@ public class OrderFlowTest {
     private static AfterSaleDetailsActivity applyReturn() {
         OrderDetailsActivity d = details(3, 2, "水杯");
         waitDetails(d, "已收货");
-        click(d.findViewById(R.id.order_btn_service));
-        AfterSalesGoodsListActivity goods = follow(d, AfterSalesGoodsListActivity.class);
-        click(row(goods.findViewById(R.id.order_no_apply_after_rec), "水杯").findViewById(R.id.item_after_sales_btn));
-        AfterSalesManagerActivity manager = follow(goods, AfterSalesManagerActivity.class);
-        click(manager.findViewById(R.id.after_sales_return));
-        AfterSalesReturnRefundActivity form = follow(manager, AfterSalesReturnRefundActivity.class);
+        AfterSalesReturnRefundActivity form = OrderScreens.returnForm(d, "水杯");
         click(form.findViewById(R.id.return_refund_reason));
         pickReason("商品质量问题");
         click(form.findViewById(R.id.return_refund_money_btn_submit));

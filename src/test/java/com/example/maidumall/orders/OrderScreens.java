@@ -20,6 +20,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.maidumall.R;
+import com.example.maidumall.afterSale.controller.AfterSalesGoodsListActivity;
+import com.example.maidumall.afterSale.controller.AfterSalesManagerActivity;
+import com.example.maidumall.afterSale.controller.AfterSalesReturnRefundActivity;
+import com.example.maidumall.order.controller.OrderDetailsActivity;
 import com.example.maidumall.order.controller.OrderListActivity;
 import com.example.maidumall.order.controller.OrderListFragment;
 
@@ -77,6 +81,16 @@ final class OrderScreens {
     }
 
     /** The row of the list showing this goods name, scrolled on screen. */
+    /** From the details of a received order: 申请售后, the goods' after-sale, 退货退款; its application form. */
+    static AfterSalesReturnRefundActivity returnForm(OrderDetailsActivity d, String goods) {
+        click(d.findViewById(R.id.order_btn_service));
+        AfterSalesGoodsListActivity list = follow(d, AfterSalesGoodsListActivity.class);
+        click(row(list.findViewById(R.id.order_no_apply_after_rec), goods).findViewById(R.id.item_after_sales_btn));
+        AfterSalesManagerActivity manager = follow(list, AfterSalesManagerActivity.class);
+        click(manager.findViewById(R.id.after_sales_return));
+        return follow(manager, AfterSalesReturnRefundActivity.class);
+    }
+
     static View row(RecyclerView list, String goods) {
         View[] found = new View[1];
         waitFor("row " + goods, () -> (found[0] = rowOrNull(list, goods)) != null);
