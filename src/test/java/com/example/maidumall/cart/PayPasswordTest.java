@@ -110,9 +110,10 @@ public class PayPasswordTest {
                 "_pay_error_day", LocalDate.now().toString()));
         PasswordActivity change = password(2);
         typeDigits(change.getWindow().getDecorView(), "000000");
-        waitFor("the lockout dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        // the loading dialog shows first, while the password is checked
+        waitFor("the lockout dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && CartScreensText.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "输入错误次数过多，已被限制") != null);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertNotNull(CartScreensText.find(dialog, "输入错误次数过多，已被限制"));
         click(CartScreensText.find(dialog, "重置密码"));
         assertEquals("13800000001", started(change, ResetPasswordActivity.class).getStringExtra("user_phone"));
         assertEquals("123456", stored());
