@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -25,19 +26,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import stubs.backend.Json;
 import stubs.backend.Store;
 
 /** The home tab inside MainActivity: tabs, strips, category pages with paging and refresh, goods taps. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePageFgmTest {
+    private ActivityController<MainActivity> main;
     private MainActivity activity;
     private ViewPager pager;
 
     @Before
     public void start() {
         TestBackend.start();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = main.get();
         pager = activity.findViewById(R.id.viewPager);
         Screens.until("category tabs", () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 4);
     }
@@ -70,12 +75,24 @@ public class HomePageFgmTest {
         assertEquals(8, HomeWait.count(pageList(0)));
     }
 
-    /** Signed out, the home tab's "立即登录" opens the sign-in. */
+    /** Signed out, the home tab's "立即登录" opens the sign-in; signed in with the SMS code, back on home it is gone. */
     @Test
-    public void loginNowOpensTheSignIn() {
+    public void loginNowOpensTheSignInAndHidesOnceSignedIn() {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_login_state).getVisibility());
         Screens.click(activity.findViewById(R.id.tv_go_login_now));
-        assertEquals(LoginActivity.class.getName(), HomeWait.next(activity).getComponent().getClassName());
+        Intent next = HomeWait.next(activity);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        main.pause();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        ((EditText) login.findViewById(R.id.et_login_tel)).setText("13800000001");
+        Screens.click(login.findViewById(R.id.btn_get_code));
+        Screens.waitFor("the code", () -> !Store.get().where("vcodes", "mobile", "13800000001").isEmpty());
+        ((EditText) login.findViewById(R.id.et_login_sms))
+                .setText(Json.str(Store.get().where("vcodes", "mobile", "13800000001").get(0), "code", ""));
+        Screens.click(login.findViewById(R.id.btn_login));
+        Screens.waitFor("signed in", login::isFinishing);
+        main.resume();
+        assertEquals(View.GONE, activity.findViewById(R.id.rl_login_state).getVisibility());
     }
 
     @Test

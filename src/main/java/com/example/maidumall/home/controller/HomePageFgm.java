@@ -161,8 +161,14 @@ public class HomePageFgm extends BaseFragment {
                 pages.get(current).setScrollToPosition();
             }
         });
-        rlLoginState.setVisibility(isLogin() ? View.GONE : View.VISIBLE);
         tvLoginNow.setOnClickListener(v -> startActivity(new Intent(mContext, LoginActivity.class)));
+    }
+
+    /** Back from the sign-in (or anywhere the user signed in or out), the login bar follows. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        rlLoginState.setVisibility(isLogin() ? View.GONE : View.VISIBLE);
     }
 
     @Override
