@@ -79,12 +79,16 @@ public class MineTabTest {
         assertEquals("建设银行", cards.getData().get(0).getBank_type());
     }
 
-    /** Once the server no longer knows the token, 余额 opens the sign-in as the other entries do. */
+    /** Once the server no longer knows the token, the red bags go and 余额 opens the sign-in as the other entries do. */
     @Test
-    public void signedOutBalanceOpensTheSignIn() {
+    public void signedOutClearsTheRedBagsAndBalanceOpensTheSignIn() {
+        Banner<?, ?> bags = activity.findViewById(R.id.bannar_notice);
+        waitFor("the red bags", () -> bags.getAdapter() != null && bags.getRealCount() == 3);
         Store.get().update("users", 1, Json.obj("token", ""));
         ((SmartRefreshLayout) activity.findViewById(R.id.mine_refresh)).autoRefresh();
         waitFor("signed out", () -> activity.findViewById(R.id.mine_login).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, bags.getVisibility());
+        assertEquals("0", text(activity.findViewById(R.id.mine_red_count)));
         click(activity.findViewById(R.id.mine_balance));
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }

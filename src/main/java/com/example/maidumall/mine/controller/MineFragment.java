@@ -237,6 +237,8 @@ public class MineFragment extends Fragment {
         binding.mineCouponNum.setText("0");
         binding.tvMineBankCard.setText("0张");
         binding.mineRealName.setText("未实名");
+        binding.mineRedCount.setText("0");
+        binding.bannarNotice.setVisibility(View.GONE);
         setCount(binding.tv1num, 0);
         setCount(binding.tv2num, 0);
         setCount(binding.tv3num, 0);
