@@ -31,12 +31,15 @@ import com.example.maidumall.R;
 import com.example.maidumall.TestBackend;
 import com.example.maidumall.address.controller.SelectAddressActivity;
 import com.example.maidumall.classify.controller.ClassifyActivity;
+import com.example.maidumall.goods.controller.CollectedListActivity;
 import com.example.maidumall.goods.controller.GoodsDetailsActivity;
 import com.example.maidumall.goods.controller.GoodsListActivity;
+import com.example.maidumall.goods.controller.LookHistoryActivity;
 import com.example.maidumall.goods.controller.PhotoViewActivity;
 import com.example.maidumall.goods.controller.ShopListActivity;
 import com.example.maidumall.goods.model.PhotoFragmentAdapter;
 import com.example.maidumall.goods.model.RedBagRuleDialog;
+import com.example.maidumall.search.controller.SearchActivity;
 import com.google.gson.JsonObject;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -226,6 +229,19 @@ public class GoodsJobsTest {
         GoodsListActivity list = Robolectric.buildActivity(GoodsListActivity.class, intent).setup().get();
         until("first page", () -> count(list.findViewById(R.id.rv_goods_list_rec)) == 20);
         return list;
+    }
+
+    @Test
+    public void moreMenuOpensSearchHistoryAndCollections() {
+        GoodsDetailsActivity a = fromHome("上衣1号", false);
+        Object[][] entries = {{"搜索", SearchActivity.class}, {"浏览记录", LookHistoryActivity.class},
+                {"收藏", CollectedListActivity.class}};
+        for (Object[] entry : entries) {
+            PopupWindow before = latestPopup();
+            tap(a.findViewById(R.id.details_btn_more));
+            tap(popup(before), (String) entry[0]);
+            assertEquals(((Class<?>) entry[1]).getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test

@@ -102,12 +102,13 @@ public class SignInAndServiceTest {
     }
 
     @Test
-    public void messageCentreFromGoodsDetailsAsksASignedOutUserToSignIn() {
+    public void goodsDetailsMoreMenuAsksASignedOutUserToSignIn() {
         Intent goods = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailsActivity.class).putExtra("extendId", 5001);
         GoodsDetailsActivity details = Robolectric.buildActivity(GoodsDetailsActivity.class, goods).setup().get();
-        click(details.findViewById(R.id.details_btn_more));
-        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewById(R.id.goods_more_message));
-        follow(details, LoginActivity.class); // not NewMessageActivity, which needs the stored user
+        for (int entry : new int[] {R.id.goods_more_message, R.id.goods_more_search, R.id.goods_more_look_history, R.id.goods_more_star}) {
+            click(details.findViewById(R.id.details_btn_more));
+            click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(entry));
+            follow(details, LoginActivity.class); // not the entry's screen, which needs the stored user
+        }
     }
 }

@@ -7,6 +7,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -23,6 +24,7 @@ import com.example.maidumall.common.util.SPUtils;
 import com.example.maidumall.common.util.ToastUtil;
 import com.example.maidumall.daoManager.LookHistoryDaoUtil;
 import com.example.maidumall.databinding.ActivityGoodsDetailsBinding;
+import com.example.maidumall.databinding.PopGoodsDetailsMoreBinding;
 import com.example.maidumall.goods.adapter.DetailLableAdapter;
 import com.example.maidumall.goods.model.DetailsRecommendAdapter;
 import com.example.maidumall.goods.model.DetailsSkuBean;
@@ -42,6 +44,7 @@ import com.example.maidumall.pay.model.PasswordPopWindow;
 import com.example.maidumall.pay.model.PayQueryBean;
 import com.example.maidumall.pushMessage.controller.NewMessageActivity;
 import com.example.maidumall.remark.controller.GoodsRemarkActivity;
+import com.example.maidumall.search.controller.SearchActivity;
 import com.example.maidumall.shopcar.controller.ShoppingCart2Activity;
 import com.example.maidumall.utils.OkGoCallBack;
 import com.example.maidumall.view.CommonPopWindow;
@@ -118,11 +121,13 @@ public class GoodsDetailsActivity extends BaseActivity {
         binding.lineComments.setOnClickListener(v -> startActivity(new Intent(this, GoodsRemarkActivity.class).putExtra("extendId", extendId)));
         binding.goToShopCarIv.setOnClickListener(v -> startActivity(new Intent(this, ShoppingCart2Activity.class)));
         binding.detailsBtnMore.setOnClickListener(v -> CommonPopWindow.newBuilder().setView(R.layout.pop_goods_details_more)
-                .setViewOnClickListener((pop, view, layoutResId) -> view.findViewById(R.id.goods_more_message).setOnClickListener(m -> {
-                    pop.dismiss();
-                    // the message centre reads the signed-in user (SP "UserInfo", stored at sign-in)
-                    startActivity(new Intent(this, SPUtils.getObject(this, "UserInfo") == null ? LoginActivity.class : NewMessageActivity.class));
-                }))
+                .setViewOnClickListener((pop, view, layoutResId) -> {
+                    PopGoodsDetailsMoreBinding more = PopGoodsDetailsMoreBinding.bind(view);
+                    more.goodsMoreMessage.setOnClickListener(m -> openFromMore(pop, NewMessageActivity.class));
+                    more.goodsMoreSearch.setOnClickListener(m -> openFromMore(pop, SearchActivity.class));
+                    more.goodsMoreLookHistory.setOnClickListener(m -> openFromMore(pop, LookHistoryActivity.class));
+                    more.goodsMoreStar.setOnClickListener(m -> openFromMore(pop, CollectedListActivity.class));
+                })
                 .build(this).showAsDown(v));
         binding.detailsPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
@@ -157,6 +162,12 @@ public class GoodsDetailsActivity extends BaseActivity {
             address = (SelectAddressBean.DataBean) data.getSerializableExtra("addressBean");
             if (skuPop != null) skuPop.setAddress(address);
         }
+    }
+
+    /** An entry of the "more" menu: its screen reads the signed-in user (SP "UserInfo", stored at sign-in). */
+    private void openFromMore(PopupWindow pop, Class<?> screen) {
+        pop.dismiss();
+        startActivity(new Intent(this, SPUtils.getObject(this, "UserInfo") == null ? LoginActivity.class : screen));
     }
 
     private void getDetails() {
