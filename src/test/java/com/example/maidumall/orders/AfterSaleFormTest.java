@@ -13,9 +13,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -31,8 +28,6 @@ import com.example.maidumall.customerService.model.PopCustomerInterventionAdapte
 import com.example.maidumall.order.controller.OrderDetailsActivity;
 import com.example.maidumall.order.controller.OrderListActivity;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.config.PictureConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -45,9 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Base64;
 
 import stubs.backend.Json;
@@ -84,21 +77,8 @@ public class AfterSaleFormTest {
         ((EditText) form.findViewById(R.id.return_refund_person_tel)).setText("13800000001");
 
         // a photo: the add tile opens the picture selector, which answers one picked file
-        Thread.sleep(900); // the picture selector ignores a second open within 800 ms (wall clock)
-        RecyclerView photos = form.findViewById(R.id.return_refund_photo_rec);
-        click(photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_post_img));
-        Intent picker = shadowOf(form).getNextStartedActivityForResult().intent;
         File photo = folder.newFile("crack.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(20, 12, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
-        shadowOf(form).receiveResult(picker, Activity.RESULT_OK,
-                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
-        waitFor("the photo tile", () -> photos.getAdapter().getItemCount() == 2);
+        OrderScreens.pickPhoto(form, form.findViewById(R.id.return_refund_photo_rec), photo);
 
         // the pickup address: 李四's from the address picker
         click(form.findViewById(R.id.go_select_address_rl));

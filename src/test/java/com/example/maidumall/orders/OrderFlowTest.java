@@ -48,7 +48,9 @@ import com.example.maidumall.webview.KFWebAc;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -56,12 +58,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Base64;
+
 import stubs.backend.Json;
 import stubs.backend.Store;
 
 /** The jobs of the orders area, each reached as the app reaches it: mine tab → order list → rows → screens. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderFlowTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @Before
     public void setUp() {
@@ -260,12 +269,14 @@ public class OrderFlowTest {
     }
 
     @Test
-    public void evaluateOrderThenSeeItInMyEvaluations() {
+    public void evaluateOrderThenSeeItInMyEvaluations() throws Exception {
         OrderListActivity list = orderList(3);
         click(row(rows(waitRows(list, 3, 2)), "水杯").findViewById(R.id.btn_evaluate));
         SubmitEvaluationActivity submit = follow(list, SubmitEvaluationActivity.class);
         click(submit.findViewById(R.id.goods_four_star));
         ((EditText) submit.findViewById(R.id.remark_edit)).setText("杯子很好用");
+        File photo = folder.newFile("cup.jpg");
+        OrderScreens.pickPhoto(submit, submit.findViewById(R.id.remark_img_rec), photo);
         click(submit.findViewById(R.id.submit));
         waitFor("the evaluation stored", () -> state(106) == 5);
         waitFor("the evaluation screen closed", submit::isFinishing);
@@ -277,6 +288,9 @@ public class OrderFlowTest {
         assertTrue(texts(pager).contains("水杯"));
         JsonObject remark = Store.get().first("remarks", "details_id", 1007);
         assertEquals("4.0", Json.str(remark, "score_product", ""));
+        // its photo is the URL the backend answered for the picture's bytes, not the phone's path
+        JsonObject upload = Store.get().first("uploads", "url", Json.str(remark, "score_images", ""));
+        assertEquals(Base64.getEncoder().encodeToString(Files.readAllBytes(photo.toPath())), Json.str(upload, "base64", ""));
 
         // It is a remark of the product (order item productid 11 = home_goods 11): counted in its details and listed.
         assertEquals(5011, Json.integer(remark, "goods_id", 0));

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,12 +27,16 @@ import com.example.maidumall.afterSale.controller.AfterSalesReturnRefundActivity
 import com.example.maidumall.order.controller.OrderDetailsActivity;
 import com.example.maidumall.order.controller.OrderListActivity;
 import com.example.maidumall.order.controller.OrderListFragment;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.JsonArray;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -157,5 +162,22 @@ final class OrderScreens {
         assertNotNull(box);
         box.setChecked(true);
         click(pop[0].getContentView().findViewById(R.id.pop_cancel_btn));
+    }
+
+    /** In a form's photo grid: the add tile opens the picture selector, which answers photo (a JPEG written here). */
+    static void pickPhoto(Activity form, RecyclerView photos, File photo) throws Exception {
+        Thread.sleep(900); // the picture selector ignores a second open within 800 ms (wall clock)
+        click(photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_post_img));
+        Intent picker = shadowOf(form).getNextStartedActivityForResult().intent;
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(20, 12, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        shadowOf(form).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        waitFor("the photo tile", () -> photos.getAdapter().getItemCount() == 2);
     }
 }

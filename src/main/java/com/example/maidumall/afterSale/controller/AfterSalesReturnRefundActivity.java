@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.blankj.utilcode.util.EncodeUtils;
-import com.blankj.utilcode.util.FileIOUtils;
 import com.bumptech.glide.Glide;
 import com.example.maidumall.R;
 import com.example.maidumall.address.controller.SelectAddressActivity;
@@ -137,41 +135,7 @@ public class AfterSalesReturnRefundActivity extends BaseActivity {
             return;
         }
         binding.submitAftersaleIndicator.start();
-        upload(0, new ArrayList<>());
-    }
-
-    /** Uploads the photos one by one from index i, collecting their URLs, then applies. */
-    private void upload(int i, List<String> urls) {
-        if (i == pictures.size()) {
-            apply(urls);
-            return;
-        }
-        LocalMedia m = pictures.get(i);
-        byte[] bytes = FileIOUtils.readFile2BytesByStream(m.isCompressed() ? m.getCompressPath() : m.getPath());
-        if (bytes == null) {
-            stop("图片读取失败");
-            return;
-        }
-        OkGo.<String>post("https://app.shop.example/api/v1/afterSale/upload")
-                .params("base64", EncodeUtils.base64Encode2String(bytes))
-                .execute(new OkGoCallBack() {
-                    @Override
-                    public void onNesSuccess(Response<String> response) {
-                        JSONObject body = JSON.parseObject(response.body());
-                        if (body.getBooleanValue("status")) {
-                            urls.add(body.getJSONObject("data").getString("url"));
-                            upload(i + 1, urls);
-                        } else {
-                            stop(body.getString("msg"));
-                        }
-                    }
-
-                    @Override
-                    public void onError(Response<String> response) {
-                        super.onError(response);
-                        stop("图片上传失败");
-                    }
-                });
+        PhotoGrid.upload(pictures, 0, new ArrayList<>(), this::apply, this::stop);
     }
 
     private void apply(List<String> urls) {

@@ -28,7 +28,8 @@ import java.util.List;
 
 /**
  * Evaluate one bought item (extras "details_id" int, "goods_img" String): stars for the goods,
- * the delivery and the speed, a text, up to 6 pictures, anonymous or not; POST order/remark.
+ * the delivery and the speed, a text, up to 6 pictures, anonymous or not; the pictures are
+ * uploaded (PhotoGrid.upload), then POST order/remark with their URLs.
  */
 public class SubmitEvaluationActivity extends BaseActivity {
     static final int PICK = 188;
@@ -92,17 +93,17 @@ public class SubmitEvaluationActivity extends BaseActivity {
             ToastUtil.showShortToast("请填写评价内容");
             return;
         }
-        List<String> paths = new ArrayList<>();
-        for (LocalMedia m : pictures) {
-            paths.add(m.isCompressed() ? m.getCompressPath() : m.getPath());
-        }
+        PhotoGrid.upload(pictures, 0, new ArrayList<>(), urls -> remark(note, urls), ToastUtil::showShortToast);
+    }
+
+    private void remark(String note, List<String> urls) {
         OkGo.<String>post("https://app.shop.example/api/v1/order/remark")
                 .params("details_id", getIntent().getIntExtra("details_id", 0))
                 .params("score_product", goodsScore)
                 .params("score_express", expressScore)
                 .params("score_speed", speedScore)
                 .params("score_note", note)
-                .params("score_images", TextUtils.join(",", paths))
+                .params("score_images", TextUtils.join(",", urls))
                 .params("anonymous", binding.isAnonymous.isChecked() ? 1 : 0)
                 .execute(new OkGoCallBack() {
                     @Override
