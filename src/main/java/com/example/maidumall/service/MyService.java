@@ -8,11 +8,8 @@ import android.util.Log;
 
 import com.example.maidumall.common.bean.SocketToastBean;
 import com.example.maidumall.common.util.GsonUtil;
-import com.example.maidumall.common.util.SPUtils;
 import com.example.maidumall.common.util.helper.MMKVHelper;
-import com.example.maidumall.goods.model.crmBean;
 import com.example.maidumall.goods.model.sayBean;
-import com.example.maidumall.mine.model.UserInfoBean;
 import com.example.maidumall.service.bean.TopPopBean;
 import com.example.maidumall.utils.MyLogUtils;
 import com.google.gson.Gson;
@@ -21,9 +18,7 @@ import io.socket.client.IO;
 import io.socket.client.Socket;
 import io.socket.emitter.Emitter;
 
-import java.io.UnsupportedEncodingException;
 import java.net.URISyntaxException;
-import java.net.URLEncoder;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -73,26 +68,7 @@ public class MyService extends Service {
             ee.setImage(pushBean.getNameValuePairs().getExtra().getNameValuePairs().getImage());
             String url = pushBean.getNameValuePairs().getExtra().getNameValuePairs().getUrl();
 
-            UserInfoBean userInfo = (UserInfoBean) SPUtils.getObject(getApplicationContext(), "UserInfo");
-            if (userInfo == null || userInfo.getData() == null) {
-                // Profile not loaded yet: no visitor data for the service page.
-                userInfo = new UserInfoBean();
-                userInfo.setData(new UserInfoBean.DataBean());
-            }
-            sayBean sayBean = new sayBean();
-            sayBean.setCid(userInfo.getData().getId() + "");
-            crmBean crmBean = new crmBean();
-            crmBean.setName(userInfo.getData().getNickname());
-            sayBean.setCrm(crmBean);
-            final String encodeUrl;
-            try {
-                final String encodedSayBean1 = URLEncoder.encode(new Gson().toJson(sayBean), "UTF-8");
-                final String encodedSayBean = URLEncoder.encode(encodedSayBean1, "UTF-8");
-                encodeUrl = url + "&thirdJson=" + encodedSayBean;
-            } catch (UnsupportedEncodingException e) {
-                throw new RuntimeException(e);
-            }
-            ee.setUrl(encodeUrl);
+            ee.setUrl(url + sayBean.thirdJson(getApplicationContext()));
             ee.setOrderId(pushBean.getNameValuePairs().getExtra().getNameValuePairs().getOrderId());
             ee.setTime(pushBean.getNameValuePairs().getExtra().getNameValuePairs().getTime());
             ee.setReturnId(pushBean.getNameValuePairs().getExtra().getNameValuePairs().getReturnId());

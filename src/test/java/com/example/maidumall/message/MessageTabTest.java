@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.URLDecoder;
 import java.util.List;
 
 import stubs.backend.Json;
@@ -130,12 +131,17 @@ public class MessageTabTest {
     }
 
     @Test
-    public void serviceChatRowOpensItsWebPageAndClearsItsCount() {
+    public void serviceChatRowOpensItsWebPageAndClearsItsCount() throws Exception {
         click(row(main.findViewById(R.id.rv_friend_list), rowOf("s_1")));
         KFWebAc page = follow(main, KFWebAc.class);
         assertEquals("平台客服", page.getIntent().getStringExtra("title"));
         WebView web = page.findViewById(R.id.webView);
-        assertTrue(shadowOf(web).getLastLoadedUrl().startsWith("https://kf.shop.example/chat?channel=1"));
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertTrue(url.startsWith("https://kf.shop.example/chat?channel=1&thirdJson="));
+        // the signed-in user as thirdJson, encoded twice as the other service entries send it
+        JsonObject say = Json.parse(URLDecoder.decode(URLDecoder.decode(url.substring(url.indexOf("&thirdJson=") + 11), "UTF-8"), "UTF-8")).getAsJsonObject();
+        assertEquals("1", Json.str(say, "cid", ""));
+        assertEquals(Json.str(Store.get().find("users", 1), "nickname", "?"), Json.str(say.getAsJsonObject("crm"), "name", ""));
         waitFor("the count cleared", () -> Json.integer(Store.get().find("service_chats", 9601), "count", -1) == 0);
         // the page's JS bridge: android.jsCallAndroid('{"extendId":"5001"}') opens those goods
         ((H5CallBackAndroid) shadowOf(web).getJavascriptInterface("android")).jsCallAndroid("{\"extendId\":\"5001\"}");

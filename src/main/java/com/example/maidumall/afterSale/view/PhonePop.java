@@ -12,11 +12,8 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.example.maidumall.R;
-import com.example.maidumall.common.util.SPUtils;
 import com.example.maidumall.goods.model.KeFuBean;
-import com.example.maidumall.goods.model.crmBean;
 import com.example.maidumall.goods.model.sayBean;
-import com.example.maidumall.mine.model.UserInfoBean;
 import com.example.maidumall.utils.MyLogUtils;
 import com.example.maidumall.view.CommonPopWindow;
 import com.example.maidumall.webview.KFWebAc;
@@ -105,19 +102,11 @@ public class PhonePop {
                                     //客服链接追加 product和thirdJson参数
                                     Object product = null;
                                     String thirdJson = null;
-                                    // Expects a saved user under "UserInfo"; its id and nickname
-                                    // go into the chat parameters.
-                                    UserInfoBean infoBean = (UserInfoBean) SPUtils.getObject(activity, "UserInfo");
-                                    sayBean sayBean = new sayBean();
-                                    sayBean.setCid(infoBean.getData().getId() + "");
-                                    crmBean crmBean = new crmBean();
-                                    crmBean.setName(infoBean.getData().getNickname());
-                                    sayBean.setCrm(crmBean);
                                     try {
                                         // product is null, so Gson writes the literal "null".
                                         // thirdJson is encoded twice, e.g. "{" becomes "%7B" and
                                         // then "%257B", while product is encoded once.
-                                        thirdJson = URLEncoder.encode(new Gson().toJson(product), "UTF-8") + "&thirdJson=" + URLEncoder.encode(URLEncoder.encode(new Gson().toJson(sayBean), "UTF-8"), "UTF-8");
+                                        thirdJson = URLEncoder.encode(new Gson().toJson(product), "UTF-8") + sayBean.thirdJson(activity);
                                         // Joined with "&", so the configured URL is expected to
                                         // carry a query string already.
                                         keFuUrl += "&product=" + thirdJson;

@@ -20,6 +20,7 @@ import com.example.maidumall.common.util.IntentUtil;
 import com.example.maidumall.common.util.OnClickUtil;
 import com.example.maidumall.common.util.SPUtils;
 import com.example.maidumall.common.util.ToastUtil;
+import com.example.maidumall.goods.model.sayBean;
 import com.example.maidumall.mine.model.UserInfoBean;
 import com.example.maidumall.pushMessage.adapter.FriendAdapter;
 import com.example.maidumall.pushMessage.model.MessageFriendBean;
@@ -137,7 +138,7 @@ public class MessageListFgm extends BaseFragment {
         String fromUserId = item.getFrom_user_id() == null ? "" : item.getFrom_user_id();
         if (fromUserId.startsWith("s_") || fromUserId.startsWith("c_")) {
             Intent intent = new Intent(getContext(), KFWebAc.class);
-            intent.putExtra("rootUrl", item.getUrl());
+            intent.putExtra("rootUrl", item.getUrl() + sayBean.thirdJson(getContext()));
             intent.putExtra("title", item.getNickname());
             intent.putExtra("brandId", "-1");
             startActivity(intent);

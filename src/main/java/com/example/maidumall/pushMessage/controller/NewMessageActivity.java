@@ -25,7 +25,6 @@ import com.example.maidumall.common.util.OnClickUtil;
 import com.example.maidumall.common.util.SPUtils;
 import com.example.maidumall.customerService.controller.CommonProblemActivity;
 import com.example.maidumall.customerService.model.TalkHistoryModel;
-import com.example.maidumall.goods.model.crmBean;
 import com.example.maidumall.goods.model.sayBean;
 import com.example.maidumall.mine.model.UserInfoBean;
 import com.example.maidumall.pushMessage.model.MessageCenterAdapter;
@@ -46,8 +45,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -240,22 +237,7 @@ public class NewMessageActivity extends BaseActivity implements MessageFriendLis
                             String url = lists1.get(i).getUrl();
 
                             //在会话链接后附加当前用户信息
-                            UserInfoBean userInfoBean = (UserInfoBean) SPUtils.getObject(NewMessageActivity.this, "UserInfo");
-                            sayBean sayBean = new sayBean();
-                            sayBean.setCid(userInfoBean.getData().getId() + "");
-                            crmBean crmBean = new crmBean();
-                            crmBean.setName(userInfoBean.getData().getNickname());
-                            sayBean.setCrm(crmBean);
-                            try {
-                                // The JSON is encoded twice: '{' becomes %7B and then %257B, and a
-                                // space becomes '+' and then %2B. The value therefore stays
-                                // percent-encoded after one decoding.
-                                url+="&thirdJson=" + URLEncoder.encode(URLEncoder.encode(new Gson().toJson(sayBean), "UTF-8"), "UTF-8");
-                            } catch (UnsupportedEncodingException e) {
-                                // UTF-8 is always supported by the platform, so this is not
-                                // expected to throw.
-                                throw new RuntimeException(e);
-                            }
+                            url += sayBean.thirdJson(NewMessageActivity.this);
                             talkHistoryModel.setUrl(url);
                             talkHistoryModel.setUserId(userID);
 
