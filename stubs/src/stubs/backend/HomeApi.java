@@ -41,7 +41,7 @@ public final class HomeApi implements Api {
         s.route("/api/v1/category/info", this::categoryInfo);
         s.route("/api/v1/goods/list", this::goodsList);
         s.route("/api/v1/goods/searchCandidate", this::searchCandidate);
-        s.route("/api/v1/home/get_new_products", r -> Reply.ok(page(goods(r, g -> Json.bool(g, "new", false)), 1, 1000)));
+        s.route("/api/v1/home/get_new_products", r -> Reply.ok(page(views(r, goods(r, g -> Json.bool(g, "new", false))), 1, 1000)));
         s.route("/api/v1/goods/brandProduct", this::brandProduct);
         s.route("/api/v1/home/get_banner", this::banner);
         s.route("/api/v1/goods/freeProductList", this::oneRmbList);

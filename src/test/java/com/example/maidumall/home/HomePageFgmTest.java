@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import stubs.backend.Json;
 import stubs.backend.Store;
 
 /** The home tab inside MainActivity: tabs, strips, category pages with paging and refresh, goods taps. */
@@ -111,6 +113,9 @@ public class HomePageFgmTest {
     public void allGoodsPanelListsNewGoodsThenACategoryPageByPage() {
         activity.findViewById(R.id.img_sort_goods).performClick();
         Screens.until("new goods", () -> HomeWait.count(activity.findViewById(R.id.rv_product_type_bottom_list)) == 6);
+        // a new goods' row shows its shop (goods 1 of brand 1)
+        TextView shop = HomeWait.row(activity.findViewById(R.id.rv_product_type_bottom_list), 0).findViewById(R.id.tv_shop_name);
+        assertEquals(Json.str(Store.get().find("home_brands", 1), "shop_name", "?"), shop.getText().toString());
         HomeWait.row(activity.findViewById(R.id.rv_second_list), 1).performClick();
         RecyclerView grid = activity.findViewById(R.id.rv_product_type_bottom_grid_list);
         Screens.until("category page 1", () -> HomeWait.count(grid) == 20);
