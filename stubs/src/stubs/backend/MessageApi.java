@@ -236,7 +236,7 @@ public final class MessageApi implements Api {
     private static JsonObject userCard(Store st, JsonObject u) {
         return Json.obj("id", id(u), "imgpath", Json.str(u, "imgpath", ""), "nickname", Json.str(u, "nickname", ""),
                 "redbagHelp", String.valueOf(st.where("redbag_helps", "user_id", id(u)).size()),
-                "redbagMoney", Json.str(u, "redbagMoney", "0.00"));
+                "redbagMoney", RedbagApi.money(RedbagApi.sumBounty(st.where("redbags", "user_id", id(u)))));
     }
 
     /** E11: the user's phone book: contacts who use the app (with is_friend), and the others. */

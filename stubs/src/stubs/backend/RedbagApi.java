@@ -76,7 +76,7 @@ public final class RedbagApi implements Api {
         return Json.integer(o, "id", 0);
     }
 
-    private static String money(double v) {
+    static String money(double v) {
         return new BigDecimal(v).setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
@@ -114,7 +114,7 @@ public final class RedbagApi implements Api {
         return "";
     }
 
-    private static double sumBounty(List<JsonObject> shares) {
+    static double sumBounty(List<JsonObject> shares) {
         double s = 0;
         for (JsonObject r : shares) s += Json.number(r, "bounty", 0);
         return s;

@@ -157,6 +157,9 @@ public class MessageTabTest {
         assertEquals("麦都好友", pager.getAdapter().getPageTitle(0));
         assertEquals("手机通讯录", pager.getAdapter().getPageTitle(1));
         waitFor("the friends", () -> "已添加2个好友".equals(text(friends.findViewById(R.id.add_friend_num_tv))));
+        View wang = row(friends.findViewById(R.id.message_friend_rv), 0); // friend 801, remarked 老王
+        assertTrue(MessageScreens.shows(wang, "老王"));
+        String wangBags = text(wang.findViewById(R.id.item_message_center_data));
 
         click(friends.findViewById(R.id.add_friend_tv));
         AddFriendActivity add = follow(friends, AddFriendActivity.class);
@@ -179,6 +182,9 @@ public class MessageTabTest {
         View zhang = row(contacts.findViewById(R.id.phone_people_rv), 0); // contact 张三 uses the app
         assertTrue(MessageScreens.shows(zhang, "通讯录小张"));
         assertTrue(MessageScreens.shows(zhang, "添加"));
+        View wangContact = row(contacts.findViewById(R.id.phone_people_rv), 1); // contact 王五 is friend 801
+        assertTrue(MessageScreens.shows(wangContact, "好友小王"));
+        assertEquals(wangBags, text(wangContact.findViewById(R.id.item_message_center_data)));
     }
 
     @Test
