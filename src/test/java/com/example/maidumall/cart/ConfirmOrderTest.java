@@ -20,6 +20,7 @@ import com.example.maidumall.goods.GoodsScreens;
 import com.example.maidumall.goods.controller.GoodsDetailsActivity;
 import com.example.maidumall.order.controller.SubmitOrderActivity;
 import com.example.maidumall.shopcar.controller.ShoppingCartFragment;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -29,6 +30,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import stubs.backend.Json;
 import stubs.backend.Store;
@@ -97,6 +101,31 @@ public class ConfirmOrderTest {
         JsonObject made = Store.get().where("orders", o -> Json.integer(o, "id", 0) > 106).get(0);
         assertEquals("122.00", Json.str(made, "ralemoney", ""));
         assertEquals(2, Json.integer(made.getAsJsonArray("products").get(0).getAsJsonObject(), "num", 0));
+    }
+
+    /** Cart tab -> all lines (上衣1号 59.00 x 1, 上衣3号 61.00 x 2) -> settle -> submit: each line keeps its quantity. */
+    @Test
+    public void cartCheckoutKeepsEachLinesQuantity() {
+        ShoppingCartFragment tab = CartScreens.cartTab(2);
+        click(tab.requireView().findViewById(R.id.shop_all_select));
+        click(tab.requireView().findViewById(R.id.shop_btn_commit));
+        SubmitOrderActivity order = open(tab.requireActivity());
+        assertEquals("181.0", text(order.findViewById(R.id.tv_goods_price))); // as checkDjq formats it
+        assertEquals("131.00", due(order)); // 181.00 - 50.00 of shopping gold
+
+        click(order.findViewById(R.id.btn_submit));
+        waitFor("the pay dialog", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.lqzf_tv) != null);
+        Map<Integer, Integer> nums = new HashMap<>();
+        double charged = 0;
+        for (JsonObject made : Store.get().where("orders", o -> Json.integer(o, "id", 0) > 106)) {
+            for (JsonElement p : made.getAsJsonArray("products")) {
+                nums.put(Json.integer(p.getAsJsonObject(), "extendid", 0), Json.integer(p.getAsJsonObject(), "num", 0));
+            }
+            charged += Json.number(made, "ralemoney", 0);
+        }
+        assertEquals(Map.of(7001, 1, 5003, 2), nums);
+        assertEquals(181.00, charged, 0.001);
     }
 
     @Test
