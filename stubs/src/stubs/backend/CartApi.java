@@ -344,13 +344,18 @@ public final class CartApi implements Api {
         return s;
     }
 
-    /** The red bags drawn for the orders (each share's bounty once), at most their total. */
+    /**
+     * The red bags drawn for the orders (each share's bounty once, none from a share that an
+     * already paid order used), at most their total.
+     */
     private static BigDecimal redbag(Store store, List<JsonObject> orders) {
         BigDecimal red = BigDecimal.ZERO;
         Set<Integer> shares = new HashSet<>();
         for (JsonObject o : orders) {
             int turn = Json.integer(o, "turn_id", 0);
-            JsonObject share = turn == 0 || !shares.add(turn) ? null : store.find("redbags", turn);
+            boolean used = !store.where("orders", p -> Json.integer(p, "turn_id", 0) == turn
+                    && !Json.str(p, "pay_type", "").isEmpty()).isEmpty();
+            JsonObject share = turn == 0 || used || !shares.add(turn) ? null : store.find("redbags", turn);
             if (share != null) red = red.add(money(Json.str(share, "bounty", "0")));
         }
         return red.min(sum(orders));

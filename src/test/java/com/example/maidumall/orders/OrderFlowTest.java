@@ -167,6 +167,17 @@ public class OrderFlowTest {
         click(dialog[0].findViewById(R.id.lqzf_tv));
         waitFor("the order paid", () -> state(101) == 2);
         assertEquals("56.50", Json.str(Store.get().find("users", 1), "balance", ""));
+
+        // another order of the same submit shares the red bag: its bounty is not deducted again
+        int other = Json.integer(OrderScreens.newUnpaidOrder("帆布包"), "id", 0); // 9.90
+        Store.get().set("orders", other, "turn_id", 8101);
+        OrderDetailsActivity d2 = details(1, 1, "帆布包");
+        waitDetails(d2, "等待付款");
+        click(d2.findViewById(R.id.order_btn_go_pay));
+        waitFor("its pay dialog", () -> ShadowDialog.getLatestDialog() != dialog[0] && ShadowDialog.getLatestDialog().isShowing());
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.lqzf_tv));
+        waitFor("the order paid", () -> state(other) == 2);
+        assertEquals("46.60", Json.str(Store.get().find("users", 1), "balance", ""));
     }
 
     @Test

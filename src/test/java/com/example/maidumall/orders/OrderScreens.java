@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -138,11 +139,11 @@ final class OrderScreens {
     }
 
     /** An unpaid order of the demo user with one product, as checkout stores it. */
-    static void newUnpaidOrder(String goods) {
+    static JsonObject newUnpaidOrder(String goods) {
         JsonArray products = new JsonArray();
         products.add(Json.obj("productid", "5", "extendid", 50, "pname", goods, "attr", "红色,L", "price_real", "9.90",
                 "num", 1, "image", "", "thumbnail", "", "brand_name", "麦都优选", "shop_name", "麦都优选旗舰店", "brandid", "3"));
-        OrderApi.newOrder(Store.get(), 1, products, Json.obj("name", "张三", "phone", "13800000001",
+        return OrderApi.newOrder(Store.get(), 1, products, Json.obj("name", "张三", "phone", "13800000001",
                 "province_name", "北京市", "city_name", "北京市", "area_name", "东城区", "address", "东华门街道1号"), 0);
     }
 
