@@ -1,14 +1,13 @@
 package com.example.maidumall.mine;
 
+import static com.example.maidumall.Screens.answerPicker;
 import static com.example.maidumall.Screens.click;
 import static com.example.maidumall.mine.MineScreens.text;
 import static com.example.maidumall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -18,8 +17,6 @@ import com.example.maidumall.TestBackend;
 import com.example.maidumall.accountSecurity.controller.BankCardAuthenticationActivity;
 import com.example.maidumall.accountSecurity.controller.RealNameAuthenticationActivity;
 import com.example.maidumall.accountSecurity.controller.TakeUserPhoneActivity;
-import com.luck.picture.lib.config.PictureConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
 
@@ -33,9 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
 
 import stubs.backend.Json;
 import stubs.backend.Store;
@@ -59,17 +53,7 @@ public class RealNameTest {
         click(activity.findViewById(side));
         PopupWindow sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         click(sheet.getContentView().findViewById(R.id.tv_album));
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        File photo = folder.newFile();
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(20, 12, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        ArrayList<LocalMedia> result = new ArrayList<>();
-        result.add(media);
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
-                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, result));
+        answerPicker(activity, shadowOf(activity).getNextStartedActivityForResult().intent, folder.newFile());
     }
 
     @After

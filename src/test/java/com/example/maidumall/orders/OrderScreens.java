@@ -1,5 +1,6 @@
 package com.example.maidumall.orders;
 
+import static com.example.maidumall.Screens.answerPicker;
 import static com.example.maidumall.Screens.click;
 import static com.example.maidumall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,8 +27,6 @@ import com.example.maidumall.afterSale.controller.AfterSalesReturnRefundActivity
 import com.example.maidumall.order.controller.OrderDetailsActivity;
 import com.example.maidumall.order.controller.OrderListActivity;
 import com.example.maidumall.order.controller.OrderListFragment;
-import com.luck.picture.lib.config.PictureConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -37,7 +35,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -169,16 +166,7 @@ final class OrderScreens {
     static void pickPhoto(Activity form, RecyclerView photos, File photo) throws Exception {
         Thread.sleep(900); // the picture selector ignores a second open within 800 ms (wall clock)
         click(photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_post_img));
-        Intent picker = shadowOf(form).getNextStartedActivityForResult().intent;
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(20, 12, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
-        shadowOf(form).receiveResult(picker, Activity.RESULT_OK,
-                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        answerPicker(form, shadowOf(form).getNextStartedActivityForResult().intent, photo);
         waitFor("the photo tile", () -> photos.getAdapter().getItemCount() == 2);
     }
 }
