@@ -5,8 +5,10 @@ import static com.example.maidumall.cart.CartScreens.started;
 import static com.example.maidumall.cart.CartScreens.text;
 import static com.example.maidumall.cart.CartScreens.typeOnKeypad;
 import static com.example.maidumall.Screens.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -18,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.maidumall.R;
 import com.example.maidumall.TestBackend;
+import com.example.maidumall.address.controller.SelectAddressActivity;
+import com.example.maidumall.goods.GoodsScreens;
 import com.example.maidumall.goods.controller.GoodsDetailsActivity;
 import com.example.maidumall.order.controller.SubmitOrderActivity;
 import com.example.maidumall.pay.controller.PayCashierActivity;
@@ -31,6 +35,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,6 +55,8 @@ public class CheckoutPayTest {
         TestBackend.login();
     }
 
+    private ActivityController<SubmitOrderActivity> confirmScreen;
+
     /** Settles the first cart line and submits the order; returns the confirm-order screen showing the pay dialog. */
     private SubmitOrderActivity checkoutToPayDialog() {
         ShoppingCartFragment tab = CartScreens.cartTab(2);
@@ -63,7 +71,8 @@ public class CheckoutPayTest {
         Intent confirm = started(tab.requireActivity(), SubmitOrderActivity.class);
         assertEquals("shopCar", confirm.getStringExtra("tag"));
 
-        SubmitOrderActivity order = Robolectric.buildActivity(SubmitOrderActivity.class, confirm).setup().get();
+        confirmScreen = Robolectric.buildActivity(SubmitOrderActivity.class, confirm).setup();
+        SubmitOrderActivity order = confirmScreen.get();
         waitFor("the address", () -> "张三".equals(text(order.findViewById(R.id.order_name))));
         waitFor("the buyer message field", () -> order.findViewById(R.id.buyer_message_et) != null);
         ((TextView) order.findViewById(R.id.buyer_message_et)).setText("请尽快发货");
@@ -117,7 +126,37 @@ public class CheckoutPayTest {
         opensItsDetails(done, done.findViewById(R.id.pay_hot_rec));
     }
 
-    private static void opensItsDetails(Activity from, RecyclerView hot) {
+    /** Paid from the cart; pay finish -> 上衣1号 -> 立即购买 蓝色/L: only the new confirm screen takes its rows' quantity. */
+    @Test
+    public void aSecondConfirmScreenLeavesThePaidOneUnderneath() {
+        PayCashierActivity cashier = checkoutToCashier();
+        confirmScreen.pause().stop(); // covered by the cashier, as Android does
+        SubmitOrderActivity first = confirmScreen.get();
+        String[] totals = {text(first.findViewById(R.id.tv_goods_price)), text(first.findViewById(R.id.tv_final_price))};
+        click(cashier.findViewById(R.id.check_lock_money_line));
+        click(cashier.findViewById(R.id.cash_btn_pay));
+        typeOnKeypad("123456");
+        PayFinishActivity done = Robolectric.buildActivity(PayFinishActivity.class, started(cashier, PayFinishActivity.class)).setup().get();
+        GoodsDetailsActivity details = opensItsDetails(done, done.findViewById(R.id.pay_hot_rec));
+        assertEquals("上衣1号", text(details.findViewById(R.id.details_name)));
+        View sku = GoodsScreens.skuPicker(details, R.id.flash_sale_details_btn_pay);
+        GoodsScreens.tap(sku, "蓝色");
+        GoodsScreens.tap(sku, "L");
+        click(sku.findViewById(R.id.ll_sku_btn_pay)); // no address yet: the address picker first
+        ShadowActivity.IntentForResult pick = shadowOf(details).getNextStartedActivityForResult();
+        SelectAddressActivity picker = Robolectric.buildActivity(SelectAddressActivity.class, pick.intent).setup().get();
+        RecyclerView addresses = picker.findViewById(R.id.select_rec_address);
+        waitFor("the addresses", () -> addresses.getChildCount() == 2);
+        click(addresses.getChildAt(0)); // 张三
+        shadowOf(details).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        click(sku.findViewById(R.id.ll_sku_btn_pay));
+        SubmitOrderActivity second = Robolectric.buildActivity(SubmitOrderActivity.class, started(details, SubmitOrderActivity.class)).setup().get();
+        waitFor("the new preview's quantity", () -> second.findViewById(R.id.order_num) != null);
+        assertEquals("61", text(second.findViewById(R.id.tv_goods_price))); // 1 x 61.00, set by its own quantity event
+        assertArrayEquals(totals, new String[]{text(first.findViewById(R.id.tv_goods_price)), text(first.findViewById(R.id.tv_final_price))});
+    }
+
+    private static GoodsDetailsActivity opensItsDetails(Activity from, RecyclerView hot) {
         waitFor("the recommended rows", () -> hot.getAdapter().getItemCount() > 1);
         hot.measure(0, 0);
         hot.layout(0, 0, 1080, 20000);
@@ -126,6 +165,7 @@ public class CheckoutPayTest {
         click(row);
         GoodsDetailsActivity details = Robolectric.buildActivity(GoodsDetailsActivity.class, started(from, GoodsDetailsActivity.class)).setup().get();
         waitFor("the details of " + name, () -> name.equals(text(details.findViewById(R.id.details_name))));
+        return details;
     }
 
     @Test
