@@ -13,6 +13,7 @@ import com.example.maidumall.MainActivity;
 import com.example.maidumall.R;
 import com.example.maidumall.TestBackend;
 import com.example.maidumall.accountSecurity.controller.UserLogOutActivity;
+import com.example.maidumall.goods.controller.GoodsDetailsActivity;
 import com.example.maidumall.login.controller.LoginActivity;
 
 import org.junit.Before;
@@ -58,10 +59,17 @@ public class CancelAccountTest {
         if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         MainActivity again = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertTrue(again.findViewById(R.id.tv_go_login_now).isShown()); // home's 立即登录 bar: no token left
+        click(again.findViewById(R.id.tv_ok)); // a fresh app: the terms again
         click(again.findViewById(R.id.ll_layout_mine));
         waitFor("signed out", () -> again.findViewById(R.id.mine_login) != null
                 && "登录/注册".equals(MineScreens.text(again.findViewById(R.id.mine_login))));
         click(again.findViewById(R.id.lin_coupon)); // the credit log needs a user: sign in first
         assertEquals(LoginActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        Intent goods = new Intent(again, GoodsDetailsActivity.class).putExtra("extendId", 5001);
+        GoodsDetailsActivity details = Robolectric.buildActivity(GoodsDetailsActivity.class, goods).setup().get();
+        click(details.findViewById(R.id.details_btn_more)); // the more menu's 消息 needs the stored user: sign in
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.goods_more_message));
+        assertEquals(LoginActivity.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
     }
 }

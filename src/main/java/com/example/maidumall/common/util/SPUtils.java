@@ -14,7 +14,7 @@ import com.google.gson.JsonParser;
  */
 public class SPUtils {
 
-    private static final String FILE_NAME = "maidumall_sp";
+    private static final String FILE_NAME = "spUtils"; // blankj SPUtils' default file, which the account cancel clears
     private static final String CLASS = "class";
     private static final String VALUE = "value";
     private static final Gson GSON = new Gson();

@@ -7,11 +7,11 @@ import com.example.maidumall.GlobalApp
 
 /**
  * Key-value store of the app (login token, one-time flags). Stands in for MMKV, which is a native
- * library: the values live in the SharedPreferences file "mmkv".
+ * library: the values live in blankj SPUtils' default file "spUtils", which the account cancel clears.
  */
 object MMKVHelper {
 
-    private const val FILE_NAME = "mmkv"
+    private const val FILE_NAME = "spUtils"
 
     private fun prefs(): SharedPreferences {
         val context: Context = GlobalApp.getInstance() ?: Utils.getApp()
