@@ -8,7 +8,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.maidumall.common.constant.ConstantsCode;
 import com.google.android.material.appbar.AppBarLayout;
@@ -19,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.List;
@@ -51,23 +55,53 @@ public class MainActivityTest {
         assertTrue(activity.findViewById(R.id.img_mine).isSelected());
     }
 
-    /** The floating 0元购 button leaves the home tab's all-goods toggle and the cart's 结算 a tap at their centre. */
+    /**
+     * Nothing floating (the 0元购 button, img_to_top) covers 精选 or the all-goods toggle at the home's opening
+     * position, signed out and signed in (the strips 40dp shorter), the toggle once the strips are swiped away,
+     * or the cart's 结算. The tests' legacy graphics (native graphics has no Linux Arm build) lay the strips'
+     * goods lists out 85dp taller than a device does: 360×885 here puts the category strip where 360×800 does.
+     */
     @Test
+    @Config(qualifiers = "w360dp-h885dp")
     public void tabsControlsTakeATapAtTheirCentre() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = homeWithTabs();
+        assertTapReaches(activity, firstCategoryTab(activity), "精选");
+        assertTapReaches(activity, activity.findViewById(R.id.img_sort_goods), "img_sort_goods");
         View toggle = activity.findViewById(R.id.img_sort_goods);
         while (!(toggle instanceof AppBarLayout)) toggle = (View) toggle.getParent();
         ((AppBarLayout) toggle).setExpanded(false, false); // the strips above the toggle swiped away
         shadowOf(Looper.getMainLooper()).idle();
-        assertTapReaches(activity, R.id.img_sort_goods);
+        assertTapReaches(activity, activity.findViewById(R.id.img_sort_goods), "img_sort_goods");
         Screens.click(activity.findViewById(R.id.ll_layout_shopping_car));
-        assertTapReaches(activity, R.id.shop_btn_commit);
+        assertTapReaches(activity, activity.findViewById(R.id.shop_btn_commit), "shop_btn_commit");
+
+        TestBackend.login();
+        MainActivity signedIn = homeWithTabs();
+        assertTapReaches(signedIn, firstCategoryTab(signedIn), "精选");
+        assertTapReaches(signedIn, signedIn.findViewById(R.id.img_sort_goods), "img_sort_goods");
+    }
+
+    /** The launcher at the home's opening position: the strips filled, the category tabs below them. */
+    private static MainActivity homeWithTabs() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.until("strips and category tabs", () -> firstCategoryTab(activity) != null
+                && rows(activity, R.id.rv_time_limit_preference) > 0 && rows(activity, R.id.rv_new_preference) > 0);
+        Screens.settle();
+        return activity;
+    }
+
+    private static int rows(MainActivity activity, int id) {
+        RecyclerView list = activity.findViewById(id);
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** 精选: the first tab of the category strip. */
+    private static View firstCategoryTab(MainActivity activity) {
+        return ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabla_layout)).getChildAt(0)).getChildAt(0);
     }
 
     /** Taps the window at the view's centre: the view itself is clicked, no view over it. */
-    private static void assertTapReaches(MainActivity activity, int id) {
-        View target = activity.findViewById(id);
+    private static void assertTapReaches(MainActivity activity, View target, String name) {
         boolean[] clicked = {false};
         target.setAccessibilityDelegate(new View.AccessibilityDelegate() {
             @Override
@@ -85,6 +119,6 @@ public class MainActivityTest {
         window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.getResources().getResourceEntryName(id) + " takes a tap at its centre", clicked[0]);
+        assertTrue(name + " takes a tap at its centre", clicked[0]);
     }
 }
