@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.maidumall.R;
 import com.example.maidumall.TestBackend;
-import com.example.maidumall.address.controller.SelectAddressActivity;
 import com.example.maidumall.goods.GoodsScreens;
 import com.example.maidumall.goods.controller.GoodsDetailsActivity;
 import com.example.maidumall.order.controller.SubmitOrderActivity;
@@ -36,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -91,7 +89,8 @@ public class CheckoutPayTest {
         click(pay.findViewById(R.id.lqzf_tv));
         Intent cashier = started(order, PayCashierActivity.class);
         PayCashierActivity activity = Robolectric.buildActivity(PayCashierActivity.class, cashier).setup().get();
-        waitFor("the pay info", () -> text(activity.findViewById(R.id.cash_lock_money)).startsWith("购物金(余额"));
+        waitFor("the pay info and the balance", () -> text(activity.findViewById(R.id.cash_lock_money)).startsWith("购物金(余额")
+                && text(activity.findViewById(R.id.ling_money_tv)).startsWith("零钱(余额"));
         return activity;
     }
 
@@ -142,14 +141,7 @@ public class CheckoutPayTest {
         View sku = GoodsScreens.skuPicker(details, R.id.flash_sale_details_btn_pay);
         GoodsScreens.tap(sku, "蓝色");
         GoodsScreens.tap(sku, "L");
-        click(sku.findViewById(R.id.ll_sku_btn_pay)); // no address yet: the address picker first
-        ShadowActivity.IntentForResult pick = shadowOf(details).getNextStartedActivityForResult();
-        SelectAddressActivity picker = Robolectric.buildActivity(SelectAddressActivity.class, pick.intent).setup().get();
-        RecyclerView addresses = picker.findViewById(R.id.select_rec_address);
-        waitFor("the addresses", () -> addresses.getChildCount() == 2);
-        click(addresses.getChildAt(0)); // 张三
-        shadowOf(details).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        click(sku.findViewById(R.id.ll_sku_btn_pay));
+        GoodsScreens.payWithFirstAddress(details, sku);
         SubmitOrderActivity second = Robolectric.buildActivity(SubmitOrderActivity.class, started(details, SubmitOrderActivity.class)).setup().get();
         waitFor("the new preview's quantity", () -> second.findViewById(R.id.order_num) != null);
         assertEquals("61", text(second.findViewById(R.id.tv_goods_price))); // 1 x 61.00, set by its own quantity event

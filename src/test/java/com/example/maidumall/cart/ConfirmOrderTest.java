@@ -80,14 +80,7 @@ public class ConfirmOrderTest {
         GoodsScreens.tap(sku, "红色");
         GoodsScreens.tap(sku, "L");
         waitFor("the SKU price", () -> "61.00".equals(text(sku.findViewById(R.id.sku_price))));
-        click(sku.findViewById(R.id.ll_sku_btn_pay)); // no address yet: the address picker first
-        ShadowActivity.IntentForResult pick = shadowOf(details).getNextStartedActivityForResult();
-        SelectAddressActivity picker = Robolectric.buildActivity(SelectAddressActivity.class, pick.intent).setup().get();
-        RecyclerView addresses = picker.findViewById(R.id.select_rec_address);
-        waitFor("the addresses", () -> addresses.getChildCount() == 2);
-        click(addresses.getChildAt(0)); // 张三
-        shadowOf(details).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        click(sku.findViewById(R.id.ll_sku_btn_pay));
+        GoodsScreens.payWithFirstAddress(details, sku);
         SubmitOrderActivity order = open(details);
         assertEquals("1", text(order.findViewById(R.id.order_num)));
         click(order.findViewById(R.id.order_add));

@@ -17,12 +17,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.example.maidumall.MainActivity;
 import com.example.maidumall.R;
 import com.example.maidumall.Screens;
+import com.example.maidumall.address.controller.SelectAddressActivity;
 import com.example.maidumall.common.util.SPUtils;
 import com.example.maidumall.goods.controller.GoodsDetailsActivity;
 import com.example.maidumall.home.controller.HomeTabFg;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Test helper of the goods tests: the way in from the launcher, taps, texts and popups. */
 public final class GoodsScreens {
@@ -133,6 +135,18 @@ public final class GoodsScreens {
         until("sku labels", () -> countLabels(laidOut(pop)) > 0);
         Screens.settle();
         return pop;
+    }
+
+    /** The SKU picker's pay with no address yet: the address picker opens, 张三 is chosen, then pay again. */
+    public static void payWithFirstAddress(Activity details, View sku) {
+        tap(sku.findViewById(R.id.ll_sku_btn_pay));
+        ShadowActivity.IntentForResult pick = shadowOf(details).getNextStartedActivityForResult();
+        SelectAddressActivity picker = Robolectric.buildActivity(SelectAddressActivity.class, pick.intent).setup().get();
+        RecyclerView addresses = picker.findViewById(R.id.select_rec_address);
+        until("the addresses", () -> addresses.getChildCount() == 2);
+        tap(addresses.getChildAt(0)); // 张三
+        shadowOf(details).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        tap(sku.findViewById(R.id.ll_sku_btn_pay));
     }
 
     private static int countLabels(View root) {
