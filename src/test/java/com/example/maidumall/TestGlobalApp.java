@@ -1,0 +1,52 @@
+package com.example.maidumall;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.bumptech.glide.Glide;
+import com.lzy.okgo.OkGo;
+
+import org.robolectric.TestLifecycleApplication;
+
+import java.lang.reflect.Method;
+
+import okhttp3.Dispatcher;
+
+/**
+ * The app as tests run it (robolectric.properties): GlobalApp, plus Robolectric's after-test hook.
+ * A test ends only once every request it caused has been answered and the main looper has run
+ * the answers (which may send more requests), and once Glide's loads have stopped. Otherwise a
+ * late answer lands in the main looper after Robolectric's reset and runs, against the old
+ * screens, while the next test's application is being set up.
+ */
+public class TestGlobalApp extends GlobalApp implements TestLifecycleApplication {
+
+    @Override
+    public void beforeTest(Method method) {
+    }
+
+    @Override
+    public void prepareTest(Object test) {
+    }
+
+    @Override
+    public void afterTest(Method method) {
+        Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (calls.runningCallsCount() + calls.queuedCallsCount() == 0
+                    && shadowOf(Looper.getMainLooper()).isIdle()) break;
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError(method.getName() + " left requests unanswered for 10 s");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        Glide.tearDown(); // waits for its loader threads; what they posted is dropped with the looper's reset
+    }
+}
