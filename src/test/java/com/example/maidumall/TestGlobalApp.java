@@ -33,20 +33,8 @@ public class TestGlobalApp extends GlobalApp implements TestLifecycleApplication
     @Override
     public void afterTest(Method method) {
         Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (calls.runningCallsCount() + calls.queuedCallsCount() == 0
-                    && shadowOf(Looper.getMainLooper()).isIdle()) break;
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError(method.getName() + " left requests unanswered for 10 s");
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        Screens.waitFor("the answers to the requests of " + method.getName(), () ->
+                calls.runningCallsCount() + calls.queuedCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
         Glide.tearDown(); // waits for its loader threads; what they posted is dropped with the looper's reset
     }
 }
