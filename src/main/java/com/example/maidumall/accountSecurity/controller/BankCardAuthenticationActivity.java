@@ -170,8 +170,7 @@ public class BankCardAuthenticationActivity extends BaseActivity {
                                         checkBankTypeBean = JSON.parseObject(response.body(), CheckBankTypeBean.class);
                                         // Commit is enabled only by a successful lookup of a
                                         // non-credit card plus an 11-character phone. A failed
-                                        // lookup shows the server message but leaves isNext as it
-                                        // was.
+                                        // lookup shows the server message and clears isNext.
                                         if (checkBankTypeBean.isStatus()) {
                                             bankCardTvType.setText(checkBankTypeBean.getData().getBank() + checkBankTypeBean.getData().getCardtype());
                                             Glide.with(BankCardAuthenticationActivity.this).load(checkBankTypeBean.getData().getLogo()).into(bankCardLogo);
@@ -197,6 +196,8 @@ public class BankCardAuthenticationActivity extends BaseActivity {
                                         } else {
                                             bankCardErrorTip.setText(checkBankTypeBean.getMsg());
                                             bankCardErrorTip.setVisibility(View.VISIBLE);
+                                            bankCardBtnCommit.setBackgroundResource(R.drawable.btn_four_radius_gray);
+                                            isNext = false;
                                         }
                                     }
                                 });
@@ -465,6 +466,7 @@ public class BankCardAuthenticationActivity extends BaseActivity {
                         @Override
                         public void onError(Response<String> response) {
                             super.onError(response);
+                            hideLoading();
                             ToastUtil.showShortToast("网络异常，请检查网络");
                         }
                     });
