@@ -294,7 +294,7 @@ public class TakeUserPhoneActivity extends BaseActivity {
                         // Logs the bean as it was before this response replaces it.
                         LogUtils.d("身份证信息识别:", new Gson().toJson(informationBean));
 
-                        // Only a front response is parsed. isFront is set only when it carries
+                        // Only a front response is parsed. isFront is true only when it carries
                         // data; name and card number then fill the text views.
                         if ("front".equals(ifface)) {
                             informationBean = JSON.parseObject(response.body(), InformationBean.class);
@@ -302,6 +302,8 @@ public class TakeUserPhoneActivity extends BaseActivity {
                                 userName.setText(informationBean.getData().getName().getWords());
                                 userNumber.setText(informationBean.getData().getCard_no().getWords());
                                 isFront = true;
+                            } else {
+                                isFront = false;
                             }
 
                         }
@@ -310,12 +312,14 @@ public class TakeUserPhoneActivity extends BaseActivity {
                         if ("back".equals(ifface)) {
                             isBack = true;
                         }
-                        // The flags are never reset, so once both sides pass, picking a new image
-                        // does not disable submit.
+                        // A front image without data clears isFront, which disables submit again.
                         if (isFront && isBack) {
                             userContentLl.setVisibility(View.VISIBLE);
                             isSubmit = true;
                             submitTv.setBackgroundResource(R.drawable.real_name_true_bg);
+                        } else {
+                            isSubmit = false;
+                            submitTv.setBackgroundResource(R.drawable.btn_four_radius_gray);
                         }
                         hideLoading();
                     }
