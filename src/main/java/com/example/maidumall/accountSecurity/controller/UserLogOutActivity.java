@@ -32,6 +32,7 @@ public class UserLogOutActivity extends BaseActivity implements ToastDialog.Toas
     Button is_log_out_button;
     private ImageView backIv;
     BankCardListBean.DataBean dataBean;
+    private boolean cardsLoaded;
     UserInfoBean userInfo;
 
     private final String TAG = "UserLogOutActivity";
@@ -41,8 +42,8 @@ public class UserLogOutActivity extends BaseActivity implements ToastDialog.Toas
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The card request starts before the views exist. Its callback arrives later on the main
-        // thread. dataBean stays null until a successful response, so confirming earlier skips the
-        // unbind step.
+        // thread. dataBean stays null until a successful response, so confirming earlier is refused
+        // until the card list has arrived.
         initNetWorkData();
         initView();
         initListener();
@@ -87,6 +88,7 @@ public class UserLogOutActivity extends BaseActivity implements ToastDialog.Toas
                     public void onNesSuccess(Response<String> response) {
                         LogUtils.d("银行卡列表", response.body());
                         BankCardListBean bankCardListBean = JSON.parseObject(response.body(), BankCardListBean.class);
+                        cardsLoaded = true;
                         if (bankCardListBean.isStatus()) {
                             if (bankCardListBean.getData() != null && bankCardListBean.getData().size() > 0) {
                                 // Only the first card is kept, so only that account is unbound
@@ -112,6 +114,10 @@ public class UserLogOutActivity extends BaseActivity implements ToastDialog.Toas
     //注销账号
     private void setUserLogOut() {
 
+        if (!cardsLoaded) {
+            ToastUtil.showShortToast("数据加载中，请稍后再试");
+            return;
+        }
         showLoading();
         // With a card, the cancel request is sent only after the unbind response reports success.
         // Otherwise the loading state ends and the server message is shown.
@@ -130,8 +136,20 @@ public class UserLogOutActivity extends BaseActivity implements ToastDialog.Toas
                                         .params("token", Constants.userToken)
                                         .execute(new OkGoCallBack() {
                                             @Override
+                                            public void onError(Response<String> response) {
+                                                super.onError(response);
+                                                hideLoading();
+                                                ToastUtil.showShortToast("网络请求失败，请检查网络");
+                                            }
+
+                                            @Override
                                             public void onNesSuccess(Response<String> response) {
                                                 hideLoading();
+                                                CurrencyBean cancelBean = JSON.parseObject(response.body(), CurrencyBean.class);
+                                                if (!cancelBean.isStatus()) {
+                                                    ToastUtil.showShortToast(cancelBean.getMsg());
+                                                    return;
+                                                }
                                                 // Clears the default blankj preference store, then
                                                 // finishes the running MainActivity instance and
                                                 // starts a fresh one.
@@ -168,8 +186,20 @@ public class UserLogOutActivity extends BaseActivity implements ToastDialog.Toas
                     .params("token", Constants.userToken)
                     .execute(new OkGoCallBack() {
                         @Override
+                        public void onError(Response<String> response) {
+                            super.onError(response);
+                            hideLoading();
+                            ToastUtil.showShortToast("网络请求失败，请检查网络");
+                        }
+
+                        @Override
                         public void onNesSuccess(Response<String> response) {
                             hideLoading();
+                            CurrencyBean cancelBean = JSON.parseObject(response.body(), CurrencyBean.class);
+                            if (!cancelBean.isStatus()) {
+                                ToastUtil.showShortToast(cancelBean.getMsg());
+                                return;
+                            }
                             com.blankj.utilcode.util.SPUtils.getInstance().clear();
                             ToastUtil.showShortToast("注销成功");
                             MainActivity.intance.finish();
