@@ -52,6 +52,8 @@ public class AddAddressActivity extends BaseActivity {
     private final List<List<HotAddressBean.Data>> levelItems = new ArrayList<>(java.util.Arrays.asList(
             new ArrayList<>(), new ArrayList<>(), new ArrayList<>()));
     private final HotAddressBean.Data[] chosen = new HotAddressBean.Data[3];
+    /** the latest region request; only its reply fills the selector */
+    private int regionRequest;
 
     @Override
     public int bindLayout() {
@@ -226,9 +228,13 @@ public class AddAddressActivity extends BaseActivity {
 
     /** Loads the regions under pid as the choices of the level (0 province, 1 city, 2 area). */
     private void loadLevel(int level, int pid) {
+        final int request = ++regionRequest;
         OkGo.<String>get("https://app.mall.example/api/v1/address/region").params("pid", pid).execute(new OkGoCallBack() {
             @Override
             public void onNesSuccess(Response<String> response) {
+                if (request != regionRequest) {
+                    return;
+                }
                 HotAddressBean bean = JSON.parseObject(response.body(), HotAddressBean.class);
                 if (bean != null && bean.isStatus() && bean.getData() != null) {
                     levelItems.set(level, new ArrayList<>(bean.getData()));
