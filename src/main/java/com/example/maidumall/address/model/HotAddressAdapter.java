@@ -53,6 +53,13 @@ public class HotAddressAdapter extends RecyclerView.Adapter<HotAddressAdapter.Vi
 
             }
         });
+        holder.hotAddressTv.setOnLongClickListener(v -> {
+            if(itemLongClickListener!=null){
+                itemLongClickListener.onLongClick(v, position);
+                return true;
+            }
+            return false;
+        });
 
     }
 
