@@ -73,6 +73,12 @@ public class AfterSalesGoodsListActivity extends BaseActivity {
                         binding.orderApplyAfterRec.getAdapter().notifyDataSetChanged();
                         binding.orderNoApplyAfterRec.getAdapter().notifyDataSetChanged();
                     }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        binding.afterSalesGoodsRefresh.finishRefresh();
+                    }
                 });
     }
 }
