@@ -54,6 +54,7 @@ abstract class BaseActivityKt : AppCompatActivity() {
         if (mdLoading != null) {
             // Only a loading dialog that was actually created has immersion state to release.
             ImmersionBar.destroy(this, mdLoading!!)
+            hideLoading()
         }
     }
 
