@@ -107,12 +107,12 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
     }
 
     public void replaceData(List<CategoryDateBean.DataBean.CategoryBean> dataBeans) {
-        if (this.dataBeans == null) {
+        if (dataBeans == null) {
             this.dataBeans = new ArrayList<>();
         } else {
             this.dataBeans = dataBeans;
-            notifyDataSetChanged();
         }
+        notifyDataSetChanged();
     }
 
     @Override
