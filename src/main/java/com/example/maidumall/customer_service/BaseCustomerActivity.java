@@ -3,6 +3,7 @@ package com.example.maidumall.customer_service;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -63,7 +64,9 @@ public class BaseCustomerActivity extends XMWebViewActivity {
         interceptor.setPrintLevel(HttpLoggingInterceptor.Level.BODY);
         //log颜色级别，决定了log在控制台显示的颜色
         interceptor.setColorLevel(Level.INFO);
-        builder.addInterceptor(interceptor);
+        if( (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0 ) {
+            builder.addInterceptor(interceptor);
+        }
         // Re-initialises the global OkGo client on every create, so these settings apply app-wide,
         // not just to this screen. Cached responses never expire and are delivered before the
         // network result.
@@ -215,7 +218,7 @@ public class BaseCustomerActivity extends XMWebViewActivity {
             mdLoading = new MDLoading.Builder(this)
                     .setMessage(messgage)
                     .setCancelable(false)
-                    .setCancelOutside(false)
+                    .setCancelOutside(true)
                     .create();
         }
 
