@@ -130,4 +130,12 @@ public class OkGo {
         for (Call call : client.dispatcher().queuedCalls()) call.cancel();
         for (Call call : client.dispatcher().runningCalls()) call.cancel();
     }
+
+    /** Cancels the queued and running calls of the requests marked with this tag. */
+    public void cancelTag(Object tag) {
+        OkHttpClient client = okHttpClient;
+        if (client == null || tag == null) return;
+        for (Call call : client.dispatcher().queuedCalls()) if (tag.equals(call.request().tag())) call.cancel();
+        for (Call call : client.dispatcher().runningCalls()) if (tag.equals(call.request().tag())) call.cancel();
+    }
 }

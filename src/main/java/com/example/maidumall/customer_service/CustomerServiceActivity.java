@@ -59,9 +59,10 @@ public class CustomerServiceActivity extends BaseCustomerActivity {
         initListener();
         String accId = getIntent().getStringExtra("accId");
         String chatId = getIntent().getStringExtra("chatId");
-        // With both extras present the page loads at once, before the config response fills
-        // stringObjectsMap. The config callback may then load it a second time.
+        // With both extras present the page loads at once, with stringObjectsMap filled first.
+        // The config callback may then load it a second time.
         if (ObjectUtils.isNotEmpty(accId) && ObjectUtils.isNotEmpty(chatId)) {
+            initMapData(getIntent().getStringExtra("idType"), id);
             //获取合力第三方配置信息URL
             loadCloud(accId, chatId);
         }
@@ -79,6 +80,7 @@ public class CustomerServiceActivity extends BaseCustomerActivity {
     private void getHeliConfig( String idType, String ID, int supplierId ) {
 
         ((GetRequest) OkGo.get("https://app.shop.example/api/v1/customer_service/getHeliConfig")
+                .tag(this)
                 .params("supplierId", supplierId, new boolean[0]))
                 .execute(new StringCallback() {
                     @Override
@@ -110,6 +112,7 @@ public class CustomerServiceActivity extends BaseCustomerActivity {
 
     @Override
     protected void onDestroy() {
+        OkGo.getInstance().cancelTag(this);
         super.onDestroy();
     }
 
@@ -142,8 +145,7 @@ public class CustomerServiceActivity extends BaseCustomerActivity {
      */
     private void initMapData( String idType, String ID ) {
         Map<String, String> idMap = new HashMap<>();
-        // Requires a stored UserInfo with data, since getData() is dereferenced below without a
-        // check.
+        // The user fields are added only when a stored UserInfo with data exists.
         UserInfoBean userInfoBean = (UserInfoBean) SPUtils.getObject(CustomerServiceActivity.this, "UserInfo");
         //有ID时作为业务参数传入
         if (!TextUtils.isEmpty(ID)) {
@@ -154,7 +156,9 @@ public class CustomerServiceActivity extends BaseCustomerActivity {
             stringObjectsMap.put("businessParam", new Gson().toJson(idMap));
         }
         // The shared map keeps keys from earlier calls. These two are overwritten on each call.
-        stringObjectsMap.put("nickName", userInfoBean.getData().getNickname());
-        stringObjectsMap.put("visitorId", String.valueOf(userInfoBean.getData().getId()));
+        if (userInfoBean != null && userInfoBean.getData() != null) {
+            stringObjectsMap.put("nickName", userInfoBean.getData().getNickname());
+            stringObjectsMap.put("visitorId", String.valueOf(userInfoBean.getData().getId()));
+        }
     }
 }

@@ -29,6 +29,7 @@ public abstract class Request<T, R extends Request> {
 
     protected final String url;
     protected final HttpParams params = new HttpParams();
+    protected Object tag;
 
     protected Request(String url) {
         this.url = url;
@@ -40,6 +41,13 @@ public abstract class Request<T, R extends Request> {
 
     public HttpParams getParams() {
         return params;
+    }
+
+    /** Marks the request, so that {@link OkGo#cancelTag} can cancel it. */
+    @SuppressWarnings("unchecked")
+    public R tag(Object tag) {
+        this.tag = tag;
+        return (R) this;
     }
 
     @SuppressWarnings("unchecked")
@@ -116,7 +124,8 @@ public abstract class Request<T, R extends Request> {
         okhttp3.Request request;
         try {
             request = generateRequest(resolve(url), commonHeaders(okGo).newBuilder()
-                    .set("X-Forwarded-Host", HttpUrl.get(url).host()).build());
+                    .set("X-Forwarded-Host", HttpUrl.get(url).host()).build())
+                    .newBuilder().tag(tag).build();
         } catch (RuntimeException e) {
             final Response<C> error = new Response<>(null, -1, String.valueOf(e.getMessage()), e);
             main.post(() -> {
