@@ -51,7 +51,7 @@ public class ExpressDeatilsAdapter extends RecyclerView.Adapter<ExpressDeatilsAd
             }else {
                 viewHolder.itemExpressTime.setVisibility(View.VISIBLE);
             }
-            // Row 0 has no row above to compare against, and its header is not touched here.
+            // Row 0 has no row above to compare against, so it always shows its header.
             if (i > 0) {
                 // getStatus must not be null here. For example, statuses A, A, B hide the header
                 // on row 1 and show "【B】" on row 2.
@@ -61,6 +61,9 @@ public class ExpressDeatilsAdapter extends RecyclerView.Adapter<ExpressDeatilsAd
                     viewHolder.itemExpressState.setText("\u3010" + data.get(i).getStatus() + "\u3011");
                     viewHolder.itemExpressState.setVisibility(View.VISIBLE);
                 }
+            } else {
+                viewHolder.itemExpressState.setText("\u3010" + data.get(i).getStatus() + "\u3011");
+                viewHolder.itemExpressState.setVisibility(View.VISIBLE);
             }
 
         }
