@@ -96,13 +96,16 @@ public class FriendCircleActivity extends BaseActivity {
         public void onBindViewHolder(@NonNull Holder holder, int position) {
             FriendListBean.Data.Lists f = shown.get(position);
             FriendListBean.Data.Lists.User u = f.getUser();
-            String name = f.getRemark() == null || f.getRemark().isEmpty() ? u.getNickname() : f.getRemark();
+            String name = f.getRemark() == null || f.getRemark().isEmpty() ? (u == null ? null : u.getNickname()) : f.getRemark();
             holder.name.setText(name);
-            holder.phone.setText(u.getPhone());
+            holder.phone.setText(u == null ? "" : u.getPhone());
             holder.first.setText(name == null || name.isEmpty() ? "" : name.substring(0, 1));
-            Glide.with(FriendCircleActivity.this).load(u.getImgpath()).placeholder(R.mipmap.user_image).into(holder.head);
+            Glide.with(FriendCircleActivity.this).load(u == null ? null : u.getImgpath()).placeholder(R.mipmap.user_image).into(holder.head);
             holder.daizhuli.setVisibility(View.GONE);
             holder.itemView.setOnClickListener(v -> {
+                if (u == null) {
+                    return;
+                }
                 Intent intent = new Intent(FriendCircleActivity.this, BusinessCardActivity.class);
                 intent.putExtra("friendID", String.valueOf(u.getId()));
                 startActivity(intent);
