@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
@@ -117,7 +118,7 @@ public class RecomendListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     .asBitmap()
                     .load(bean.getLabel3().get(0).getImgpath())
                     .apply(new RequestOptions().override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL))
-                    .into(new SimpleTarget<Bitmap>() {
+                    .into(new BitmapImageViewTarget(goodsViewHolder.ivLogo) {
                         @Override
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                             int width = resource.getWidth();//获取图片的宽
@@ -126,11 +127,12 @@ public class RecomendListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             layoutParams.height = height;
                             layoutParams.width = width;
                             goodsViewHolder.ivLogo.setLayoutParams(layoutParams);
-                            goodsViewHolder.ivLogo.setImageBitmap(resource);
+                            super.onResourceReady(resource, transition);
                         }
                     });
             goodsViewHolder.ivLogo.setVisibility(View.VISIBLE);
         } else {
+            Glide.with(context).clear(goodsViewHolder.ivLogo);
             goodsViewHolder.ivLogo.setVisibility(View.GONE);
         }
          // Shop listings show the plain name. Otherwise a badge is chosen by which string the shop
