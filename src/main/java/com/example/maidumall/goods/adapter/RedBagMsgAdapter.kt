@@ -38,6 +38,7 @@ class RedBagMsgAdapter(recyclerView: RecyclerView) :
                 currentPosition = 0  // 将当前位置重置为 0
             }
             notifyItemChanged(currentPosition)
+            recyclerView.smoothScrollToPosition(currentPosition)
             // With no animator, notifyItemChanged plays no change crossfade.
             recyclerView.itemAnimator = null
             handler.postDelayed(this, 3000)  // 每3秒滚动一次
