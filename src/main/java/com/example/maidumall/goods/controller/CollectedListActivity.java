@@ -122,8 +122,8 @@ public class CollectedListActivity extends BaseActivity implements CollectedList
                             collectedBlank.setVisibility(data.size()>0? View.GONE:View.VISIBLE);
 
                             // Compared before the increment: load-more stays on while the page
-                            // just loaded is not past last_page.
-                            collectedRefresh.setEnableLoadMore(currentPage <= collectedListBean.getData().getLast_page());
+                            // just loaded is before last_page.
+                            collectedRefresh.setEnableLoadMore(currentPage < collectedListBean.getData().getLast_page());
 
                             // Advances only on success, so a failed page is requested again with
                             // the same number.
