@@ -62,7 +62,7 @@ public class DPhotoDetailActivity extends BaseActivity {
         if (positionCurrent == 0){
             tvTitle.setText("1" + "/" + images.size());
         }else {
-            tvTitle.setText(positionCurrent + "/" + images.size());
+            tvTitle.setText((positionCurrent + 1) + "/" + images.size());
         }
 
         ivBack.setOnClickListener(v -> {
