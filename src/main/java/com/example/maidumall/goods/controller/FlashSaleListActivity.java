@@ -120,10 +120,12 @@ public class FlashSaleListActivity extends BaseActivity {
                         LogUtils.d("miaosha", response.body());
                         FlashSaleLabelBean flashSaleLabelBean = JSON.parseObject(response.body(), FlashSaleLabelBean.class);
                         if (flashSaleLabelBean.isStatus()) {
-                            // Assumes at least two screenings: the entry at index 1 is loaded
-                            // first, matching currentIndex starting at 1.
-                            getFlashSaleGoods(flashSaleLabelBean.getData().get(1).getDate());
-                            currentDate = flashSaleLabelBean.getData().get(1).getDate();
+                            // The entry at index 1, when present, is loaded first, matching
+                            // currentIndex starting at 1.
+                            if (flashSaleLabelBean.getData().size() > 1) {
+                                getFlashSaleGoods(flashSaleLabelBean.getData().get(1).getDate());
+                                currentDate = flashSaleLabelBean.getData().get(1).getDate();
+                            }
                             flashSaleLabelAdapter = new FlashSaleLabelAdapter(FlashSaleListActivity.this, flashSaleLabelBean.getData());
                             flashSaleLabelRec.setAdapter(flashSaleLabelAdapter);
                             flashSaleLabelAdapter.setOnItemClickListener(new FlashSaleLabelAdapter.OnItemClickListener() {
