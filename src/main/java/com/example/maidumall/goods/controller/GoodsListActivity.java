@@ -61,6 +61,7 @@ public class GoodsListActivity extends BaseActivity {
     private String sort = "";
     private String order = "desc";
     private int currentPage = 1;
+    private int loadSeq;
     private boolean grid = true;
     private final List<GoodInfoBean> goods = new ArrayList<>();
     private final List<GoodsLabelBean.DataBean> labels = new ArrayList<>();
@@ -129,12 +130,16 @@ public class GoodsListActivity extends BaseActivity {
             case R.id.goods_list_search:
                 keyword = goodsListSearch.getText().toString().trim();
                 searchClose.setVisibility(TextUtils.isEmpty(keyword) ? View.GONE : View.VISIBLE);
+                brandId = getIntent().getIntExtra("brandId", 0);
+                loadBrands();
                 load(1);
                 break;
             case R.id.search_close:
                 keyword = "";
                 goodsListSearch.setText("");
                 searchClose.setVisibility(View.GONE);
+                brandId = getIntent().getIntExtra("brandId", 0);
+                loadBrands();
                 load(1);
                 break;
             case R.id.goods_list_brand:
@@ -185,6 +190,7 @@ public class GoodsListActivity extends BaseActivity {
 
     /** Loads a page (1 replaces the list). */
     private void load(final int page) {
+        final int seq = ++loadSeq;
         OkGo.<String>get("https://app.mall.example/api/v1/goods/list")
                 .params("search", search())
                 .params("sort", sort)
@@ -196,6 +202,7 @@ public class GoodsListActivity extends BaseActivity {
                         GoodsListBean bean = JSON.parseObject(response.body(), GoodsListBean.class);
                         goodsListRefresh.finishRefresh(true);
                         goodsListRefresh.finishLoadMore(true);
+                        if (seq != loadSeq) return;
                         if (bean == null || bean.getData() == null || bean.getData().getData() == null) {
                             ToastUtil.showShortToast("获取商品失败");
                             return;
