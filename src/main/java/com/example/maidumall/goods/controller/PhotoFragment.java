@@ -209,6 +209,12 @@ public class PhotoFragment extends BaseFragment {
             return;
         } catch (IOException e) {
             e.printStackTrace();
+            if (outputStream != null) {
+                try {
+                    outputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
             ToastUtil.showShortToast("图片保存失败");
             return;
         }
