@@ -214,9 +214,12 @@ public class SkuPhotoFragment extends BaseFragment {
         try {
 
             FileOutputStream fos = new FileOutputStream(myCaptureFile);
-            mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.flush();
-            fos.close();
+            try {
+                mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             ToastUtil.showShortToast("图片保存失败");
