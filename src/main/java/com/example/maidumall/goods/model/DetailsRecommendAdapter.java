@@ -70,6 +70,7 @@ public class DetailsRecommendAdapter extends RecyclerView.Adapter<DetailsRecomme
             holder.redLine.setVisibility(View.VISIBLE);
         }else{
             holder.homeRedLl.setVisibility(View.GONE);
+            holder.redLine.setVisibility(View.GONE);
             holder.payPeopleNumLl.setVisibility(View.VISIBLE);
             holder.topPayPeopleTv.setText(dataBeans.get(position).getSalenum());
         }
@@ -116,9 +117,10 @@ public class DetailsRecommendAdapter extends RecyclerView.Adapter<DetailsRecomme
      * also when the bytes are not a decodable image.
      */
     public Bitmap netToLoacalBitmap(String link){
+        BufferedInputStream in = null;
         try {
             URL url = new URL(link);
-            BufferedInputStream in = new BufferedInputStream(url.openStream(),1024);
+            in = new BufferedInputStream(url.openStream(),1024);
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             BufferedOutputStream o = new BufferedOutputStream(out,1024);
             copy(in, o);
@@ -131,6 +133,14 @@ public class DetailsRecommendAdapter extends RecyclerView.Adapter<DetailsRecomme
         catch (IOException e) {
             e.printStackTrace();
             return null;
+        }
+        finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
