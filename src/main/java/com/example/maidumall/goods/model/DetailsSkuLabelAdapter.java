@@ -38,19 +38,22 @@ public class DetailsSkuLabelAdapter extends RecyclerView.Adapter<DetailsSkuLabel
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         holder.label.setText(type.get(position).getName());
-        // Only state 2 changes alpha, and states 0 and 1 never reset it.
+        // State 2 fades the label, and states 0 and 1 restore full alpha.
         switch (type.get(position).getState()){
             case 0:
+                holder.label.setAlpha(1f);
                 holder.label.setSelected(false);
                 break;
             // Binding a selected label immediately reports it through select(), so a listener must
             // be set before any state-1 item is bound.
             case 1:
+                holder.label.setAlpha(1f);
                 holder.label.setSelected(true);
                 setClick(position,holder);
                 break;
             case 2:
                 holder.label.setAlpha(0.5f);
+                holder.label.setSelected(false);
                 // 设置不可点击
                 holder.label.setClickable(false);
                 break;
