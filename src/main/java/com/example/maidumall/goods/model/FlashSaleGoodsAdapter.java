@@ -22,8 +22,10 @@ import com.example.maidumall.common.util.OnNoDoubleClickUtil;
 import com.example.maidumall.goods.controller.GoodsDetailsActivity;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 秒杀商品数据适配器
@@ -83,7 +85,7 @@ public class FlashSaleGoodsAdapter extends RecyclerView.Adapter<FlashSaleGoodsAd
         holder.flashSaleGoodsOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         holder.flashSaleGoodsOldPrice.setText("¥"+dataBeans.get(position).getXsj());
         holder.flashSaleGoodsSeckillPrice.setText(dataBeans.get(position).getSeckill_price());
-        DecimalFormat df = new DecimalFormat("0.00");//设置保留位数
+        DecimalFormat df = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));//设置保留位数
         // When more units are sold than remain, the bar is drawn full at 100%.
         if (dataBeans.get(position).getSalenum()>dataBeans.get(position).getNum()){
             holder.flashSaleGoodsBtnProgressbar.setProgress(100);
@@ -105,6 +107,7 @@ public class FlashSaleGoodsAdapter extends RecyclerView.Adapter<FlashSaleGoodsAd
                     listener.onClick(holder.btnDeatils,holder.getLayoutPosition());
                 }
             });
+            holder.btnDeatils.setClickable(dataBeans.get(position).getNum() != 0);
             holder.itemView.setOnClickListener(new OnNoDoubleClickUtil() {
                 @Override
                 public void onOverClick(View v) {
