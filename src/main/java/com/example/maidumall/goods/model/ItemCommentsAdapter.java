@@ -40,6 +40,7 @@ public class ItemCommentsAdapter extends RecyclerView.Adapter<ItemCommentsAdapte
 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
+        holder.playerBtn.setVisibility(View.GONE);
         // videoUrl must be non-null, because isEmpty is called on it directly.
         if (!videoUrl.isEmpty())//如果有视频
         {
@@ -75,7 +76,7 @@ public class ItemCommentsAdapter extends RecyclerView.Adapter<ItemCommentsAdapte
     public int getItemCount() {
         // A null or empty imgList yields no rows, even when a video is set.
         if (imgList != null && imgList.size() > 0) {
-            return imgList.size();
+            return imgList.size() + (videoUrl != null && !videoUrl.isEmpty() ? 1 : 0);
         } else {
             return 0;
         }
