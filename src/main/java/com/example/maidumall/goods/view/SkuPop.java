@@ -682,11 +682,11 @@ public class SkuPop {
                         // Every value is reset first, so only values that belong to this SKU end
                         // up selected.
                         partSkuBeans.get(i).setState(0); //重置状态
-                        // This matches by substring against the list's text form. For example,
-                        // openid "12" matches the text "[12, 34]".
-                        if (String.valueOf(allSkuCurrentOpenId).contains(partSkuBeans.get(i).getOpenid())) { //属性值属于该sku时选中
+                        // This matches whole openids in the SKU's list. For example, openid "12"
+                        // matches [12, 34] but not [123, 34].
+                        if (allSkuCurrentOpenId.contains(partSkuBeans.get(i).getOpenid())) { //属性值属于该sku时选中
                             partSkuBeans.get(i).setState(1);
-                            skuTypeArray[a] = (partSkuBeans.get(i).getName());//替换匹配的name
+                            skuTypeArray[a] = "";//清空表示该组已选
                             skuOpenIdArray[a] = (partSkuBeans.get(i).getOpenid()); //存放匹配的openid
                             skuNameArray[a] = (partSkuBeans.get(i).getName());
                             tvCheck.setText(StringUtils.arrayUnEmptyLength(skuNameArray) == 0 ? "请选择：" + Joiner.on(",").join(skuTypeArray) : "已选：" + StringUtils.arrayUnEmptyString(skuNameArray));
