@@ -701,6 +701,14 @@ public class SkuPop2 {
                 }
             });
         }
+        btnOk.setOnClickListener(new OnNoDoubleClickUtil() {
+            @Override
+            public void onOverClick(View view) {
+                if (onOkClickListener != null) {
+                    onOkClickListener.isFinish(builder, skuTypeArray, skuNameArray, skuOpenIdArray);
+                }
+            }
+        });
         /*地址*/
 
         ll_address.setOnClickListener(new View.OnClickListener() {
@@ -765,7 +773,7 @@ public class SkuPop2 {
                 max2.setText(goodsDetailsBean.getData().getProduct().getActive().getMax().split("\\.")[1]);
             } else {
                 max1.setText(goodsDetailsBean.getData().getProduct().getActive().getMax());
-                max2.setText(num + "");
+                max2.setText(null);
             }
             if (goodsDetailsBean.getData().getProduct().getActive().getMin().contains(".")) {
                 min1.setText(goodsDetailsBean.getData().getProduct().getActive().getMin().split("\\.")[0] + ".");
@@ -999,6 +1007,9 @@ public class SkuPop2 {
             // Passing the SKU makes doUpExtendId replace attrmin with this SKU's openids, in
             // order, instead of updating one row.
             doUpExtendId(0, 0, 0, bean);
+        }
+        if (bean == null) {
+            return;
         }
         List<String> m = bean.getOpenid();
         if (skuAttr != null && skuAttr.size() > 0) {
