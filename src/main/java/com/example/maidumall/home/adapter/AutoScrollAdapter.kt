@@ -24,8 +24,13 @@ class AutoScrollAdapter(recyclerView: RecyclerView) :
      */
     private val runnable: Runnable = object : Runnable {
         override fun run() {
-            // Needs non-empty data, because a size of 0 makes the modulo throw. Example with 5
+            // An empty list only waits for the next tick, because a size of 0 would make the
+            // modulo throw. Example with 5
             // items: 3 becomes 4, which is the last index, so the list jumps back to 0.
+            if (data.isEmpty()) {
+                handler.postDelayed(this, 3000)
+                return
+            }
             currentPosition = (currentPosition + 1) % data.size
             // 判断是否到达最后一个位置
             if (currentPosition == data.size - 1) {
@@ -34,6 +39,7 @@ class AutoScrollAdapter(recyclerView: RecyclerView) :
                 currentPosition = 0
             }
             notifyItemChanged(currentPosition)
+            recyclerView.smoothScrollToPosition(currentPosition)
             // With no item animator, notifyItemChanged rebinds the row without a change animation.
             recyclerView.itemAnimator = null
             handler.postDelayed(this, 3000) // 滚动间隔，可根据需求调整
