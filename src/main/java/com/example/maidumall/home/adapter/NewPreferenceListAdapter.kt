@@ -19,13 +19,12 @@ class NewPreferenceListAdapter :
     override fun convert(holder: BaseViewHolder, item: DataDTX) {
         //喜好专区商品
         val view = holder.getView<ImageView>(R.id.img_new_product_show)
-        // A non-empty URL is loaded and null loads the placeholder. An image that is non-null but
-        // empty matches neither branch, so the recycled view keeps its last image.
+        // A non-empty URL is loaded and a null or empty one loads the placeholder.
         if (ObjectUtils.isNotEmpty(item.image)) {
             Glide.with(context)
                 .load(item.image)
                 .into(view)
-        } else if (item.image == null) {
+        } else {
             Glide.with(context)
                 .load(R.mipmap.icon_default_loading)
                 .into(view)
