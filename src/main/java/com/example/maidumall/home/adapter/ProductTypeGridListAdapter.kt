@@ -23,7 +23,7 @@ class ProductTypeGridListAdapter :
     private var isPayFinish:Boolean = false
     override fun convert(holder: BaseViewHolder, item: GoodInfoBean) {
         holder.setText(R.id.tv_product_name, item.name ?: "")
-            .setText(R.id.business_name_tv, item.brand?.shop_name.toString())
+            .setText(R.id.business_name_tv, item.brand?.shop_name?.toString() ?: "")
             .setText(R.id.tv_pay_numbers, "${item.salenum}人付款")
             .setText(R.id.business_type_tv, item.brand?.describe ?: "")
             .setText(R.id.tv_floor_price_money, item.saleprice ?: "")
@@ -41,21 +41,25 @@ class ProductTypeGridListAdapter :
             // Runs after the next layout pass, so the ellipsis count reflects the text just bound.
             // A truncated name pulls the icon 4dp left, otherwise it sits 4dp right.
             tvName.post {
+                val iconParams = LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.WRAP_CONTENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT
+                )
                 if (tvName.layout.getEllipsisCount(tvName.lineCount - 1) > 0) {
-                    layoutParams.setMargins(
+                    iconParams.setMargins(
                         DisplayUtil.dp2px(
                             context, -4f
                         ), 0, 0, 0
                     )
                 } else {
-                    layoutParams.setMargins(
+                    iconParams.setMargins(
                         DisplayUtil.dp2px(
                             context, 4f
                         ), 0, 0, 0
                     )
                 }
-                layoutParams.gravity = Gravity.CENTER
-                imgName.layoutParams = layoutParams
+                iconParams.gravity = Gravity.CENTER
+                imgName.layoutParams = iconParams
                 imgName.scaleType = ImageView.ScaleType.FIT_CENTER
             }
         }
