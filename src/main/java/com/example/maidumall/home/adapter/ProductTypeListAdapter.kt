@@ -34,7 +34,7 @@ class ProductTypeListAdapter :
         }
 
         holder.setText(R.id.tv_shop_evaluate, item.brand?.describe?:"")
-            .setText(R.id.tv_shop_name, item.brand?.shop_name.toString())
+            .setText(R.id.tv_shop_name, item.brand?.shop_name?.toString() ?: "")
             .setText(R.id.tv_shop_money, item.saleprice ?: "")
             .setText(R.id.tv_pay_number, "${item.salenum}人付款")
             .setText(R.id.cv_comment, item.name)
