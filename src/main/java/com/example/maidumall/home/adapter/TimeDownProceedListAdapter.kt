@@ -29,10 +29,10 @@ class TimeDownProceedListAdapter : BaseQuickAdapter<TimeDownProceedBean.DataDTO.
         imageParams.height = (screenWith * 0.41).toInt()
         imageParams.width = imageParams.height
 
-        // When image is an empty non-null string, neither branch loads anything.
+        // When image is null or an empty string, the default placeholder is loaded.
         if(ObjectUtils.isNotEmpty(item.image)){
             Glide.with(context).load(item.image).into(holder.getView<ImageView>(R.id.img_td))
-        }else if(item.image == null){
+        }else{
             Glide.with(context).load(R.mipmap.icon_default_loading).into(holder.getView<ImageView>(R.id.img_td))
         }
         val residueStr = DisplayUtil.setMoneyD(item.num.toDouble())
