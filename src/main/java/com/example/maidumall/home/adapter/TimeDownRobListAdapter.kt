@@ -29,7 +29,7 @@ class TimeDownRobListAdapter :
         layoutParams.height = layoutParams.width
         if (ObjectUtils.isNotEmpty(item.image)) {
             Glide.with(context).load(item.image).into(imgRob)
-        } else if (item.image == null) {
+        } else {
             Glide.with(context).load(R.mipmap.icon_default_loading).into(imgRob)
         }
 
