@@ -3,6 +3,7 @@ package com.example.maidumall.home.controller;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -389,6 +390,16 @@ public class HomePageFgm extends BaseFragment {
         @Override
         public Fragment getItem(int position) {
             return pages.get(position);
+        }
+
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            if (item instanceof HomeTabFg && position < pages.size()) {
+                pages.set(position, (HomeTabFg) item);
+            }
+            return item;
         }
 
         @Override
