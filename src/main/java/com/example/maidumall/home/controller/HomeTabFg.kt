@@ -236,6 +236,7 @@ class HomeTabFg : BaseFragment() {
                         bean.id = -1
                         classifyList.add(0, bean)
                         classifyList[0].id?.let { secondPosition = it.toInt() }
+                        index = 0
                         classifyList[0].select = true
 
 
@@ -393,12 +394,12 @@ class HomeTabFg : BaseFragment() {
                         if (it.isNotEmpty()) {
                             MyLogUtils.Log_e("原来的mlist>${Gson().toJson(mList)}")
                             // New goods are appended after the existing rows. For example, 3 rows
-                            // plus 10 items gives a change range starting at index 3.
+                            // plus 10 items gives an inserted range starting at index 3.
                             mList.addAll(it)
                             tabAdapter?.let { ad ->
-                                ad.notifyItemRangeChanged(
+                                ad.notifyItemRangeInserted(
                                     mList.size - it.size,
-                                    mList.size
+                                    it.size
                                 )
                             }
                         }
@@ -424,9 +425,9 @@ class HomeTabFg : BaseFragment() {
                         if (it.isNotEmpty()) {
                             mList.addAll(it)
                             tabAdapter?.let { ad ->
-                                ad.notifyItemRangeChanged(
+                                ad.notifyItemRangeInserted(
                                     mList.size - it.size,
-                                    mList.size
+                                    it.size
                                 )
                             }
                         }
@@ -480,7 +481,7 @@ class HomeTabFg : BaseFragment() {
                                 mList3.add(listBean)
                             }
 
-                            tabAdapter?.let { ad -> ad.notifyItemRangeChanged(mList3.size - it.size, mList3.size) }
+                            tabAdapter?.let { ad -> ad.notifyItemRangeInserted(mList3.size - it.size, it.size) }
                         }
                     }
                 }
