@@ -115,6 +115,7 @@ class NewPreferenceAty : BaseActivityKt() {
                     val arrayData =
                         GsonUtil.parseJsonToBean(response.body(), RedBagBillBean::class.java)
 
+                    if (this@NewPreferenceAty.isFinishing || this@NewPreferenceAty.isDestroyed) return
                     if (arrayData.isStatus) {
                         if (arrayData.data.size > 0) {
 
