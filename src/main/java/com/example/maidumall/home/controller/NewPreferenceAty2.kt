@@ -142,13 +142,14 @@ class NewPreferenceAty2: BaseActivityKt() {
     }
 
     private fun requestListData(mOrderId:String){
+        val page = pageNum
         OkGo.get<String>("https://app.shopmall.example/api/v1/goods/newcomerProductList")
             .params("topId", mOrderId)
-            .params("page", pageNum)
+            .params("page", page)
             .execute(object : OkGoCallBack() {
                 override fun onNesSuccess(response: Response<String>) {
                     val status = GsonUtil.parseJsonToBean(response.body(), GoodsComerProductFirst::class.java).status
-                    if (status){
+                    if (status && page == pageNum){
                         // The list sits under data.data in the response body.
                         val data= GsonUtil.getFieldValue(GsonUtil.getFieldValue(response.body(),"data"), "data")
                         if (ObjectUtils.isNotEmpty(data)) {
