@@ -239,7 +239,7 @@ public class OneRMBShopActivity extends BaseActivity implements OneRMBPagerAdapt
      * Plays the exit animation on both cards, then loads the pair after rightPosition.
      */
     private void setAnimationLeftView(List<OneRmbGoodsBean.DataX.Data> oneRmbList, int position, int rightPosition) {
-        Animation startAnimation = AnimationUtils.loadAnimation(this, R.anim.one_rmb_shop_start_animation);
+        startAnimation = AnimationUtils.loadAnimation(this, R.anim.one_rmb_shop_start_animation);
         // Skips the animation once the activity is finishing or destroyed.
         if (!isDestroy(this)) {
             yygLeftLl.startAnimation(startAnimation);
@@ -295,7 +295,7 @@ public class OneRMBShopActivity extends BaseActivity implements OneRMBPagerAdapt
     private void setAnimationEndView(List<OneRmbGoodsBean.DataX.Data> oneRmbList, int position, int rightPosition) {
         // The new images and prices are set before the entry animation, so the cards animate in
         // already showing the next pair.
-        Animation startAnimation = AnimationUtils.loadAnimation(this, R.anim.one_rmb_shop_end_animation);
+        startAnimation = AnimationUtils.loadAnimation(this, R.anim.one_rmb_shop_end_animation);
         if (!isDestroy(this)) {
             Glide.with(OneRMBShopActivity.this)
                     .load(oneRmbList.get(position).getImage())
