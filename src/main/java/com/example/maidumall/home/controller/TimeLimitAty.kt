@@ -189,22 +189,21 @@ class TimeLimitAty : BaseActivityKt() {
                         clPlayLayoutOne = tabLayoutOne.findViewById(R.id.cl_playing_layout)
                         tvProceedOne = tabLayoutOne.findViewById(R.id.tv_proceed)
                         tvTitleNameOne = tabLayoutOne.findViewById(R.id.tv_current_time_one)
-                        // This needs at least three entries in listCountDownData. The non-empty
-                        // check does not guard the index, and fewer entries throw before any tab
-                        // is set.
-                        if (ObjectUtils.isNotEmpty(listCountDownData[0])) tvTitleNameOne?.text =
+                        // Each title is set only when listCountDownData has an entry at that
+                        // index, so fewer entries leave the remaining titles unset.
+                        if (ObjectUtils.isNotEmpty(listCountDownData.getOrNull(0))) tvTitleNameOne?.text =
                             listCountDownData[0].stime.substring(10, 16)
                         val tabLayoutTwo = LayoutInflater.from(this@TimeLimitAty)
                             .inflate(R.layout.custom_table_title_item_two, null)
                         tvFlashSaleTwo = tabLayoutTwo.findViewById(R.id.tv_flash_sale)
                         tvTitleNameTwo = tabLayoutTwo.findViewById(R.id.tv_current_time_two)
-                        if (ObjectUtils.isNotEmpty(listCountDownData[1])) tvTitleNameTwo?.text =
+                        if (ObjectUtils.isNotEmpty(listCountDownData.getOrNull(1))) tvTitleNameTwo?.text =
                             listCountDownData[1].stime.substring(10, 16)
                         val tabLayoutThree = LayoutInflater.from(this@TimeLimitAty)
                             .inflate(R.layout.custom_table_title_item_three, null)
                         tvFlashSaleThree = tabLayoutThree.findViewById(R.id.tv_flash_sale_three)
                         tvTitleNameThree = tabLayoutThree.findViewById(R.id.tv_current_time_three)
-                        if (ObjectUtils.isNotEmpty(listCountDownData[2])) tvTitleNameThree?.text =
+                        if (ObjectUtils.isNotEmpty(listCountDownData.getOrNull(2))) tvTitleNameThree?.text =
                             listCountDownData[2].stime.substring(10, 16)
                         mBinding.apply {
                             // getTabAt returns null when there are fewer tabs, and that custom
@@ -257,10 +256,9 @@ class TimeLimitAty : BaseActivityKt() {
                     // others are reset to grey, and each text keeps its own shade.
                     when (position) {
                         0 -> {
-                            // The first tab's time text only turns red while it is visible,
-                            // because once the header has scrolled away the countdown takes its
-                            // place.
-                            if (tvTitleNameOne?.visibility == View.VISIBLE) tvTitleNameOne?.setTextColor(
+                            // The first tab's time text turns red even while hidden, so it is
+                            // already red when the header scrolls back into view.
+                            tvTitleNameOne?.setTextColor(
                                 Color.parseColor("#E93817")
                             )
                             tvProceedOne?.setTextColor(
