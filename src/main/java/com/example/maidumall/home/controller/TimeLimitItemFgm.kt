@@ -38,6 +38,7 @@ class TimeLimitItemFgm : EventLazyViewPagerFragment() {
     private var currentPage = 1
     private var orderId = ""
     private var screenId = ""
+    private var requestGeneration = 0
     private val listTDProceedData: MutableList<DataDTX> = ArrayList()
     private var mTDProceedListAdapter: TimeDownProceedListAdapter? = null
     private var mTDRobListAdapter: TimeDownRobListAdapter? = null
@@ -93,6 +94,7 @@ class TimeLimitItemFgm : EventLazyViewPagerFragment() {
     fun getFgmListData(position: String) {
         currentPage = 1
         listTDProceedData.clear()
+        requestGeneration++
         positionList(position)
     }
 
@@ -141,6 +143,7 @@ class TimeLimitItemFgm : EventLazyViewPagerFragment() {
      * 根据场次id获取秒杀商品列表
      */
     private fun getGoodsList(id: String, currentId: String, page: Int) {
+        val generation = requestGeneration
         val params = HttpParams()
         // Only tab "0" sends topId. For example, tab "0" with orderId "5", screenId "7" and page 2
         // sends topId=5, screenings_id=7, page=2, while tabs "1" and "2" omit topId.
@@ -153,6 +156,7 @@ class TimeLimitItemFgm : EventLazyViewPagerFragment() {
         OkGo.get<String>("https://api.shop.example/api/v1/seckill/goods").params(params).execute(object : OkGoCallBack() {
             override fun onNesSuccess(response: Response<String>) {
                 hideLoading()
+                if (generation != requestGeneration) return
                 val bean = JSON.parseObject(response.body(), TimeDownProceedBean::class.java)
                 if (bean.status) {
                     if (ObjectUtils.isNotEmpty(bean.data)) {
@@ -173,7 +177,7 @@ class TimeLimitItemFgm : EventLazyViewPagerFragment() {
                     }
                     // An empty page ends paging by turning load-more off; any non-empty page turns
                     // it back on, and both close the footer's loading state.
-                    if (bean.data.data.size == 0) {
+                    if ((bean.data?.data?.size ?: 0) == 0) {
                         refreshTDLayout?.setEnableLoadMore(false)
                         refreshTDLayout?.finishLoadMore()
                         ToastUtil.showShortToast("没有更多数据了")
@@ -182,6 +186,7 @@ class TimeLimitItemFgm : EventLazyViewPagerFragment() {
                         refreshTDLayout?.finishLoadMore()
                     }
                 } else {
+                    refreshTDLayout?.finishLoadMore()
                     ToastUtil.showShortToast(bean.msg)
                 }
             }
@@ -195,6 +200,7 @@ class TimeLimitItemFgm : EventLazyViewPagerFragment() {
         if (msg.position == currentFgmPosition) {
             currentPage = 1
             listTDProceedData.clear()
+            requestGeneration++
             getGoodsList(orderId, screenId, 1)
         }
     }
