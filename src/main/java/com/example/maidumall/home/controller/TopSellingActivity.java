@@ -128,9 +128,9 @@ public class TopSellingActivity extends BaseActivity {
                             // list.
                             dataBeans.addAll(JSON.parseArray(JSON.toJSONString(homeHotBean.getData().getData()), HomeHotBean.DataBeanX.DataBean.class));
                             shopHotAdapter.replaceData(dataBeans);
-                            // Load-more stays enabled until currentPage passes the server's
+                            // Load-more stays enabled until currentPage reaches the server's
                             // last_page.
-                            if (currentPage > homeHotBean.getData().getLast_page()) {
+                            if (currentPage >= homeHotBean.getData().getLast_page()) {
                                 //对当前加载完毕的进行更新
                                 topSellingRefresh.setEnableLoadMore(false);
                             } else {
