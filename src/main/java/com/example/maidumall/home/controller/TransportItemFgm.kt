@@ -47,6 +47,7 @@ class TransportItemFgm : BaseLazyViewPagerFragment() {
     private var showType: String? = ""
     private var headerView: View? = null
     var page = 1
+    private var goodsRequestId = 0
     private var firstPosition: String? = "0"
     private var secondPosition = 0
     private var rvProductTypeBottom: RecyclerView? = null
@@ -197,12 +198,11 @@ class TransportItemFgm : BaseLazyViewPagerFragment() {
         // This is a static field, so the text applies to every ClassicsFooter in the app, not only
         // this one.
         ClassicsFooter.REFRESH_FOOTER_NOTHING = "到底了,没有更多好物了哦!"
-        // Refreshing is off and only load-more is on. The new-products path always fetches again.
-        // The category path pages on only when the last page was full.
+        // Refreshing is off and only load-more is on. The new-products list is unpaged, so it
+        // reports no more data. The category path pages on only when the last page was full.
         refreshLayout?.setOnLoadMoreListener {
             if (isFirstLoad){
-                page++
-                getNewGoodsList()
+                it.finishLoadMoreWithNoMoreData()
             }else{
                 // listMaxData holds only the latest page, because each response replaces it. Fewer
                 // than 20 items means that page was the last.
@@ -235,9 +235,11 @@ class TransportItemFgm : BaseLazyViewPagerFragment() {
         // Page 1 means a new selection, so results collected for the previous one are dropped
         // before the request.
         if (page == 1) {
+            goodsRequestId++
             listProductData.clear()
             listMaxData.clear()
         }
+        val requestId = goodsRequestId
         // LinkedHashMap keeps class_fid before class_cid when serialised. With firstPosition "3"
         // and secondPosition 5 the map holds class_fid=3, class_cid=5.
         val map: MutableMap<String, String> = LinkedHashMap()
@@ -254,6 +256,7 @@ class TransportItemFgm : BaseLazyViewPagerFragment() {
             .params("page", page)
             .execute(object : OkGoCallBack() {
                 override fun onNesSuccess(response: Response<String>) {
+                    if (requestId != goodsRequestId) return
                     // The footer is finished before parsing, so it stops spinning even if parsing
                     // the body throws.
                     refreshLayout?.finishLoadMore()
@@ -292,12 +295,14 @@ class TransportItemFgm : BaseLazyViewPagerFragment() {
                                 if (showType == "2") {
                                     if (!(mProductTypeGridListAdapter?.hasHeaderLayout())!!){
                                         headerView?.let {
+                                            mProductTypeListAdapter?.removeHeaderView(it)
                                             mProductTypeGridListAdapter?.addHeaderView(it)
                                         }
                                     }
                                 } else {
                                     if (!(mProductTypeListAdapter?.hasHeaderLayout())!!){
                                         headerView?.let {
+                                            mProductTypeGridListAdapter?.removeHeaderView(it)
                                             mProductTypeListAdapter?.addHeaderView(it)
                                         }
                                     }
@@ -390,9 +395,11 @@ class TransportItemFgm : BaseLazyViewPagerFragment() {
         if (page == 1) {
             listNewData.clear()
         }
+        val requestId = ++goodsRequestId
         OkGo.get<String>("https://app.mall.example/api/v1/home/get_new_products")
             .execute(object : OkGoCallBack() {
                 override fun onNesSuccess(response: Response<String>) {
+                    if (requestId != goodsRequestId) return
                     // Set before the data is added, so from now on clicks and load-more use the
                     // new-products list.
                     isFirstLoad = true
