@@ -18,7 +18,7 @@ import com.example.maidumall.common.util.OnNoDoubleClickUtil;
 import java.util.List;
 
 /**
- * Shows a fixed grid of ten menu entries whose last slot opens "more".
+ * Shows a grid of up to ten menu entries; with nine or more, the tenth slot opens "more".
  */
 public class HomeMenuAdapter extends RecyclerView.Adapter<HomeMenuAdapter.ViewHolder> {
 
@@ -71,12 +71,12 @@ public class HomeMenuAdapter extends RecyclerView.Adapter<HomeMenuAdapter.ViewHo
 
     @Override
     public int getItemCount() {
-        // Any non-empty list yields exactly ten slots, whatever its length; an empty list shows
-        // nothing. The list must not be null.
-        if (dataBeans.size() > 0) {
+        // A list of nine or more entries yields exactly ten slots; a shorter list shows only its
+        // own entries, without the "more" slot, so an empty list shows nothing. The list must not be null.
+        if (dataBeans.size() >= 9) {
             return 10;
         } else {
-            return 0;
+            return dataBeans.size();
         }
 
     }
