@@ -270,8 +270,7 @@ public class HomeNewAdapter extends RecyclerView.Adapter<HomeNewAdapter.ViewHold
 
     public void replaceData(List<HomeShopBean.Data> items) {
         if (dataBeans == null) {
-            dataBeans = new ArrayList<>();
-            return;
+            dataBeans = items;
         } else {
             this.dataBeans = items;
         }
