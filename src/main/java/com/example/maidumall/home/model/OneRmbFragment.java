@@ -86,7 +86,7 @@ public class OneRmbFragment extends BaseFragment implements OneRmbGoodsAdapter.O
 
 
     /**
-     * Every switch to this page reloads with the current value of currentPage, not page 1.
+     * Every switch to this page reloads from page 1.
      * Arguments are re-read each time.
      */
     @Override
@@ -95,6 +95,7 @@ public class OneRmbFragment extends BaseFragment implements OneRmbGoodsAdapter.O
         if (isVisibleToUser) { // 表示切换过来啦
             fid = getArguments().getInt("f_id");
             homeId = getArguments().getInt("homeId");
+            currentPage = 1;
             netWork();
         }
     }
@@ -137,12 +138,14 @@ public class OneRmbFragment extends BaseFragment implements OneRmbGoodsAdapter.O
                             // Redraws the whole list, since the appended range is not tracked.
                             oneRmbGoodsAdapter.notifyDataSetChanged();
 
-                            orderListBlank.setVisibility(View.GONE);
-                            orderListRec.setVisibility(View.VISIBLE);
+                            if (orderListBlank != null) {
+                                orderListBlank.setVisibility(View.GONE);
+                                orderListRec.setVisibility(View.VISIBLE);
+                            }
                         } else {
                             // An empty later page keeps what is already shown. Only an empty first
                             // page shows the blank view.
-                            if (currentPage == 1) {
+                            if (currentPage == 1 && orderListBlank != null) {
                                 orderListBlank.setVisibility(View.VISIBLE);
                                 orderListRec.setVisibility(View.GONE);
                             }
@@ -157,6 +160,9 @@ public class OneRmbFragment extends BaseFragment implements OneRmbGoodsAdapter.O
                     public void onError(Response<String> response) {
                         super.onError(response);
                         LogUtils.d("一1元购ERROR", response.body());
+                        if (currentPage > 1) {
+                            currentPage--;
+                        }
                         smartRefreshLayoutFinish();
                         hideLoading();
                     }
