@@ -157,6 +157,7 @@ public class GetMoneyActivity extends BaseActivity implements BalancePopWindow.B
                         if (cashBean.isStatus()) {
                             ToastUtil.showShortToast("申请提现成功，36小时内到账");
                             moneyTv.setText("0.00");
+                            balance = 0;
                             dialog.dismiss();
                         } else {
                             dialog.dismiss();
@@ -222,10 +223,14 @@ public class GetMoneyActivity extends BaseActivity implements BalancePopWindow.B
                             BackBean backBean = JSON.parseObject(response.body(), BackBean.class);
                             LogUtils.d("密码验证:",response.body());
                             LogUtils.d("密码验证:", new Gson().toJson(backBean));
-                            key = backBean.getData().getKey();
+                            if (backBean.getData() != null) {
+                                key = backBean.getData().getKey();
+                            }
                             if ("验证成功".equals(backBean.getMsg())) {
                                 passwordPopWindow.dismiss();
                                 cashOut();
+                            } else {
+                                ToastUtil.showShortToast(backBean.getMsg());
                             }
                         }
 
