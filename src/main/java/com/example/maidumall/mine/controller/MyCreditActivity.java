@@ -227,12 +227,19 @@ public class MyCreditActivity extends BaseActivity implements ToastContentDialog
                             creditListAdapter.replaceData(data);
                             lockMoneyBlank.setVisibility(data.size() > 0 ? View.GONE : View.VISIBLE);
                             // Checked before currentPage advances. With last_page 3, after page 2
-                            // loads the check is 2 <= 3, so load-more stays on.
-                            lockMoneyRefresh.setEnableLoadMore(currentPage <= creditListBean.getData().getLast_page());
+                            // loads the check is 2 < 3, so load-more stays on.
+                            lockMoneyRefresh.setEnableLoadMore(currentPage < creditListBean.getData().getLast_page());
                             // Only advances on success, so a failed page is requested again on the
                             // next load-more.
                             currentPage++;
                         }
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        lockMoneyRefresh.finishLoadMore(false);
+                        lockMoneyRefresh.finishRefresh(false);
                     }
                 });
     }
