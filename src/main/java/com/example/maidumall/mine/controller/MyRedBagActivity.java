@@ -135,6 +135,13 @@ public class MyRedBagActivity extends BaseActivity {
                             noData();
                         }
                     }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        redBagListRefresh.finishLoadMore(false);
+                        redBagListRefresh.finishRefresh(false);
+                    }
                 });
     }
 
