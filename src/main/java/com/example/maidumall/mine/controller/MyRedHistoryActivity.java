@@ -84,6 +84,16 @@ public class MyRedHistoryActivity extends BaseActivity implements MyRedHistoryAd
 
         });
 
+        smartRefreshLayout.setOnRefreshListener(refreshLayout -> {
+            currentPage = 1;
+            initData();
+        });
+
+        smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
+            currentPage++;
+            initData();
+        });
+
     }
 
     private void initView() {
@@ -104,8 +114,7 @@ public class MyRedHistoryActivity extends BaseActivity implements MyRedHistoryAd
 
     private void initData() {
 
-        // One loading indicator covers both requests. The statistics call hides it on success or
-        // error, while the list call hides it only on success.
+        // One loading indicator covers both requests. Each call hides it on success or error.
         showLoading();
 
         OkGo.<String>get("https://app.shop.example/api/v1/redbags/mystatistics").execute(new OkGoCallBack() {
@@ -173,12 +182,23 @@ public class MyRedHistoryActivity extends BaseActivity implements MyRedHistoryAd
                             if (currentPage == 1) {
                                 dataList.clear();
                             }
-                            dataList.addAll(data.getData());
+                            if (data != null && data.getData() != null) {
+                                dataList.addAll(data.getData());
+                            }
                             myRedHistoryAdapter.notifyDataSetChanged();
                         }
                         hideLoading();
                         smartRefreshLayoutFinish();
 
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        // A failed load-more asks for the same page again next time.
+                        if (currentPage > 1) currentPage--;
+                        hideLoading();
+                        smartRefreshLayoutFinish();
                     }
                 });
 
