@@ -76,20 +76,22 @@ public class ShoppingGoldActivity extends BaseActivity {
     }
 
     private void getList() {
+        final int page = currentPage;
         OkGo.<String>get("https://app.shop.example/api/v1/user/lockMoneyLog")
-                .params("page", currentPage)
+                .params("page", page)
                 .execute(new OkGoCallBack() {
                     @Override
                     public void onNesSuccess(Response<String> response) {
-                        LockMoneyBean bean = JSON.parseObject(response.body(), LockMoneyBean.class);
                         binding.lockMoneyRefresh.finishRefresh();
                         binding.lockMoneyRefresh.finishLoadMore();
+                        if (page != currentPage) return;
+                        LockMoneyBean bean = JSON.parseObject(response.body(), LockMoneyBean.class);
                         if (bean != null && bean.isStatus() && bean.getData() != null) {
-                            if (currentPage == 1) data.clear();
+                            if (page == 1) data.clear();
                             data.addAll(bean.getData().getData());
                             binding.lockMoneyRec.getAdapter().notifyDataSetChanged();
-                            binding.lockMoneyRefresh.setEnableLoadMore(currentPage < bean.getData().getLast_page());
-                            currentPage++;
+                            binding.lockMoneyRefresh.setEnableLoadMore(page < bean.getData().getLast_page());
+                            currentPage = page + 1;
                         }
                         binding.lockMoneyBlank.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
                         binding.llHas.setVisibility(data.isEmpty() ? View.GONE : View.VISIBLE);
