@@ -145,10 +145,10 @@ public class XinYongFenListActivity extends BaseActivity {
                             lockMoneyAdapter.replaceData(data);
                             // The blank view shows only when no entries have been loaded.
                             lockMoneyBlank.setVisibility(data.size() > 0 ? View.GONE : View.VISIBLE);
-                            // Load-more stays enabled while the page just loaded is not past
-                            // last_page. With last_page 3, loading page 3 leaves it on and loading
-                            // page 4 turns it off.
-                            lockMoneyRefresh.setEnableLoadMore(!(currentPage > lockMoneyBean.getData().getLast_page()));
+                            // Load-more stays enabled while the page just loaded is before
+                            // last_page. With last_page 3, loading page 2 leaves it on and loading
+                            // page 3 turns it off.
+                            lockMoneyRefresh.setEnableLoadMore(currentPage < lockMoneyBean.getData().getLast_page());
                             // Incremented only on success, so a failed request repeats the same
                             // page next time.
                             currentPage++;
