@@ -58,6 +58,8 @@ public class BalanceAdapter extends RecyclerView.Adapter<BalanceAdapter.ViewHold
         // is_default equal to 1 marks the default card.
         if (data.get(position).getIs_default() == 1) {
             holder.balanceChick.setVisibility(View.VISIBLE);
+        } else {
+            holder.balanceChick.setVisibility(View.GONE);
         }
         // position is captured at bind time. A tap shows the check mark and passes that row's card
         // to the listener when one is set.
