@@ -65,6 +65,8 @@ public class CreditLogListAdapter extends RecyclerView.Adapter<CreditLogListAdap
                 holder.itemBalancePrice.setTextColor(Color.parseColor("#E9333F"));
                 holder.itemBalancePrice.setText("+"+ StringUtils.getTwoDecimal2(data.get(position).getCredit()));
             }
+        }else{
+            holder.itemBalancePrice.setText("");
         }
         // A null balance sets empty text, so the row does not keep the previous item's value.
         holder.itemBalanceMoney.setText(data.get(position).getNew_credit() != null ? "剩余 " + StringUtils.getTwoDecimal2(data.get(position).getNew_credit()) : "");
