@@ -50,6 +50,10 @@ public class MyRedHistoryAdapter extends RecyclerView.Adapter<MyRedHistoryAdapte
             holder.shopName.setText(bean.getProducts().get(0).getPname());
             GlideUtil.INSTANCE.loadImage(holder.shopIv, bean.getProducts().get(0).getImage());
             holder.shopNum.setText("共" + bean.getProducts().size() + "件");
+        } else {
+            holder.shopName.setText("");
+            holder.shopIv.setImageDrawable(null);
+            holder.shopNum.setText("");
         }
         holder.itemView.setOnClickListener(v -> {
             if (itemClickListener != null) {
