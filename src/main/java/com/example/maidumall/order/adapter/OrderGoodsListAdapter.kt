@@ -109,11 +109,15 @@ class OrderGoodsListAdapter :
                         .setImageResource(R.mipmap.goods_home)
                 }
             }
+        } else {
+            holder.setText(R.id.order_brand_name, "")
+            holder.getView<ImageView>(R.id.order_brand_img).setImageResource(R.mipmap.goods_home)
         }
         //物流信息
+        holder.itemView.tag = item.order_id
         if (item.order_state == 3) {
-            // The tracking panel is shown before the request completes. A parsed response fills it
-            // in; a null parse result hides it.
+            // The tracking panel is shown before the request completes. A parsed response with a
+            // track entry fills it in; otherwise it is hidden.
             holder.setGone(R.id.order_list_red_ll, false)
             OkGo.post<String>("https://api.mall.example/api/v1/express_delivery_check")
 
@@ -123,6 +127,7 @@ class OrderGoodsListAdapter :
                 .params("num", item.send_lognumber)
                 .execute(object : StringCallback() {
                     override fun onSuccess(response: Response<String>) {
+                        if (holder.itemView.tag != item.order_id) return
                         val bean = JSON.parseObject(response.body(), ExpressDataBean::class.java)
                         if (bean != null) {
                             // Code 40010 shows fixed text and the black style instead of a track
@@ -145,7 +150,7 @@ class OrderGoodsListAdapter :
                                         R.mipmap.order_list_black_right_iv
                                     )
 
-                            } else if (bean.data != null && bean.data!!.data!!.size > 0) {
+                            } else if (bean.data != null && (bean.data!!.data?.size ?: 0) > 0) {
                                 // Only the first entry of the track list is shown. The size check
                                 // above keeps get(0) in range.
                                 holder.setText(
@@ -202,6 +207,8 @@ class OrderGoodsListAdapter :
                                             R.mipmap.order_list_black_right_iv
                                         )
                                 }
+                            } else {
+                                holder.setGone(R.id.order_list_red_ll, true)
                             }
                         } else {
                             holder.setGone(R.id.order_list_red_ll, true)
@@ -210,7 +217,9 @@ class OrderGoodsListAdapter :
 
                     override fun onError(response: Response<String>?) {
                         super.onError(response)
-
+                        if (holder.itemView.tag == item.order_id) {
+                            holder.setGone(R.id.order_list_red_ll, true)
+                        }
                     }
                 })
         } else {
@@ -231,7 +240,7 @@ class OrderGoodsListAdapter :
         val money = item.redBag.money
         // A red-bag money above zero shows the amount and btn_look_red and hides btn_red_bag. Zero
         // or less sets the block INVISIBLE rather than GONE, so the row keeps its height.
-        if (money.toDoubleOrNull()!! > 0) {
+        if ((money.toDoubleOrNull() ?: 0.0) > 0) {
             holder.setGone(R.id.btn_red_bag, true)
             min_money_or_get_money_ll1.visibility = View.VISIBLE
             holder.setText(
