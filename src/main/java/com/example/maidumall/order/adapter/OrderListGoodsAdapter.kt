@@ -27,7 +27,7 @@ class OrderListGoodsAdapter :
         else
             Glide.with(context).load(R.mipmap.user_image)
                 .into(holder.getView<ImageView>(R.id.order_goods_list_img))
-        // Items with invalid == 1 skip the return-badge update; otherwise the badge shows whenever
+        // Items with invalid == 1 always hide the return badge; otherwise the badge shows whenever
         // is_return is above 0.
         if (item.invalid != 1) {
             if (item.is_return > 0) {
@@ -36,6 +36,8 @@ class OrderListGoodsAdapter :
             } else {
                 holder.setGone(R.id.order_list_goods_is_return, true)
             }
+        } else {
+            holder.setGone(R.id.order_list_goods_is_return, true)
         }
 
     }
