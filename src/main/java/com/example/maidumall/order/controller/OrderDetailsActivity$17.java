@@ -83,7 +83,10 @@ public class OrderDetailsActivity$17 extends OkGoCallBack {
         llLockMoneyY.setOnClickListener(new PayOptionClickListener(this, ivLockMoney, bean, tvIsGwj, payBtn,
                 tv0, tv1, tv2, wxIv, zfbIv));
         lqzfTv.setOnClickListener(new PayTypeClickListener(this, payBtn, dialogView));
-        wxIv.setImageResource(this$0.isGujPay && gold >= price ? R.mipmap.pop_pay_click_no : R.mipmap.pop_pay_click_iv);
+        wxIv.setImageResource(this$0.isGujPay && gold >= price ? R.mipmap.pop_pay_click_no
+                : this$0.payType == 2 ? R.mipmap.pop_pay_unclick_iv : R.mipmap.pop_pay_click_iv);
+        zfbIv.setImageResource(this$0.isGujPay && gold >= price ? R.mipmap.pop_pay_click_no
+                : this$0.payType == 2 ? R.mipmap.pop_pay_click_iv : R.mipmap.pop_pay_unclick_iv);
         v.findViewById(R.id.pop_pay_wx_pay_ll).setOnClickListener(view -> choose(1, wxIv, zfbIv));
         v.findViewById(R.id.pop_pay_zfb_pay_ll).setOnClickListener(view -> choose(2, wxIv, zfbIv));
         payBtn.setOnClickListener(view -> {
