@@ -520,8 +520,8 @@ public class OrderDetailsActivity extends BaseActivity {
                     @Override
                     public void onNesSuccess(Response<String> response) {
                         BackBean back = JSON.parseObject(response.body(), BackBean.class);
-                        key = back.getData().getKey();
-                        if ("验证成功".equals(back.getMsg())) {
+                        if ("验证成功".equals(back.getMsg()) && back.getData() != null) {
+                            key = back.getData().getKey();
                             goToNewPay(orderId, "0");
                         }
                     }
