@@ -124,6 +124,10 @@ public class OrderListFragment extends BaseLazyViewPagerFragment {
      * 订单id
      */
     private List<Integer> orderId = new ArrayList<>();
+    /**
+     * 支付订单id
+     */
+    private List<Integer> payOrderId = new ArrayList<>();
     private String orderCode = "";
     /**
      * 列表是否有更新，方便定位刷新单个item
@@ -1084,6 +1088,7 @@ public class OrderListFragment extends BaseLazyViewPagerFragment {
     }
 
     private void goToNewPay(List<Integer> orderId, String coupon_money) {
+        payOrderId = orderId;
         HttpParams params = new HttpParams();
         params.put("order", String.valueOf(orderId));
         params.put("is_active", false);
@@ -1207,7 +1212,7 @@ public class OrderListFragment extends BaseLazyViewPagerFragment {
 
     private void getRoder(String order_pay_type) {
         Intent intent = new Intent(getActivity(), PayFinishActivity.class);
-        ArrayList<Integer> orderIds = (ArrayList<Integer>) orderId;
+        ArrayList<Integer> orderIds = new ArrayList<>(payOrderId);
         intent.putIntegerArrayListExtra("orderIds", orderIds);
         intent.putExtra("order_pay_type", order_pay_type);
         intent.putExtra("order_pay_price", orderPrice);
