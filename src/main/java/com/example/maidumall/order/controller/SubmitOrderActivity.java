@@ -338,7 +338,7 @@ public class SubmitOrderActivity extends EventActivity implements NestedScrollVi
     private void setOrderMoney() {
 
         // 1. 有买物金 : 密度设置购物金
-        if (Float.parseFloat(getOrderBean.getData().getUser_lock_money()) > 0) {
+        if (!TextUtils.isEmpty(getOrderBean.getData().getUser_lock_money()) && Float.parseFloat(getOrderBean.getData().getUser_lock_money()) > 0) {
 
             // 默认选中
             if (isChecked) {
@@ -449,7 +449,7 @@ public class SubmitOrderActivity extends EventActivity implements NestedScrollVi
             MyLogUtils.Log_e("购物金小于金额luckMoney>" + luckMoney);
             k_money_tv.setText(DisplayUtil.setTxtStr(luckMoney));
         }
-        tvGoodsPrice.setText((muchprice) + "");
+        tvGoodsPrice.setText(DisplayUtil.setTxtStr(goodsPrice + ""));
     }
 
     //取消代金券
@@ -473,12 +473,12 @@ public class SubmitOrderActivity extends EventActivity implements NestedScrollVi
         }
         float muchprice;
         muchprice = goodsPrice + getOrderBean.getData().getFee();
-        tvGoodsPrice.setText((muchprice) + "");
+        tvGoodsPrice.setText(DisplayUtil.setTxtStr(goodsPrice + ""));
     }
 
     //判断是否是红包
     private boolean isRedBag(GetOrderBean getOrderBeanv2) {
-        if (!TextUtils.isEmpty(getOrderBeanv2.getData().getActive().getRed_money()) && Double.parseDouble(getOrderBeanv2.getData().getActive().getRed_money()) > 0) {
+        if (getOrderBeanv2.getData().getActive() != null && !TextUtils.isEmpty(getOrderBeanv2.getData().getActive().getRed_money()) && Double.parseDouble(getOrderBeanv2.getData().getActive().getRed_money()) > 0) {
             return true;
         } else {
             return false;
@@ -611,10 +611,12 @@ public class SubmitOrderActivity extends EventActivity implements NestedScrollVi
                     public void onNesSuccess(Response<String> response) {
                         MyLogUtils.Log_e("获取订单页面信息>>" + response.body());
                         getOrderBean = JSON.parseObject(response.body(), GetOrderBean.class);
-                        if (getOrderBean.getData().getDetail().size()>0) {   //第一个商品的数量使用当前购买数量
+                        if (!isCar && getOrderBean.getData().getDetail().size()>0) {   //第一个商品的数量使用当前购买数量
                             getOrderBean.getData().getDetail().get(0).get(0).setNum(buyNum);
                         }
-                        addressID=getOrderBean.getData().getAddress().getId();
+                        if (getOrderBean.getData().getAddress() != null) {
+                            addressID=getOrderBean.getData().getAddress().getId();
+                        }
                         if(getOrderBean.getData().getDetail()!=null&&getOrderBean.getData().getDetail().size()>0&&getOrderBean.getData().getDetail().get(0).size()>0&&getOrderBean.getData().getDetail().get(0).get(0).getBrand()!=null) {
                             orderDetailsBrandName.setText(getOrderBean.getData().getDetail().get(0).get(0).getBrand().getShop_name());
                         }
@@ -987,7 +989,7 @@ public class SubmitOrderActivity extends EventActivity implements NestedScrollVi
                         MyLogUtils.Log_e("购物车提交订单>"+response.body());
                         submitOrderBean = new Gson().fromJson(response.body(), SubmitOrderBeanv1.class);
                         if (submitOrderBean != null && submitOrderBean.getData() != null && submitOrderBean.isStatus()) {
-                            Double redbags_double = Double.parseDouble(getOrderBean.getData().getActive().getRedbags());
+                            Double redbags_double = getOrderBean.getData().getActive() == null || TextUtils.isEmpty(getOrderBean.getData().getActive().getRedbags()) ? 0.0 : Double.parseDouble(getOrderBean.getData().getActive().getRedbags());
                             if (redbags_double==0) {
                                 MyLogUtils.Log_e("直接购买");
                                 doNext(submitOrderBean);
@@ -1002,7 +1004,9 @@ public class SubmitOrderActivity extends EventActivity implements NestedScrollVi
                                 }
                             }
                         } else {
-                            if(submitOrderBean.getCode()==40010){
+                            if(submitOrderBean == null){
+                                ToastUtil.showShortToast("生成订单失败");
+                            }else if(submitOrderBean.getCode()==40010){
                                 ToastUtil.showShortToast("请填写收货地址");
                             }else {
                                 ToastUtil.showShortToast(submitOrderBean.getMsg());
@@ -1415,7 +1419,7 @@ public class SubmitOrderActivity extends EventActivity implements NestedScrollVi
 
     private void doMinMax(GetOrderBean getOrderBeanv2) {
 
-        MyLogUtils.Log_e("红包金额>" + getOrderBeanv2.getData().getActive().getRedbags());
+        MyLogUtils.Log_e("红包金额>" + (getOrderBeanv2.getData().getActive() == null ? null : getOrderBeanv2.getData().getActive().getRedbags()));
         if (getOrderBeanv2.getData().getActive() == null ||TextUtils.isEmpty(getOrderBeanv2.getData().getActive().getRedbags()) ||!(Double.parseDouble(getOrderBeanv2.getData().getActive().getRedbags())>0)) {  //如果没有获取到红包
             ll_min2.setVisibility(View.GONE);
             ll_min.setVisibility(View.GONE);
