@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName;
  * no match leaves the field null.
  */
 public class BuyerBean {
-    @SerializedName("“119”")
+    @SerializedName(value = "119", alternate = "“119”")
     private String code119;
-    @SerializedName("”120”")
+    @SerializedName(value = "120", alternate = "”120”")
     private String code120;
 
     public String getCode119() {
