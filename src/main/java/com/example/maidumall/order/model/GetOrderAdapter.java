@@ -58,7 +58,10 @@ public class GetOrderAdapter extends RecyclerView.Adapter<GetOrderAdapter.ViewHo
                 }
             });
         }
-        holder.buyerMessageEt.addTextChangedListener(new TextWatcher() {
+        if (holder.buyerMessageWatcher != null) {
+            holder.buyerMessageEt.removeTextChangedListener(holder.buyerMessageWatcher);
+        }
+        holder.buyerMessageWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -77,7 +80,8 @@ public class GetOrderAdapter extends RecyclerView.Adapter<GetOrderAdapter.ViewHo
                     listener.onEtChange(getOrderBean.getData().getDetail().get(position).get(0).getSupplierid(), holder.buyerMessageEt.getText().toString());
                 }
             }
-        });
+        };
+        holder.buyerMessageEt.addTextChangedListener(holder.buyerMessageWatcher);
 
     }
 
@@ -116,6 +120,7 @@ public class GetOrderAdapter extends RecyclerView.Adapter<GetOrderAdapter.ViewHo
         private TextView price;
         private EditText buyerMessageEt;
         private TextView shopNameZmTv;
+        private TextWatcher buyerMessageWatcher;
 
         public ViewHolder(View itemView) {
             super(itemView);
