@@ -63,13 +63,16 @@ public class GetOrderAdapter2 extends RecyclerView.Adapter<GetOrderAdapter2.View
             });
         }
 
+        if (holder.messageWatcher != null) {
+            holder.buyerMessageEt.removeTextChangedListener(holder.messageWatcher);
+        }
         // Restore the buyer message saved from an earlier edit
         if (!TextUtils.isEmpty(SharePreUtil.getStringData("buyMessage"))) {
             // Set before this bind's watcher is attached, so restoring does not save again or call
             // onEtChange.
             holder.buyerMessageEt.setText(SharePreUtil.getStringData("buyMessage"));
         }
-        holder.buyerMessageEt.addTextChangedListener(new TextWatcher() {
+        holder.messageWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -91,7 +94,8 @@ public class GetOrderAdapter2 extends RecyclerView.Adapter<GetOrderAdapter2.View
                     listener.onEtChange(getOrderBean.getData().getDetail().get(position).get(0).getSupplierid(), holder.buyerMessageEt.getText().toString());
                 }
             }
-        });
+        };
+        holder.buyerMessageEt.addTextChangedListener(holder.messageWatcher);
 
     }
 
@@ -126,6 +130,7 @@ public class GetOrderAdapter2 extends RecyclerView.Adapter<GetOrderAdapter2.View
         private RecyclerView recyclerView;
         private TextView price;
         private EditText buyerMessageEt;
+        private TextWatcher messageWatcher;
 
         public ViewHolder(View itemView) {
             super(itemView);
