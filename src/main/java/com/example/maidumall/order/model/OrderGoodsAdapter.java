@@ -65,9 +65,11 @@ public class OrderGoodsAdapter extends RecyclerView.Adapter<OrderGoodsAdapter.Vi
             holder.multiple.setText("瓜分");
             holder.multiplePrice.setText(detailBeans.get(position).getActive().getRed_money());
             holder.redLine.setVisibility(View.VISIBLE);
+            holder.noRedBag.setVisibility(View.GONE);
         } else {
             holder.redLine.setVisibility(View.GONE);
             holder.noRedBag.setVisibility(View.VISIBLE);
+            holder.noRedBag.setText(holder.noRedBagText);
         }
 
         List<String> attrGroupStr = detailBeans.get(position).getAttr_group();
@@ -77,12 +79,15 @@ public class OrderGoodsAdapter extends RecyclerView.Adapter<OrderGoodsAdapter.Vi
             // b". An empty list gives "[]", which becomes "".
             attrStr = attrStr.substring(1, attrStr.length() - 1);
             holder.attr.setText(attrStr);//"字符串集合转字符串"
+            holder.attr.setVisibility(View.VISIBLE);
         } else {
             holder.attr.setVisibility(View.INVISIBLE);
         }
         List<String> labels = detailBeans.get(position).getLabel();
 
+        holder.flexboxLabel.removeAllViews();
         if (labels != null && labels.size() > 0) {
+            holder.flexboxLabel.setVisibility(View.VISIBLE);
             for (int i = 0; i < detailBeans.get(position).getLabel().size(); i++) {
                 Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_details_dui);
                 // setCompoundDrawables draws nothing unless the drawable has bounds, so they are
@@ -116,6 +121,10 @@ public class OrderGoodsAdapter extends RecyclerView.Adapter<OrderGoodsAdapter.Vi
             // subtract and text-watcher closures below share that one slot as their running count.
             int[] nums = new int[getItemCount()];
             nums[position] = detailBeans.get(position).getNum();
+            if (holder.numWatcher != null) {
+                holder.orderNum.removeTextChangedListener(holder.numWatcher);
+                holder.numWatcher = null;
+            }
             holder.orderNum.setText(String.valueOf(detailBeans.get(position).getNum()));
             setSubtrackView(nums[position], holder);//设置减号按钮颜色
             holder.orderNum.setFilters(new InputFilter[]{new InputFilterMinMax("0", "99")});//输入数量的限制
@@ -128,8 +137,9 @@ public class OrderGoodsAdapter extends RecyclerView.Adapter<OrderGoodsAdapter.Vi
                 setSubtrackView(nums[position], holder);
                 // 1 is the floor for the subtract button. At 1 a tap changes nothing.
                 if (nums[position] != 1) {
-                    detailBeans.get(position).setNum(nums[position]--);
+                    detailBeans.get(position).setNum(--nums[position]);
                     holder.orderNum.setText(String.valueOf(nums[position]));
+                    setSubtrackView(nums[position], holder);
                 }
             });
             // At a shown count of "1", this gray replaces the color setSubtrackView just set.
@@ -139,7 +149,7 @@ public class OrderGoodsAdapter extends RecyclerView.Adapter<OrderGoodsAdapter.Vi
             // The watcher is only attached if a listener was already set when the row was bound.
             // Setting it later affects only rows bound afterwards.
             if (listener != null) {
-                holder.orderNum.addTextChangedListener(new TextWatcher() {
+                holder.numWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -171,7 +181,8 @@ public class OrderGoodsAdapter extends RecyclerView.Adapter<OrderGoodsAdapter.Vi
                         // adapter position.
                         listener.OnChange(nums[position], position);
                     }
-                });
+                };
+                holder.orderNum.addTextChangedListener(holder.numWatcher);
             }
 
         }
@@ -217,6 +228,8 @@ public class OrderGoodsAdapter extends RecyclerView.Adapter<OrderGoodsAdapter.Vi
         private TextView add;
         private TextView subtract;
         private LinearLayout lineOrderNum;
+        private TextWatcher numWatcher;
+        private CharSequence noRedBagText;
 
         public ViewHolder(View view) {
             super(view);
@@ -234,6 +247,7 @@ public class OrderGoodsAdapter extends RecyclerView.Adapter<OrderGoodsAdapter.Vi
             subtract = view.findViewById(R.id.order_subtract);
             lineOrderNum = view.findViewById(R.id.line_order_num);
             noRedBag = view.findViewById(R.id.no_red_bag);
+            noRedBagText = noRedBag.getText();
         }
     }
 
