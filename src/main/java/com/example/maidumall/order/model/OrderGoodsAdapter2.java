@@ -99,6 +99,7 @@ public class OrderGoodsAdapter2 extends RecyclerView.Adapter<OrderGoodsAdapter2.
             holder.tv_xinyong.setVisibility(View.VISIBLE);
             holder.tv_xinyong.setText("信用分 +" + StringUtils.getTwoDecimal2("" + Double.parseDouble(detailBeans.get(position).getActive().getRed_money())));
         } else {
+            holder.tv_xinyong.setVisibility(View.GONE);
             holder.noRedBag.setText("优惠价");
         }
 
@@ -108,11 +109,14 @@ public class OrderGoodsAdapter2 extends RecyclerView.Adapter<OrderGoodsAdapter2.
             String attrStr = attrGroupStr.toString();
             attrStr = attrStr.substring(1, attrStr.length() - 1);
             holder.attr.setText(attrStr);//"字符串集合转字符串"
+            holder.attr.setVisibility(View.VISIBLE);
         } else {
             holder.attr.setVisibility(View.INVISIBLE);
         }
         List<String> labels = detailBeans.get(position).getLabel();
+        holder.flexboxLabel.removeAllViews();
         if (labels != null && labels.size() > 0) {
+            holder.flexboxLabel.setVisibility(View.VISIBLE);
             for (int i = 0; i < detailBeans.get(position).getLabel().size(); i++) {
                 Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_details_dui);
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
@@ -155,6 +159,7 @@ public class OrderGoodsAdapter2 extends RecyclerView.Adapter<OrderGoodsAdapter2.
                     ToastUtil.showShortToast("每个商品限制购买数量" + 3 + "件");
                 } else {
                     nums[position] = ++nums[position];
+                    detailBeans.get(position).setNum(nums[position]);
                     setSubtrackView(nums[position], holder);
                     holder.orderNum.setText(String.valueOf(nums[position]));
                     doNumChange(holder.subtract, holder.add, holder.orderNum);
@@ -166,7 +171,7 @@ public class OrderGoodsAdapter2 extends RecyclerView.Adapter<OrderGoodsAdapter2.
                 }
                 setSubtrackView(nums[position], holder);
                 if (nums[position] != 1) {
-                    detailBeans.get(position).setNum(nums[position]--);
+                    detailBeans.get(position).setNum(--nums[position]);
                     holder.orderNum.setText(String.valueOf(nums[position]));
                 }
                 // This runs even when the count stayed at 1, so every accepted subtract tap posts
