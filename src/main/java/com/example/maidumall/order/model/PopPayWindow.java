@@ -269,7 +269,7 @@ public class PopPayWindow implements GiveUpPayMoneyDialog.GiveUpPayMoneyDialogLi
                                 NewAliPayBean newAliPayBean = JSON.parseObject(response.body(), NewAliPayBean.class);
                                 order_no = newAliPayBean.getData().getTrade_no();
                                 AliPayUtil aliPayUtil = new AliPayUtil(context,submitOrderBean.getData().getOrder_ids()
-                                        ,"A2",orderPrice,orderPrice,String.valueOf(beforePayOrderBean.getData().getRedbag()));
+                                        ,"A2",orderPrice,orderPrice,beforePayOrderBean!=null&&beforePayOrderBean.getData()!=null?String.valueOf(beforePayOrderBean.getData().getRedbag()):"");
                                 LogUtils.d("支付宝支付",new Gson().toJson(newAliPayBean));
                                 aliPayUtil.pay(newAliPayBean.getData().getData());
                             }else if (payTypeList.contains("W2")){
@@ -277,7 +277,7 @@ public class PopPayWindow implements GiveUpPayMoneyDialog.GiveUpPayMoneyDialogLi
                                 LogUtils.d("微信支付",new Gson().toJson(newWxPayBean));
                                 order_no = newWxPayBean.getData().getTrade_no();
                                 final WeChatOrderModel weChatOrderModel = new WeChatOrderModel(order_no, submitOrderBean.getData().getOrder_ids(), "W2", orderPrice,
-                                        orderPrice, String.valueOf(beforePayOrderBean.getData().getRedbag()));
+                                        orderPrice, beforePayOrderBean!=null&&beforePayOrderBean.getData()!=null?String.valueOf(beforePayOrderBean.getData().getRedbag()):"");
 
                                 SPUtils.setObject(context,"WeChatOrderModel",weChatOrderModel);
                                 IWXAPI api = WXAPIFactory.createWXAPI(context, WXAPPID, false);
