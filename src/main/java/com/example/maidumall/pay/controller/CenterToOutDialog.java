@@ -79,6 +79,7 @@ public class CenterToOutDialog extends Dialog {
                         //任务结束
                         dismiss();
                         task.cancel();
+                        timer.cancel();
                         // mCallback has no null check, so the constructor must be given a
                         // callback.
                         mCallback.ondiss();
