@@ -94,6 +94,7 @@ public class CenterToOutDialog2 extends BasePopupWindow {
                         //任务结束
                         dismiss();
                         task.cancel();
+                        timer.cancel();
                         // mCallback has no null check, so a callback must be passed to the
                         // constructor.
                         mCallback.ondiss();
