@@ -342,6 +342,8 @@ public class PasswordActivity extends BaseActivity implements PasswordErrorDialo
                     public void onError(Response<String> response) {
                         super.onError(response);
                         hideLoading();
+                        oldPassword = "";
+                        passwordInputView.setText(oldPassword);
                     }
                 });
     }
