@@ -52,6 +52,8 @@ class CarvePacketPopup(
     private var scaleAnimation: ScaleConfig? = null
     private var openRedBagPopAdapter: OpenRedBagPopAdapter? = null
     private var result: AnimatorSet? = null
+    private var titleAnimator: ValueAnimator? = null
+    private var bgAnimator: ValueAnimator? = null
     private var openRedToastDialog: CarvePacketTipPopup? = null
 
     init {
@@ -129,10 +131,12 @@ class CarvePacketPopup(
         animal()
     }
 
-    // The breathing animator repeats forever, so it is cancelled here. Only the set from the
-    // latest show is held.
+    // The breathing, title and background animators repeat forever, so they are cancelled here.
+    // Only the set from the latest show is held.
     override fun dismiss() {
         super.dismiss()
+        titleAnimator?.cancel()
+        bgAnimator?.cancel()
         if (result != null) {
             result!!.cancel()
         }
@@ -175,6 +179,8 @@ class CarvePacketPopup(
         MyLogUtils.Log_e("showPopWindow页面")
         // Each show builds a new breathing set and replaces the previous reference.
         result = breathAnim(imgCarvePacket)
+        titleAnimator?.start()
+        bgAnimator?.start()
         // Every show starts with the agreement unchecked, whatever state was left from last time.
         isCheckAgreement = false
         imgReading.setImageResource(R.mipmap.open_red_click_false_iv)
@@ -237,6 +243,7 @@ class CarvePacketPopup(
             imgPacketTitle.alpha = 1.0f - (scale - 1.0f) * 0.1f
         }
         animator.start()
+        titleAnimator = animator
 
         // 背景旋转
         val rotateAnimator: ValueAnimator = ValueAnimator.ofFloat(0f, 360f)
@@ -249,6 +256,7 @@ class CarvePacketPopup(
             imgAnimaBg.rotation = rotation
         }
         rotateAnimator.start()
+        bgAnimator = rotateAnimator
     }
 
 
