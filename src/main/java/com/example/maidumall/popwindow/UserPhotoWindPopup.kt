@@ -90,9 +90,6 @@ class UserPhotoWindPopup(mContext: Context) : BasePopupWindow(mContext) {
             userId = id
         }
         if (ObjectUtils.isNotEmpty(totalFriend)) {
-            // This runs on the adapter from the previous call; on the first call mAdapter is still
-            // null, so nothing happens.
-            mAdapter?.setAdapterData(totalFriend.toInt())
             // A non-numeric totalFriend or needFriend throws NumberFormatException. Example: total
             // 5, need 2 gives 3, shown as the remaining count.
             val finishFriend = totalFriend.toInt() - needFriend.toInt()
@@ -120,8 +117,9 @@ class UserPhotoWindPopup(mContext: Context) : BasePopupWindow(mContext) {
             rvFriendList.layoutManager = mLayoutManager
             mAdapter = UserPhotoAdapter()
             rvFriendList.adapter = mAdapter
-            // listData is cleared only by imgClose, so a later call after tvFinishFriend appends
-            // to the old entries.
+            mAdapter?.setAdapterData(totalFriend.toInt())
+            // listData is rebuilt from helpList on every call.
+            listData.clear()
             listData.addAll(helpList)
             // Pads the list with blank users, one per unit of finishFriend. A negative value adds
             // none.
