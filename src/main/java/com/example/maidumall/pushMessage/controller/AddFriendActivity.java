@@ -131,8 +131,7 @@ public class AddFriendActivity extends BaseActivity implements AddFriendAdapter.
                                     // Kept in a field because onClick indexes into it by adapter
                                     // position. The adapter is built on this same list.
                                     prizes = lists.get(0).getPrizes();
-                                    // With no prizes, the recycler view keeps whatever it showed
-                                    // before.
+                                    // With no prizes, the recycler view is cleared and hidden.
                                     if (prizes != null && prizes.size() > 0){
                                         friendLl.setVisibility(View.VISIBLE);
 
@@ -142,6 +141,9 @@ public class AddFriendActivity extends BaseActivity implements AddFriendAdapter.
                                         friendRv.setAdapter(addFriendAdapter);
                                         friendRv.setVisibility(View.VISIBLE);
 
+                                    }else {
+                                        friendRv.setAdapter(null);
+                                        friendRv.setVisibility(View.GONE);
                                     }
 
                                 }else {
