@@ -46,7 +46,7 @@ class FriendRedPacketAty : BaseActivityKt() {
      */
     private val listFriendData: MutableList<FriendRedBean.DataX.Data> = ArrayList()
     /**
-     * Holds only the most recently fetched non-empty page; its size decides in onLoadMore whether
+     * Holds only the most recently fetched page; its size decides in onLoadMore whether
      * another page is requested.
      */
     private val listFriendTotalData: MutableList<FriendRedBean.DataX.Data> = ArrayList()
@@ -121,10 +121,10 @@ class FriendRedPacketAty : BaseActivityKt() {
                     MyLogUtils.Log_e("助力失败接口>" + Gson().toJson(failBean).toString())
                     // A true status in an error response shows the raw body; otherwise the server
                     // message is shown.
-                    if (failBean.isStatus) {
+                    if (failBean?.isStatus == true) {
                         ToastUtil.showShortToast(response.body())
                     } else {
-                        ToastUtil.showShortToast(failBean.msg)
+                        ToastUtil.showShortToast(failBean?.msg ?: "获取数据失败，请检查网络后重试")
                     }
                 }
                 override fun onNesSuccess(response: Response<String>) {
@@ -188,6 +188,7 @@ class FriendRedPacketAty : BaseActivityKt() {
                 override fun onNesSuccess(response: Response<String>) {
                     val bean = GsonUtil.parseJsonToBean(response.body(), FriendRedBean::class.java)
                     if (bean != null && bean.isStatus) {
+                        listFriendTotalData.clear()
                         if (ObjectUtils.isNotEmpty(bean.data.data)) {
                             // Replaced rather than appended, so its size always reflects a single
                             // page, never the running total.
