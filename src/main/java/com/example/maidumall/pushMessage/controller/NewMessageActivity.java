@@ -175,12 +175,13 @@ public class NewMessageActivity extends BaseActivity implements MessageFriendLis
             @Override
             public void onNesSuccess(Response<String> response) {
                 LogUtils.d("消息中心页总", response.body());
-                messageListBean = JSON.parseObject(response.body(), MessageListBean.class);
-                LogUtils.d("消息中心页总", "data == " + new Gson().toJson(messageListBean));
+                MessageListBean bean = JSON.parseObject(response.body(), MessageListBean.class);
+                LogUtils.d("消息中心页总", "data == " + new Gson().toJson(bean));
                 // Passing the status flag makes the refresh header end as failed when the server
                 // reports failure.
-                messageCenterRefresh.finishRefresh(messageListBean.isStatus());
-                if (messageListBean.isStatus()) {
+                messageCenterRefresh.finishRefresh(bean.isStatus());
+                if (bean.isStatus()) {
+                    messageListBean = bean;
                     // A new adapter is built on each successful load. The click handler reads
                     // messageListBean when clicked, so position indexes the latest data.
                     messageCenterAdapter = new MessageCenterAdapter(R.layout.item_message_center, messageListBean.getData());
@@ -199,6 +200,7 @@ public class NewMessageActivity extends BaseActivity implements MessageFriendLis
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                messageCenterRefresh.finishRefresh(false);
                 LogUtils.d("消息中心页总ERROR", response.body());
             }
         });
