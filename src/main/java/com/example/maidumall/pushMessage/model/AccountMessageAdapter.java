@@ -73,7 +73,7 @@ public class AccountMessageAdapter extends RecyclerView.Adapter<AccountMessageAd
                     holder.moneyTypeTv.setTextColor(Color.parseColor("#111111"));
                     // Single source: the method line names the first source with a positive
                     // amount, checked in the order wechat, alipay, djq, money. If none is
-                    // positive, the method line is not set.
+                    // positive, the method line is cleared.
                     if (data.get(position).isSingle()) {
                         holder.payType.setText("支付金额：¥ " + data.get(position).getTotal());
                         if (wechat > 0) {
@@ -84,6 +84,8 @@ public class AccountMessageAdapter extends RecyclerView.Adapter<AccountMessageAd
                             holder.payOrRefund.setText("支付方式： 购物金支付");
                         } else if (mall > 0) {
                             holder.payOrRefund.setText("支付方式： 零钱支付");
+                        } else {
+                            holder.payOrRefund.setText("");
                         }
                     } else {
                         // Combined payment: the djq amount is always shown, plus the first
@@ -165,16 +167,18 @@ public class AccountMessageAdapter extends RecyclerView.Adapter<AccountMessageAd
     }
 
     /**
-     * Resets only the two per-type panels, before the switch chooses which one to show.
+     * Resets the two per-type panels and the extra amount line, before the switch chooses which
+     * one to show.
      */
     private void hideView(ViewHolder holder) {
         holder.payRl.setVisibility(View.GONE);
+        holder.wxOrZfb.setVisibility(View.GONE);
         holder.redLl.setVisibility(View.GONE);
     }
 
     @Override
     public int getItemCount() {
-        return data.size();
+        return data == null ? 0 : data.size();
     }
 
     /**
@@ -212,12 +216,13 @@ public class AccountMessageAdapter extends RecyclerView.Adapter<AccountMessageAd
     }
 
     /**
-     * When no list is held yet, the argument is ignored: an empty list is installed and no refresh
-     * is signalled. Otherwise the reference is swapped and every row is redrawn.
+     * When no list is held yet, the given list is installed and every row is redrawn. Otherwise
+     * the reference is swapped and every row is redrawn.
      */
     public void replaceData(List<AccountNotificationBean.DataX.Data> list) {
         if (null == data) {
-            data = new ArrayList<>();
+            data = list;
+            notifyDataSetChanged();
         } else {
             data = list;
             notifyDataSetChanged();
