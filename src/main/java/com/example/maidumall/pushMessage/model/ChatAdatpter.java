@@ -73,11 +73,13 @@ public class ChatAdatpter extends RecyclerView.Adapter<ChatAdatpter.ViewHolder> 
                             holder.rightClick.setBackgroundResource(R.drawable.chat_help_sure_bg);
                             holder.rightClick.setText("立即助力");
                             holder.rightClick.setTextColor(Color.parseColor("#FFFFFF"));
+                            holder.rightClick.setVisibility(View.VISIBLE);
                             break;
 
                         case 1:
                             holder.rightClick.setBackgroundResource(R.drawable.chat_help_false_bg);
                             holder.rightClick.setText("已领取");
+                            holder.rightClick.setVisibility(View.VISIBLE);
                             holder.rightClick.setTextColor(Color.parseColor("#868789"));
 
                             break;
@@ -85,6 +87,7 @@ public class ChatAdatpter extends RecyclerView.Adapter<ChatAdatpter.ViewHolder> 
                         case 2:
                             holder.rightClick.setBackgroundResource(R.drawable.chat_help_false_bg);
                             holder.rightClick.setText("已助力");
+                            holder.rightClick.setVisibility(View.VISIBLE);
                             holder.rightClick.setTextColor(Color.parseColor("#868789"));
 
                             break;
@@ -137,6 +140,7 @@ public class ChatAdatpter extends RecyclerView.Adapter<ChatAdatpter.ViewHolder> 
                             break;
                         case 3:
                             holder.leftClick.setVisibility(View.GONE);
+                            holder.getHelped.setVisibility(View.GONE);
                             break;
                     }
                     holder.leftBigLl.setVisibility(View.VISIBLE);
