@@ -70,8 +70,8 @@ public class FriendListAdapter extends RecyclerView.Adapter<FriendListAdapter.Vi
                 }
             }
         }
-        // The click handlers are attached even when the user is null. The row click below still
-        // calls getUser().getId(), so each entry is expected to have a user.
+        // The click handlers are attached even when the user is null. The row click below does
+        // nothing for an entry without a user.
         holder.userMore.setOnClickListener(v -> {
             int location[] = new int[2];
             v.getLocationOnScreen(location);
@@ -83,7 +83,7 @@ public class FriendListAdapter extends RecyclerView.Adapter<FriendListAdapter.Vi
             }
         });
         holder.itemView.setOnClickListener(v -> {
-            if (listener != null) {
+            if (listener != null && lists.get(position).getUser() != null) {
                 listener.onClick(lists.get(position).getUser().getId(), position);
             }
         });
