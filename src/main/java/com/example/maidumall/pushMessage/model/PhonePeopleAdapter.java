@@ -84,7 +84,7 @@ public class PhonePeopleAdapter extends RecyclerView.Adapter<PhonePeopleAdapter.
                         // The listener field is read at click time, so it may be set after the
                         // rows are bound.
                         holder.userAddTv.setOnClickListener(v -> {
-                            if (topListener != null) {
+                            if (topListener != null && topList.get(position).getUser() != null) {
                                 topListener.onTopListOnClick(topList.get(position).getUser().getId(), position);
                             }
                         });
@@ -105,6 +105,11 @@ public class PhonePeopleAdapter extends RecyclerView.Adapter<PhonePeopleAdapter.
                         } else {
                             holder.userCenter.setText("暂无数据");
                         }
+                    } else {
+                        Glide.with(context).clear(holder.userIv);
+                        holder.userIv.setImageResource(R.mipmap.user_image);
+                        holder.newPeopleTv.setVisibility(View.VISIBLE);
+                        holder.userCenter.setText("");
                     }
                 }
                 break;
