@@ -403,6 +403,9 @@ public class RedBagDetailsNoPayActivity extends BaseActivity implements AddFrien
                     list.add("");
                 }
                 if (help != null && help.size() > 0) {
+                    while (list.size() < help.size()) {
+                        list.add("");
+                    }
                     for (int i = 0; i < help.size(); i++) {
                         if (TextUtils.isEmpty(help.get(i))) {
                             list.set(i, "image_is_null");
@@ -542,15 +545,16 @@ public class RedBagDetailsNoPayActivity extends BaseActivity implements AddFrien
                 String content1 = "本单暂减" + redBagDetailsBean.getData().getUseCredit().getRedbagUseCredit() + "积分，使红包膨胀" + redBagDetailsBean.getData().getUseCredit().getAddRedbag() + "元，邀请" + redBagDetailsBean.getData().getUseCredit().getNeedHelpPerson() + "人助力后，可恢复积分";
                 SpannableString spannableString1 = new SpannableString(content1);
                 int start1 = ("" + redBagDetailsBean.getData().getUseCredit().getAddRedbag()).length();
+                int start0 = ("本单暂减" + redBagDetailsBean.getData().getUseCredit().getRedbagUseCredit() + "积分，使红包膨胀").length();
                 // 设置第一段文字颜色
                 ForegroundColorSpan foregroundColorSpan1 = new ForegroundColorSpan(Color.parseColor("#FF160E"));
-                spannableString1.setSpan(foregroundColorSpan1, 15
-                        , 15 + start1,
+                spannableString1.setSpan(foregroundColorSpan1, start0
+                        , start0 + start1,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 // 设置第二段文字颜色
                 ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(Color.parseColor("#FF160E"));
-                spannableString1.setSpan(foregroundColorSpan2, 17 + start1
-                        , 32,
+                spannableString1.setSpan(foregroundColorSpan2, start0 + 2 + start1
+                        , content1.length(),
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 toastDialog = new ToastContentDialog(this, "确认使用积分？", spannableString1);
                 toastDialog.SetToastDialogClickListener(new ToastContentDialog.ToastDialogClickListener() {
