@@ -105,8 +105,8 @@ public class RedHistoryActivity extends BaseActivity {
             public void onNesSuccess(Response<String> response) {
                 userInfoBean = JSON.parseObject(response.body(), UserInfoBean.class);
                 LogUtils.d("用户信息",response.body());
-                // Only the parse result is checked here; getData() is used as is.
-                if (userInfoBean!=null){
+                // Both the parse result and its data object are checked before use.
+                if (userInfoBean!=null&&userInfoBean.getData()!=null){
                     //头像
                     Glide.with(RedHistoryActivity.this).load(userInfoBean.getData().getImgpath()).placeholder(R.mipmap.user_image).into(red_history_user_iv);
                     //名字
@@ -129,6 +129,9 @@ public class RedHistoryActivity extends BaseActivity {
                 // isHelp 0 means not yet boosted, which shows the boost entry; any other value
                 // hides it.
                 RedHistoryBean redHistoryBean=JSON.parseObject(response.body(),RedHistoryBean.class);
+                if (redHistoryBean==null||redHistoryBean.getData()==null){
+                    return;
+                }
                 //是否助力
                 if (redHistoryBean.getData().getIsHelp()==0){
                     //未助力显示
