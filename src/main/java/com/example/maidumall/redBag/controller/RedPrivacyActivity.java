@@ -95,7 +95,7 @@ public class RedPrivacyActivity extends BaseActivity {
                     @Override
                     public void onNesSuccess(Response<String> response) {
                         RedPrivacyBean redPrivacyBean =JSON.parseObject(response.body(), RedPrivacyBean.class);
-                        if (redPrivacyBean!=null){
+                        if (redPrivacyBean!=null&&redPrivacyBean.getData()!=null){
                             // Only 0 or 1 update the UI; any other value leaves both rows as they
                             // are.
                             int isShow = redPrivacyBean.getData().getAllowOthersViewRecords();
