@@ -48,7 +48,7 @@ public class FriendRedBagAdapter extends RecyclerView.Adapter<FriendRedBagAdapte
         // The data.size() check is always true here, since rows are only bound when data is
         // non-empty.
         if (type == 1 && data.size() > 0) {//显示共同好友
-            holder.redUserLabel.setVisibility(View.VISIBLE);
+            holder.redUserLabel.setVisibility(View.GONE);
             if (data.get(position).getIs_friend_friend() != 0) {
                 holder.redUserLabel.setVisibility(View.VISIBLE);
                 // For more than two shared contacts, only the first two names are shown, followed
@@ -80,17 +80,20 @@ public class FriendRedBagAdapter extends RecyclerView.Adapter<FriendRedBagAdapte
         holder.redUserPrice.setText("支付¥" + data.get(position).getOrder_price());
 
         holder.redUserBest.setVisibility(data.get(position).getBest() == 1 ? View.VISIBLE : View.GONE);
+        holder.redItemRec.setVisibility(View.GONE);
+        Glide.with(context).load(R.mipmap.red_arrow_bottom).into(holder.itemArrow);
         // Rows with no products or no order id hide the expand arrow.
         if (data.get(position).getProducts() == null || data.get(position).getProducts().size() == 0 || data.get(position).getOrder_id() == null) {
             holder.itemView.setClickable(false);
             holder.itemArrow.setVisibility(View.GONE);
+        } else {
+            holder.itemArrow.setVisibility(View.VISIBLE);
         }
         holder.itemView.setOnClickListener(new OnNoDoubleClickUtil() {
             @Override
             public void onOverClick(View v) {
-                // isGoods is a single adapter-wide flag that each click flips between expanding
-                // and collapsing the product list.
-                if (isGoods) {
+                // Each click flips this row's product list between expanded and collapsed.
+                if (holder.redItemRec.getVisibility() == View.VISIBLE) {
                     holder.redItemRec.setVisibility(View.GONE);
                     isGoods = false;
                     Glide.with(context).load(R.mipmap.red_arrow_bottom).into(holder.itemArrow);
@@ -108,11 +111,12 @@ public class FriendRedBagAdapter extends RecyclerView.Adapter<FriendRedBagAdapte
                 }
             }
         });
+        holder.itemView.setClickable(holder.itemArrow.getVisibility() == View.VISIBLE);
 
     }
 
     /**
-     * Expanded state of the product list, toggled by row clicks.
+     * Expanded state of the product list after the most recent row click.
      */
     private boolean isGoods;
 
