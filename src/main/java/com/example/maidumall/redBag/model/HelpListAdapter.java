@@ -40,9 +40,11 @@ public class HelpListAdapter extends RecyclerView.Adapter<HelpListAdapter.ViewHo
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // Only a non-empty URL is loaded; otherwise the image view is left untouched.
+        // Only a non-empty URL is loaded; otherwise the image view shows the placeholder.
         if (data.get(position) != null && !TextUtils.isEmpty(data.get(position))) {
             Glide.with(context).load(data.get(position)).placeholder(R.mipmap.user_image).into(holder.needHelpUserBgIv);
+        } else {
+            Glide.with(context).load((String) null).placeholder(R.mipmap.user_image).into(holder.needHelpUserBgIv);
         }
         holder.needHelpUserBgIv.setOnClickListener(new View.OnClickListener() {
             @Override
