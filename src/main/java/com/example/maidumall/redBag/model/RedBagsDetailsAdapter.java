@@ -30,8 +30,7 @@ public class RedBagsDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private Context context;
     List<RedBagListBean.DataBean.ListBean> list;
     /**
-     * There is one flag for the whole adapter, not one per row. Whichever row is clicked reads and
-     * flips it.
+     * There is one flag for the whole adapter, not one per row. Whichever row is clicked flips it.
      */
     private boolean isGoods = false;
     /**
@@ -135,9 +134,12 @@ public class RedBagsDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         viewHolder.money.setText(list.get(position).getBase_bounty()+"元");
 
         // Rows with no order or no products hide the arrow.
-        if (list.get(position).getOrder_id()==null|| list.get(position).getProducts().size()==0){
+        boolean noGoods = list.get(position).getOrder_id()==null|| list.get(position).getProducts().size()==0;
+        if (noGoods){
             viewHolder.itemView.setClickable(false);
             viewHolder.arrow.setVisibility(View.GONE);
+        } else {
+            viewHolder.arrow.setVisibility(View.VISIBLE);
         }
 
         // The row at lookPosition starts open with the up arrow, and the shared flag is set to
@@ -145,14 +147,18 @@ public class RedBagsDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (lookPosition == position){
             viewHolder.rec.setAdapter(new RedBagDetailsGoodsAdapter(context,list.get(position).getProducts()));
             viewHolder.rec.setLayoutManager(new LinearLayoutManager(context,LinearLayoutManager.VERTICAL,false));
+            viewHolder.rec.setVisibility(View.VISIBLE);
             Glide.with(context).load(R.mipmap.red_arrow_top).into(viewHolder.arrow);
             isGoods = true;
+        } else {
+            viewHolder.rec.setVisibility(View.GONE);
+            Glide.with(context).load(R.mipmap.red_arrow_bottom).into(viewHolder.arrow);
         }
 
         // 点击展开或收起商品列表
         viewHolder.itemView.setOnClickListener(view -> {
             // Closing only hides the nested list. Its adapter stays attached until the next open.
-            if (isGoods){
+            if (viewHolder.rec.getVisibility() == View.VISIBLE){
                 viewHolder.rec.setVisibility(View.GONE);
                 isGoods = false;
                 Glide.with(context).load(R.mipmap.red_arrow_bottom).into(viewHolder.arrow);
@@ -167,6 +173,7 @@ public class RedBagsDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 isGoods = true;
             }
         });
+        viewHolder.itemView.setClickable(!noGoods);
 
     }
 
