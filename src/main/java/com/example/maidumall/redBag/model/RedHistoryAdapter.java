@@ -43,30 +43,39 @@ public class RedHistoryAdapter extends RecyclerView.Adapter<RedHistoryAdapter.Vi
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // 固定显示 9 行，数据不足的行保持空白
         if(dataList != null && dataList.size() > position){
-            // The time comes as a string of seconds. Long.parseLong throws NumberFormatException
-            // on null, empty or non-numeric text.
+            // The time comes as a string of seconds. Null or empty text counts as 0; Long.parseLong
+            // throws NumberFormatException on other non-numeric text.
             String updated_at = dataList.get(position).getUpdated_at();
-            long time = Long.parseLong(updated_at);
-            // A zero time leaves the time text unset instead of showing the epoch.
+            long time = TextUtils.isEmpty(updated_at) ? 0 : Long.parseLong(updated_at);
+            // A zero time leaves the time text empty instead of showing the epoch.
+            holder.red_history_item_time.setText("");
             if (time != 0){
                 String timeMS = TimeUtils.millis2String(time * 1000);
                 if (!TextUtils.isEmpty(timeMS)){
                     holder.red_history_item_time.setText(timeMS);
                 }
             }
-            // Each field is set only when non-empty. An empty value keeps whatever text the view
-            // already holds.
+            // Each field is set only when non-empty. An empty value clears the view.
             if (!TextUtils.isEmpty(dataList.get(position).getNickname())){
                 holder.red_history_name_tv.setText(dataList.get(position).getNickname());
+            } else {
+                holder.red_history_name_tv.setText("");
             }
             if (!TextUtils.isEmpty(dataList.get(position).getBounty())){
                 holder.red_history_money_tv.setText(dataList.get(position).getBounty());
+            } else {
+                holder.red_history_money_tv.setText("");
             }
             if (!TextUtils.isEmpty(dataList.get(position).getOrder_price())){
                 holder.red_history_pay_tv.setText("支付"+dataList.get(position).getOrder_price());
+            } else {
+                holder.red_history_pay_tv.setText("");
             }
             if (!TextUtils.isEmpty(dataList.get(position).getUser_img())){
                 Glide.with(context).load(dataList.get(position).getUser_img()).placeholder(R.mipmap.mine_img_head).into(holder.red_history_user_iv);
+            } else {
+                Glide.with(context).clear(holder.red_history_user_iv);
+                holder.red_history_user_iv.setImageResource(R.mipmap.mine_img_head);
             }
         }
     }
