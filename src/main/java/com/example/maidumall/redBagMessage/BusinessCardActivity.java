@@ -254,6 +254,9 @@ public class BusinessCardActivity extends BaseActivity implements SetNotesNameDi
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1 && currentPage == page) {
+                            currentPage--;
+                        }
                         refreshBusinessLayout.finishRefresh();
                         refreshBusinessLayout.finishLoadMore();
                         LogUtils.e("获取用户信息ERROR::" + response.body());
@@ -281,11 +284,9 @@ public class BusinessCardActivity extends BaseActivity implements SetNotesNameDi
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                // Both lists are emptied before page 1 is requested, so refreshed rows are not
+                // Both lists are replaced when page 1 arrives, so refreshed rows are not
                 // appended to the old ones.
                 currentPage = 1;
-                listMaxData.clear();
-                redList.clear();
                 getFriendRedHistory(currentPage);
             }
         });
