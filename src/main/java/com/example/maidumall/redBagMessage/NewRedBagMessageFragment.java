@@ -252,7 +252,19 @@ public class NewRedBagMessageFragment extends BaseFragment implements NewRedBagM
                                 }
                             }
                         }
+                        smartRefreshLayout.finishRefresh();
+                        smartRefreshLayout.finishLoadMore();
                         hideLoading();
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        if (currentPage > 1) {
+                            currentPage--;
+                        }
+                        smartRefreshLayout.finishRefresh();
+                        smartRefreshLayout.finishLoadMore();
                     }
                 });
     }
@@ -318,6 +330,7 @@ public class NewRedBagMessageFragment extends BaseFragment implements NewRedBagM
         // cancelAll, which cancels every pending OkGo request, not only this fragment's.
         if (hidden == false) {
             if (isLogin()) {
+                currentPage = 1;
                 netWork();
             }
         } else {
@@ -397,6 +410,12 @@ public class NewRedBagMessageFragment extends BaseFragment implements NewRedBagM
                         new RedBagRuleDialog(getContext(), redBagRuleBean.getData().getContent()).show();
                     }
                 }
+            }
+
+            @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+                hideLoading();
             }
         });
     }
