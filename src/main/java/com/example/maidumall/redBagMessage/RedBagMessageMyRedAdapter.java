@@ -77,6 +77,8 @@ public class RedBagMessageMyRedAdapter extends RecyclerView.Adapter<RedBagMessag
                 }
                 if (num > 1) {
                     viewHolder.shopNum.setText("等" + num + "件");
+                } else {
+                    viewHolder.shopNum.setText("");
                 }
             }
             viewHolder.shopMoneyTv.setText(data.get(position).getBounty());//获得的金额
