@@ -140,8 +140,21 @@ public class RedBagMessageMyRedListFragment extends BaseFragment implements RedB
 
                             }
                         }
+                        if ((redBagsMyListBean == null || !redBagsMyListBean.isStatus()) && currentPage > 1) {
+                            currentPage--;
+                        }
                         // One callback serves both gestures, so both the refresh and load-more
                         // indicators are finished, whatever the status.
+                        smartRefreshLayoutFinish();
+                        hideLoading();
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        if (currentPage > 1) {
+                            currentPage--;
+                        }
                         smartRefreshLayoutFinish();
                         hideLoading();
                     }
