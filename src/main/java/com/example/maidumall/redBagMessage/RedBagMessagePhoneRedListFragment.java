@@ -49,6 +49,7 @@ public class RedBagMessagePhoneRedListFragment extends BaseFragment implements R
         super.setUserVisibleHint(isVisibleToUser);
         this.isVisibleToUser = isVisibleToUser;
         if (isVisibleToUser) {
+            currentPage = 0;
             netWork();
         }
     }
@@ -57,6 +58,7 @@ public class RedBagMessagePhoneRedListFragment extends BaseFragment implements R
     public void onResume() {
         super.onResume();
         if (isVisibleToUser) {
+            currentPage = 0;
             netWork();
         }
     }
@@ -91,6 +93,8 @@ public class RedBagMessagePhoneRedListFragment extends BaseFragment implements R
                         // Hidden before the body is checked, so an empty or unparsable response
                         // still clears the loading indicator.
                         hideLoading();
+                        smartRefreshLayout.finishRefresh();
+                        smartRefreshLayout.finishLoadMore();
                         LogUtils.d("通讯录红包", response.body());
                         phoneRedBagBean = JSON.parseObject(response.body(), PhoneRedBagBean.class);
                         if (phoneRedBagBean != null && phoneRedBagBean.getData() != null) {
@@ -102,13 +106,24 @@ public class RedBagMessagePhoneRedListFragment extends BaseFragment implements R
                             if (list != null && list.size() > 0) {
                                 maxList.addAll(list);
                                 LogUtils.d("通讯录红包111", new Gson().toJson(maxList));
-                                // The listener and adapter are attached again on each non-empty
-                                // page.
+                                // The listener is attached again on each non-empty page; the
+                                // adapter is attached once and then notified.
                                 adapter.setOnNumChangeListener(RedBagMessagePhoneRedListFragment.this);
-                                rv.setAdapter(adapter);
+                                if (rv.getAdapter() != adapter) {
+                                    rv.setAdapter(adapter);
+                                } else {
+                                    adapter.notifyDataSetChanged();
+                                }
                                 currentPage = page + 1;
                             }
                         }
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        smartRefreshLayout.finishRefresh();
+                        smartRefreshLayout.finishLoadMore();
                     }
                 });
     }
@@ -131,11 +146,13 @@ public class RedBagMessagePhoneRedListFragment extends BaseFragment implements R
             }
         });
 
-        // Load-more does nothing until a response has been parsed at least once.
+        // Load-more fetches nothing until a response has been parsed at least once.
         smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             if (phoneRedBagBean != null) {
                 showLoading();
                 netWork();
+            } else {
+                refreshLayout.finishLoadMore();
             }
         });
 
