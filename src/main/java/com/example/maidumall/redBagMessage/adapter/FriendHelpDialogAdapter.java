@@ -77,10 +77,10 @@ public class FriendHelpDialogAdapter extends RecyclerView.Adapter<FriendHelpDial
         }
 
         // Reports the user id, the record id and the position, then shows "已邀请" at once. getUser()
-        // must be non-null here, unlike in the bind guard.
+        // is checked here as well, as in the bind guard, so rows without a user ignore the click.
         holder.userMore.setOnClickListener(v -> {
             // Without a listener, a click changes nothing.
-            if (listener != null) {
+            if (listener != null && lists.get(position).getUser() != null) {
                 listener.onClick(lists.get(position).getUser().getId(), lists.get(position).getId(), position);
                 holder.userMore.setEnabled(false);
                 holder.userMore.setBackgroundResource(R.drawable.f_p_red_list_no_click);
