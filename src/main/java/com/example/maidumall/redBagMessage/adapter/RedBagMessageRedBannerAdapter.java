@@ -75,7 +75,7 @@ public class RedBagMessageRedBannerAdapter extends BannerAdapter<RedBagMsgBean.D
             long days = time / (1000 * 60 * 60 * 24);
             long hours = (long) ((time - days * (1000 * 60 * 60 * 24)) / (1000 * 60 * 60));
             long mins = (long) (time - days * (1000 * 60 * 60 * 24) - hours * (1000 * 60 * 60)) / (1000 * 60);
-            if (days > 1) {
+            if (days > 0) {
                 return "5小时前";
             }
             if (hours > 5) {
