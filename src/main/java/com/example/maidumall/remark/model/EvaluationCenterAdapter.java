@@ -46,6 +46,7 @@ public class EvaluationCenterAdapter extends RecyclerView.Adapter<EvaluationCent
         // "ABC专卖".
         if (data.get(position).getBrand_name() != null && !data.get(position).getBrand_name().equals("其它")) {
             holder.itemEvaluateCenterBrandName.setText(data.get(position).getBrand_name() + "专卖");
+            holder.itemEvaluateCenterBrandName.setVisibility(View.VISIBLE);
         }else {
             holder.itemEvaluateCenterBrandName.setVisibility(View.GONE);
         }
