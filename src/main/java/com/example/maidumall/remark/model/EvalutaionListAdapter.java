@@ -55,9 +55,11 @@ public class EvalutaionListAdapter extends RecyclerView.Adapter<EvalutaionListAd
         // on, so without this a lower score would keep a previous row's stars.
         setNoStart(holder);
         Glide.with(context).load(data.get(position).getThumbnail()).into(holder.itemEvaluateListImg);
-        // Only brands other than "其它" set the label text.
-        if (!data.get(position).getBrand_name().equals("其它")) {
+        // Only brands other than "其它" set the label text. Otherwise the label is cleared.
+        if (!"其它".equals(data.get(position).getBrand_name())) {
             holder.itemEvaluateCenterBrandName.setText(data.get(position).getBrand_name());
+        } else {
+            holder.itemEvaluateCenterBrandName.setText("");
         }
         holder.itemEvaluateListName.setText(data.get(position).getPname());
         holder.itemEvaluateListAttr.setText(data.get(position).getAttr());
