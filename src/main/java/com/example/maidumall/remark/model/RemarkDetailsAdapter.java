@@ -106,10 +106,11 @@ public class RemarkDetailsAdapter extends RecyclerView.Adapter<RemarkDetailsAdap
             @Override
             public void onClick(View view) {
                 // The request sends type 2 when the row is already liked and 1 when it is not.
-                // position is the value captured at bind time.
+                // The row's item is taken when tapped, so the reply updates that same item.
+                final GoodsRemarkBean.DataX.Data item = data.get(position);
                 OkGo.<String>post("https://app.shop.example/api/v1/order/remark_click")
-                        .params("id", data.get(position).getId())
-                        .params("type", data.get(position).isGoods()?2:1)
+                        .params("id", item.getId())
+                        .params("type", item.isGoods()?2:1)
                         .execute(new OkGoCallBack() {
                             @Override
                             public void onNesSuccess(Response<String> response) {
@@ -118,12 +119,12 @@ public class RemarkDetailsAdapter extends RecyclerView.Adapter<RemarkDetailsAdap
                                 // is treated as not logged in.
                                 if (response.body().contains("true")) {
                                     //通知列表刷新
-                                    if (data.get(position).isGoods()){
-                                        data.get(position).setGoods(false);
-                                        data.get(position).setClicknum(data.get(position).getClicknum()-1);
+                                    if (item.isGoods()){
+                                        item.setGoods(false);
+                                        item.setClicknum(item.getClicknum()-1);
                                     }else {
-                                        data.get(position).setGoods(true);
-                                        data.get(position).setClicknum(data.get(position).getClicknum()+1);
+                                        item.setGoods(true);
+                                        item.setClicknum(item.getClicknum()+1);
                                     }
                                     notifyDataSetChanged();
                                 } else {
@@ -149,9 +150,9 @@ public class RemarkDetailsAdapter extends RecyclerView.Adapter<RemarkDetailsAdap
         holder.itemRemarkOpen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // isShowDes belongs to the adapter, so one flag is shared by every row. Collapsed
+                // The row's own ellipsize state tells whether it is expanded. Collapsed
                 // means 6 lines ending in an ellipsis. Expanded means multi-line with no ellipsis.
-                if (isShowDes) {
+                if (holder.itemRemarkNote.getEllipsize() == null) {
                     //设置隐藏
                     holder.itemRemarkNote.setEllipsize(TextUtils.TruncateAt.END);
                     holder.itemRemarkNote.setLines(6);
@@ -162,7 +163,6 @@ public class RemarkDetailsAdapter extends RecyclerView.Adapter<RemarkDetailsAdap
                     holder.itemRemarkNote.setSingleLine(false);
                     holder.itemRemarkOpen.setText("收起");
                 }
-                isShowDes = !isShowDes;
             }
         });
 
@@ -203,22 +203,18 @@ public class RemarkDetailsAdapter extends RecyclerView.Adapter<RemarkDetailsAdap
     }
 
     /**
-     * A null argument installs an empty list without notifying. A non-null list replaces the
+     * A null argument installs an empty list and refreshes. A non-null list replaces the
      * current one and refreshes every row.
      */
     public void replaceData(List<GoodsRemarkBean.DataX.Data> data) {
         if (data == null) {
             this.data = new ArrayList<>();
+            notifyDataSetChanged();
         } else {
             this.data = data;
             notifyDataSetChanged();
         }
     }
-
-    /**
-     * This flag is the expand state for the note toggle, shared by all rows.
-     */
-    private boolean isShowDes;
 
     /**
      * Sets all five stars to the grey image.
