@@ -62,7 +62,7 @@ public class MyService extends Service {
         mSocket.on("io_push", os -> {
             String jsonobject = new Gson().toJson(os);
             MyLogUtils.Log_e("长连接回调监听>" + jsonobject);
-            SocketToastBean pushBean = GsonUtil.parseJsonToBean(jsonobject.replace("[", "").replace("]", ""), SocketToastBean.class);
+            SocketToastBean pushBean = GsonUtil.parseJsonToBean(new Gson().toJson(os[0]), SocketToastBean.class);
             //========加数据进Extra=======
             TopPopBean.ExtraDTO ee = new TopPopBean.ExtraDTO();
             ee.setImage(pushBean.getNameValuePairs().getExtra().getNameValuePairs().getImage());
