@@ -136,6 +136,9 @@ public class ShoppingCartFragment extends BaseFragment {
         goodsAdapter.setOnMinusNumListener((v, position) -> updateNum(position, line(position).getNum() - 1));
         goodsAdapter.setCheckedListener((imageView, position, isChecked) -> onRowChecked(position, isChecked));
         goodsAdapter.setOnItemClickListener((v, position) -> {
+            if (line(position).getProduct() == null || line(position).getProduct().getOnsale() == 0) {
+                return;
+            }
             Intent intent = new Intent(requireContext(), GoodsDetailsActivity.class);
             intent.putExtra("extendId", line(position).getProduct().getExtendid());
             startActivity(intent);
