@@ -95,9 +95,9 @@ public class ShopCarAdapter extends RecyclerView.Adapter<ShopCarAdapter.ViewHold
             holder.itemView.setOnClickListener(new OnNoDoubleClickUtil() {
                 @Override
                 public void onOverClick(View view) {
-                    // The position captured at bind time decides whether the click fires, and row
-                    // 0 never does. The reported value is the holder's current layout position.
-                    if (position > 0) {
+                    // The position captured at bind time decides whether the click fires, and
+                    // every row does. The reported value is the holder's current layout position.
+                    if (position >= 0) {
                         listener.onClick(holder.itemView, holder.getLayoutPosition());
                     }
 
@@ -178,9 +178,8 @@ public class ShopCarAdapter extends RecyclerView.Adapter<ShopCarAdapter.ViewHold
      * 更新列表
      */
     public void replaceData(List<HomeHotBean.DataBeanX.DataBean> beans) {
-        if (this.dataBeans == null) {
-            this.dataBeans = new ArrayList<>();
-            return;
+        if (beans == null) {
+            beans = new ArrayList<>();
         }
         this.dataBeans = beans;
         notifyDataSetChanged();
