@@ -90,6 +90,8 @@ public class ShopGoodsAdapter extends RecyclerView.Adapter<ShopGoodsAdapter.View
                 holder.shopCarGetRedLl.setVisibility(View.GONE);
                 holder.shopCarGetRedLl2.setVisibility(View.GONE);
                 holder.tv_xinyong.setVisibility(View.VISIBLE);
+                holder.price.setVisibility(View.VISIBLE);
+                holder.item_shop_goods_price_tex.setVisibility(View.VISIBLE);
                 // The amount is parsed and turned back into a String with + "" because
                 // getTwoDecimal2 receives a String here.
                 holder.tv_xinyong.setText("信用分 +" + StringUtils.getTwoDecimal2(Double.parseDouble(shopGoodsBeans.getData().getData().get(position).getProduct().getActive().getRed_money()) + ""));
@@ -98,6 +100,8 @@ public class ShopGoodsAdapter extends RecyclerView.Adapter<ShopGoodsAdapter.View
                 holder.tv_youhuijia_tex.setVisibility(View.VISIBLE);
             } else {
                 holder.tv_xinyong.setVisibility(View.GONE);
+                holder.price.setVisibility(View.VISIBLE);
+                holder.item_shop_goods_price_tex.setVisibility(View.VISIBLE);
                 holder.shopCarGetRedLl.setVisibility(View.GONE);
                 holder.shopCarGetRedLl2.setVisibility(View.GONE);
                 holder.price.setTextColor(Color.parseColor("#FFFC3533"));
@@ -112,6 +116,7 @@ public class ShopGoodsAdapter extends RecyclerView.Adapter<ShopGoodsAdapter.View
             // onsale 0 marks an off-shelf product, which hides the count and SKU controls. For
             // on-sale products, a cart count above stock shows the no-stock tip instead.
             if (shopGoodsBeans.getData().getData().get(position).getProduct().getOnsale() == 0) {
+                holder.tipImg.setVisibility(View.VISIBLE);
                 Glide.with(context).load(R.mipmap.ic_unsale).into(holder.tipImg);
                 holder.lineNum.setVisibility(View.INVISIBLE);
                 holder.ll_item_shop_goods_type.setVisibility(View.INVISIBLE);
@@ -119,6 +124,8 @@ public class ShopGoodsAdapter extends RecyclerView.Adapter<ShopGoodsAdapter.View
                 if (shopGoodsBeans.getData().getData().get(position).getNum() > shopGoodsBeans.getData().getData().get(position).getProduct().getStock()) {
                     holder.tipImg.setVisibility(View.VISIBLE);
                     Glide.with(context).load(R.mipmap.ic_no_stock).into(holder.tipImg);
+                    holder.lineNum.setVisibility(View.VISIBLE);
+                    holder.ll_item_shop_goods_type.setVisibility(View.VISIBLE);
                 } else {
                     holder.tipImg.setVisibility(View.INVISIBLE);
                     holder.lineNum.setVisibility(View.VISIBLE);
@@ -207,6 +214,8 @@ public class ShopGoodsAdapter extends RecyclerView.Adapter<ShopGoodsAdapter.View
             if (listener != null && shopGoodsBeans.getData().getData().get(position).getProduct().getOnsale() == 1) {
                 holder.itemView.setOnClickListener(view ->
                         listener.itemOnClick(holder.itemView, holder.getLayoutPosition()));
+            } else {
+                holder.itemView.setOnClickListener(null);
             }
 
             if (longClickListener != null) {
@@ -314,14 +323,23 @@ public class ShopGoodsAdapter extends RecyclerView.Adapter<ShopGoodsAdapter.View
         } else {
             // Product-less row: shown as off-sale with the count, SKU and packet controls hidden
             // and the price greyed to "0.00". It can still be toggled for selection.
+            holder.tipImg.setVisibility(View.VISIBLE);
             Glide.with(context).load(R.mipmap.ic_unsale).into(holder.tipImg);
             holder.lineNum.setVisibility(View.INVISIBLE);
             holder.ll_item_shop_goods_type.setVisibility(View.INVISIBLE);
             holder.shopCarGetRedLl.setVisibility(View.INVISIBLE);
             holder.shopCarGetRedLl2.setVisibility(View.GONE);
+            holder.price.setVisibility(View.VISIBLE);
+            holder.item_shop_goods_price_tex.setVisibility(View.VISIBLE);
             holder.price.setTextColor(Color.parseColor("#FF999999"));
             holder.item_shop_goods_price_tex.setTextColor(Color.parseColor("#FF999999"));
             holder.price.setText("0.00");
+            holder.shopName.setText("");
+            holder.name.setText("");
+            holder.type.setText("");
+            holder.num.setText("");
+            Glide.with(context).clear(holder.img);
+            holder.itemView.setOnClickListener(null);
 
             if (checkedListener != null) {
 
@@ -523,8 +541,9 @@ public class ShopGoodsAdapter extends RecyclerView.Adapter<ShopGoodsAdapter.View
      */
     public void replaceData(ShopGoodsBean shopGoods) {
 
-        if (this.shopGoodsBeans == null) {
+        if (shopGoods == null) {
             this.shopGoodsBeans = new ShopGoodsBean();
+            notifyDataSetChanged();
             return;
         }
         this.shopGoodsBeans = shopGoods;
@@ -538,8 +557,9 @@ public class ShopGoodsAdapter extends RecyclerView.Adapter<ShopGoodsAdapter.View
      */
     public void replaceData(ShopGoodsBean shopGoods, Map<Integer, Boolean> checkedMap) {
 
-        if (this.shopGoodsBeans == null) {
+        if (shopGoods == null) {
             this.shopGoodsBeans = new ShopGoodsBean();
+            notifyDataSetChanged();
             return;
         }
         this.shopGoodsBeans = shopGoods;
@@ -560,8 +580,9 @@ public class ShopGoodsAdapter extends RecyclerView.Adapter<ShopGoodsAdapter.View
      */
     public void replaceData(ShopGoodsBean shopGoods, Map<Integer, Boolean> checkedMap, int num) {
 
-        if (this.shopGoodsBeans == null) {
+        if (shopGoods == null) {
             this.shopGoodsBeans = new ShopGoodsBean();
+            notifyDataSetChanged();
             return;
         }
         this.shopGoodsBeans = shopGoods;
