@@ -88,6 +88,7 @@ public class ShopHotAdapter extends RecyclerView.Adapter<ShopHotAdapter.ViewHold
             // turn. Each branch therefore sets the visibility of both the card and the header.
             holder.cardView.setVisibility(View.GONE);
             holder.topLl.setVisibility(View.VISIBLE);
+            holder.itemView.setOnClickListener(null);
         } else {
             holder.cardView.setVisibility(View.VISIBLE);
             holder.topLl.setVisibility(View.GONE);
@@ -195,9 +196,8 @@ public class ShopHotAdapter extends RecyclerView.Adapter<ShopHotAdapter.ViewHold
      * 更新列表
      */
     public void replaceData(List<HomeHotBean.DataBeanX.DataBean> beans) {
-        if (this.dataBeans == null) {
-            this.dataBeans = new ArrayList<>();
-            return;
+        if (beans == null) {
+            beans = new ArrayList<>();
         }
         this.dataBeans = beans;
         notifyDataSetChanged();
