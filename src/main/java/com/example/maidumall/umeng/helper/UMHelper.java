@@ -174,9 +174,8 @@ public class UMHelper {
                         .setSmallIcon(getSmallIconId(context, msg))
                         .setTicker(msg.ticker)
                         .setAutoCancel(true);
-                // The returned notification comes from the superclass; the builder above does not
-                // feed into it.
-                return super.getNotification(context, msg);
+                // The returned notification is built from the builder above.
+                return builder.build();
             }
 
             @Override
@@ -205,9 +204,7 @@ public class UMHelper {
                 super.launchApp(context, msg);
                 //点击打开app
                 Log.i(TAG, "click launchApp: " + msg.getRaw().toString());
-                // Runs after the default launch behaviour, so MainActivity is started from here as
-                // well.
-                context.startActivity(new Intent(context, MainActivity.class));
+                // The default launch behaviour above already starts the launcher, MainActivity.
             }
 
             @Override
