@@ -46,7 +46,7 @@ public class YouMengPushIntentService extends UmengMessageService {
         // FLAG_ONE_SHOT: each pending intent can fire once (immutable, as Android 12+ requires). Both intents
         // use the same request code, but their actions differ, so they stay separate pending
         // intents.
-        final PendingIntent pendingIntentDown = PendingIntent.getBroadcast(YouMengPushIntentService.this, id, down, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+        final PendingIntent pendingIntentDown = PendingIntent.getBroadcast(YouMengPushIntentService.this, id, down, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         /* 删除 ACTION 广播关闭 */
 
