@@ -37,7 +37,17 @@ class CommentChildView: FrameLayout{
         val rootView = this.rootView
         if (rootView != null) {
             rootView.findViewById<TextView>(R.id.v_content_line1).let {
-                it.text = content
+                if (it.text.toString() != content) it.text = content
+                if (it.layout == null) {
+                    it.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+                        override fun onLayoutChange(v: View, left: Int, top: Int, right: Int, bottom: Int,
+                                                    oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int) {
+                            v.removeOnLayoutChangeListener(this)
+                            if (contentStr == content) setContent(content)
+                        }
+                    })
+                    return
+                }
                 val lineEndIndex: Int = it.getLayout().getLineEnd(0)
                 if (isSingleLine(it)) {
                     val line2Text = content.substring(lineEndIndex, content.length)
