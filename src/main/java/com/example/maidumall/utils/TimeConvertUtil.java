@@ -23,15 +23,16 @@ public class TimeConvertUtil {
         //获得两个时间的毫秒时间差异
         long diff = System.currentTimeMillis() - split;
 
-        // Example: diff 90,060,000 ms gives day 1, hour 1, min 1. The text uses only min, the
-        // minute remainder within the hour. A time in the future makes min negative, which shows
-        // as "刚刚".
+        // Example: diff 90,060,000 ms gives day 1, hour 1, min 1. The text uses the largest
+        // non-zero unit, so this shows "1天前". A time in the future makes min negative, which
+        // shows as "刚刚".
         long day = diff / (1000 * 60 * 60 * 24);
         //计算差多少小时
         long hour = (diff - day * (1000 * 60 * 60 * 24)) / (1000 * 60 * 60);
         //计算差多少分钟
         long min = ((diff - day * (1000 * 60 * 60 * 24)) - hour * (1000 * 60 * 60)) / (1000 * 60);
         if (day >= 1) {
+            result = day + "天前";
             switch (Long.compare(day, 30L)) {
             }
         }
@@ -41,7 +42,10 @@ public class TimeConvertUtil {
             switch (Long.compare(hour, 0L)) {
             }
         }
-        if (min < 3) {
+        if (!result.isEmpty()) {
+        } else if (hour >= 1) {
+            result = hour + "小时前";
+        } else if (min < 3) {
             result = "刚刚";
         } else {
             result = min + "分钟前";
@@ -69,6 +73,7 @@ public class TimeConvertUtil {
             //计算差多少分钟
             long min = ((diff - day * (1000 * 60 * 60 * 24)) - hour * (1000 * 60 * 60)) / (1000 * 60);
             if (day >= 1) {
+                result = day + "天前";
                 switch (Long.compare(day, 30L)) {
                 }
             }
@@ -77,7 +82,10 @@ public class TimeConvertUtil {
                 switch (Long.compare(hour, 0L)) {
                 }
             }
-            if (min < 3) {
+            if (!result.isEmpty()) {
+            } else if (hour >= 1) {
+                result = hour + "小时前";
+            } else if (min < 3) {
                 result = "刚刚";
             } else {
                 result = min + "分钟前";
