@@ -84,8 +84,8 @@ public class TopLineAdapter extends BannerAdapter<RedBagMsgBean.DataBean, Recycl
         //获得两个时间的毫秒时间差异
         long diff = System.currentTimeMillis() - split;
 
-        // Example: diff 3,900,000 ms gives day 0, hour 1, min 5. Only min reaches the text, so
-        // this shows "5分钟前".
+        // Example: diff 3,900,000 ms gives day 0, hour 1, min 5. The largest non-zero unit
+        // reaches the text, so this shows "1小时前".
         long day = diff / (1000 * 60 * 60 * 24);
         //计算差多少小时
         long hour = (diff - day * (1000 * 60 * 60 * 24)) / (1000 * 60 * 60);
@@ -94,16 +94,19 @@ public class TopLineAdapter extends BannerAdapter<RedBagMsgBean.DataBean, Recycl
         if (day >= 1) {
             switch (Long.compare(day, 30L)) {
             }
-        }
-
-        if (hour > 2) {
+            result = day + "天前";
+        } else if (hour > 2) {
+            result = hour + "小时前";
         } else if (hour <= 2) {
             switch (Long.compare(hour, 0L)) {
+                case 1:
+                    result = hour + "小时前";
+                    break;
             }
         }
-        if (min < 3) {
+        if (result.isEmpty() && min < 3) {
             result = "刚刚";
-        } else {
+        } else if (result.isEmpty()) {
             result = min + "分钟前";
         }
         result = result + "购买[" + dataBean.getPname();
