@@ -258,6 +258,10 @@ class KFWebAc : BaseActivity() {
         mWebView.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
                 if (url == null) return false
+                if (!isRootOrigin(Uri.parse(url))) {
+                    runCatching { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
+                    return true
+                }
                 view?.loadUrl(url)
                 return true
             }
