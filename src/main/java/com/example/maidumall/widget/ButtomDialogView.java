@@ -52,4 +52,12 @@ public class ButtomDialogView extends Dialog {
             window.setAttributes(params);
         }
     }
+
+    @Override
+    public void onBackPressed() {
+        if (!isBackCancelable) {
+            return;
+        }
+        super.onBackPressed();
+    }
 }
