@@ -151,12 +151,16 @@ public class ZeroBuyFragment extends BaseActivity {
                     classifyList.addAll(classifyBean.data);
                     // The bean holds the same objects as classifyList, so this marks the first
                     // shown category as selected.
-                    classifyBean.data.get(0).setSelect(true);
+                    if (!classifyList.isEmpty()) {
+                        classifyBean.data.get(0).setSelect(true);
+                    }
                     ClassifyAdapter classifyAdapter = new ClassifyAdapter(Utils.getApp(), R.layout.adapter_zero_classify, classifyList);
                     recyHead.setAdapter(classifyAdapter);
                     // fid must be set before getGoodList, because the request reads fid.
-                    fid = classifyList.get(0).getId();
-                    getGoodList();
+                    if (!classifyList.isEmpty()) {
+                        fid = classifyList.get(0).getId();
+                        getGoodList();
+                    }
                     classifyAdapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
                         @Override
                         public void onItemClick(int position) {
@@ -208,11 +212,15 @@ public class ZeroBuyFragment extends BaseActivity {
 
 
     public void getGoodList() {
+        final int requestFid = fid;
         OkGo.<String>get("https://app.mall.example/api/v1/goods/freethreeCcategoryList")
-                .params("fid", fid)
+                .params("fid", requestFid)
                 .execute(new OkGoCallBack() {
                     @Override
                     public void onNesSuccess(Response<String> response) {
+                        if (requestFid != fid) {
+                            return;
+                        }
                         ZeroGoodListBean bean = new Gson().fromJson(response.body(), ZeroGoodListBean.class);
                         // Logs the product count of the first group, only when that group has
                         // products.
