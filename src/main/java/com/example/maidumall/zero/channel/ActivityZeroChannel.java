@@ -122,7 +122,7 @@ public class ActivityZeroChannel extends BaseActivity {
                 if (scrollY > 110 && scrollY < 200) {
                     float r = (scrollY - 110) / 90.0f;
                     vHeader.setAlpha(r);
-                } else if (scrollY > 200) {
+                } else if (scrollY >= 200) {
                     vHeader.setAlpha(1);
                 } else {
                     vHeader.setAlpha(0);
