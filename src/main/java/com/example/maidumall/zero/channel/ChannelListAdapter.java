@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.example.maidumall.R;
@@ -141,14 +141,18 @@ public class ChannelListAdapter extends RecyclerView.Adapter<GoodsOneViewHolder>
                 Intent intent = new Intent(context, GoodsListActivity.class);
                 // Integer.parseInt throws NumberFormatException if brand_id is null or not a whole
                 // number.
-                intent.putExtra("brandId", Integer.parseInt(bean.getBrand_id()));
+                try {
+                    intent.putExtra("brandId", Integer.parseInt(bean.getBrand_id()));
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 ActivityUtils.startActivity(intent);
             }
         });
         // Only the first label3 entry's image is used as the logo.
         if (bean.getLabel3() != null && bean.getLabel3().size() > 0 && bean.getLabel3().get(0).getImgpath() != null) {
             // Load at original size so the logo view can take the bitmap's own dimensions
-            Glide.with(context).asBitmap().load(bean.getLabel3().get(0).getImgpath()).apply(new RequestOptions().override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)).into(new SimpleTarget<Bitmap>() {
+            Glide.with(context).asBitmap().load(bean.getLabel3().get(0).getImgpath()).apply(new RequestOptions().override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)).into(new BitmapImageViewTarget(goodsViewHolder.ivLogo) {
                 @Override
                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                     int width = resource.getWidth();
@@ -168,6 +172,7 @@ public class ChannelListAdapter extends RecyclerView.Adapter<GoodsOneViewHolder>
             });
             goodsViewHolder.ivLogo.setVisibility(View.VISIBLE);
         } else {
+            Glide.with(context).clear(goodsViewHolder.ivLogo);
             goodsViewHolder.ivLogo.setVisibility(View.GONE);
         }
     }
