@@ -96,7 +96,7 @@ abstract class BaseActivityKt : AppCompatActivity() {
             mdLoading = MDLoading.Builder(this)
                 .setMessage(msg)
                 .setCancelable(false)
-                .setCancelOutside(false)
+                .setCancelOutside(true)
                 .create()
         }
         mdLoading?.show()
