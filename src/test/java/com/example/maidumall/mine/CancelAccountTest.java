@@ -3,6 +3,7 @@ package com.example.maidumall.mine;
 import static com.example.maidumall.Screens.click;
 import static com.example.maidumall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import com.example.maidumall.TestBackend;
 import com.example.maidumall.accountSecurity.controller.UserLogOutActivity;
 import com.example.maidumall.goods.controller.GoodsDetailsActivity;
 import com.example.maidumall.login.controller.LoginActivity;
+import com.lzy.okgo.OkGo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.Dispatcher;
 
 import stubs.backend.Json;
 import stubs.backend.Store;
@@ -71,5 +76,25 @@ public class CancelAccountTest {
         click(details.findViewById(R.id.details_btn_more)); // the more menu's 消息 needs the stored user: sign in
         click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.goods_more_message));
         assertEquals(LoginActivity.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void confirmingBeforeTheCardListArrivesCancelsNothing() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main.findViewById(R.id.ll_layout_mine));
+        waitFor("the user", () -> main.findViewById(R.id.mine_user_name) != null
+                && "演示用户".equals(MineScreens.text(main.findViewById(R.id.mine_user_name))));
+        click(main.findViewById(R.id.lin_safe));
+        Intent safety = shadowOf(main).getNextStartedActivity();
+        synchronized (Store.get()) { // a slow backend: the card list has not arrived yet
+            UserLogOutActivity screen = Robolectric.buildActivity(UserLogOutActivity.class, safety).setup().get();
+            click(screen.findViewById(R.id.is_log_out_button));
+            click(ShadowDialog.getLatestDialog().findViewById(R.id.cancel_dialog_really_tv));
+        }
+        Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        waitFor("the answers", () -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        assertNotNull(Store.get().userByToken(TestBackend.DEMO_TOKEN)); // not cancelled with its card still bound
+        assertEquals(1, Store.get().where("bank_cards", "user_id", 1).size());
+        assertEquals("数据加载中，请稍后再试", ShadowToast.getTextOfLatestToast());
     }
 }
