@@ -180,9 +180,8 @@ public class FlashSaleListActivity extends BaseActivity {
                                 seckillGoodsList.clear();
                             }
                             // Checked before currentPage is incremented: with last_page 3,
-                            // load-more stays on after page 3 and turns off once the page-4
-                            // response arrives.
-                            flashSaleRefresh.setEnableLoadMore(currentPage > flashSaleGoodsBean.getData().getLast_page() ? false : true);
+                            // load-more turns off once page 3 has arrived.
+                            flashSaleRefresh.setEnableLoadMore(currentPage >= flashSaleGoodsBean.getData().getLast_page() ? false : true);
                             seckillGoodsList.addAll(flashSaleGoodsBean.getData().getData());
                             if (seckillGoodsList.size() > 0) {
                                 flashSaleGoodsAdapter.replaceData(seckillGoodsList, currentIndex);
