@@ -50,6 +50,7 @@ public class FlashSaleListActivity extends BaseActivity {
 
     List<FlashSaleGoodsBean.DataBeanX.DataBean> seckillGoodsList = new ArrayList<>();
     private int currentPage = 1;
+    private int loadSeq;
     FlashSaleGoodsAdapter flashSaleGoodsAdapter;
     FlashSaleLabelAdapter flashSaleLabelAdapter;
     FlashSaleGoodsBean flashSaleGoodsBean;
@@ -144,6 +145,7 @@ public class FlashSaleListActivity extends BaseActivity {
                                             flashSaleBlank.setVisibility(View.GONE);
                                             getFlashSaleGoods(flashSaleLabelBean.getData().get(currentIndex).getDate());
                                         } else {
+                                            loadSeq++; // a goods answer still on its way is for another date
                                             flashSaleBlank.setVisibility(View.VISIBLE);
                                             flashSaleGoodsRec.setVisibility(View.GONE);
                                         }
@@ -161,6 +163,7 @@ public class FlashSaleListActivity extends BaseActivity {
      * 获取秒杀商品
      */
     private void getFlashSaleGoods(String date) {
+        final int seq = ++loadSeq;
         OkGo.<String>get("https://app.shop.example/api/v1/seckill/goods")
                 .params("page", currentPage)
                 .params("date",date)
@@ -173,6 +176,7 @@ public class FlashSaleListActivity extends BaseActivity {
                         // response status as the success flag.
                         flashSaleRefresh.finishLoadMore(flashSaleGoodsBean.isStatus());
                         flashSaleRefresh.finishRefresh(flashSaleGoodsBean.isStatus());
+                        if (seq != loadSeq) return;
                         if (flashSaleGoodsBean.isStatus()) {
                             initEvent();
                             if (currentPage == 1) {
