@@ -50,6 +50,7 @@ public class ShopListActivity extends BaseActivity {
 
     private int brandId;
     private int currentPage = 1;
+    private int loadSeq;
     private boolean grid = true;
     private final List<GoodInfoBean> goods = new ArrayList<>();
     private RecomendListAdapter goodsAdapter;
@@ -115,6 +116,7 @@ public class ShopListActivity extends BaseActivity {
     }
 
     private void load(final int page) {
+        final int seq = ++loadSeq;
         OkGo.<String>get("https://app.mall.example/api/v1/goods/list")
                 .params("search", "{\"brand_id\":" + brandId + "}")
                 .params("sort", goodsListBrand.isChecked() ? "salenum" : "")
@@ -126,6 +128,7 @@ public class ShopListActivity extends BaseActivity {
                         GoodsListBean bean = JSON.parseObject(response.body(), GoodsListBean.class);
                         goodsListRefresh.finishRefresh(true);
                         goodsListRefresh.finishLoadMore(true);
+                        if (seq != loadSeq) return;
                         if (bean == null || bean.getData() == null || bean.getData().getData() == null) return;
                         currentPage = page;
                         if (page == 1) goods.clear();
