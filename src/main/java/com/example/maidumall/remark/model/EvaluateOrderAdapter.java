@@ -44,11 +44,12 @@ public class EvaluateOrderAdapter extends RecyclerView.Adapter<EvaluateOrderAdap
         Glide.with(context).load(data.getUnmark().get(position).getImage()).into(holder.itemEvaluateCenterImg);
         holder.itemEvaluateCenterName.setText(data.getUnmark().get(position).getPname());
         holder.itemEvaluateCenterAttr.setText(data.getUnmark().get(position).getAttr());
-        // A brand of "其它" hides the label. Any other brand is shown after a "| " separator.
-        if (data.getUnmark().get(position).getBrand_name().equals("其它")){
+        // A null brand or "其它" hides the label. Any other brand is shown after a "| " separator.
+        if (data.getUnmark().get(position).getBrand_name() == null || data.getUnmark().get(position).getBrand_name().equals("其它")){
             holder.itemEvaluateCenterBrandName.setVisibility(View.GONE);
         }else {
             holder.itemEvaluateCenterBrandName.setText("| "+data.getUnmark().get(position).getBrand_name());
+            holder.itemEvaluateCenterBrandName.setVisibility(View.VISIBLE);
         }
         // On click, the extras are read from the row at the position this holder was bound with.
         holder.itemEvaluateCenterBtn.setOnClickListener(v -> {
