@@ -28,8 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import stubs.backend.Json;
 import stubs.backend.Store;
 
 /** Goods screens as the app opens them, against the backend stand-in. */
@@ -72,6 +74,13 @@ public class GoodsScreensTest {
     }
 
     @Test
+    public void commentsRowShowsTheVideoAndEveryImage() {
+        Store.get().set("remarks", 1, "score_video", "https://video.mall.example/c/1.mp4");
+        GoodsDetailsActivity a = details(5001);
+        assertEquals(3, count(a.findViewById(R.id.details_comments_rec))); // video + 2 images
+    }
+
+    @Test
     public void collectThenUncollectChangesTheCollectedList() {
         GoodsDetailsActivity a = details(5003);
         a.findViewById(R.id.shou_cang_ll).performClick();
@@ -94,6 +103,21 @@ public class GoodsScreensTest {
         until("date tabs", () -> count(a.findViewById(R.id.flash_sale_label_rec)) == 5);
         until("today's goods", () -> count(a.findViewById(R.id.flash_sale_goods_rec)) == 2);
         assertTrue(ScreenText.of(a).toString(), ScreenText.of(a).contains("上衣1号"));
+    }
+
+    @Test
+    public void flashSaleListOfASingleScreeningOpens() {
+        Store.get().deleteWhere("flash_days", d -> Json.integer(d, "offset", 0) != 0);
+        FlashSaleListActivity a = Robolectric.buildActivity(FlashSaleListActivity.class).setup().get();
+        until("date tab", () -> count(a.findViewById(R.id.flash_sale_label_rec)) == 1);
+    }
+
+    @Test
+    @Config(qualifiers = "fr")
+    public void flashSaleListShowsTheSoldShareInAFrenchLocale() {
+        FlashSaleListActivity a = Robolectric.buildActivity(FlashSaleListActivity.class).setup().get();
+        until("today's goods", () -> count(a.findViewById(R.id.flash_sale_goods_rec)) == 2);
+        assertTrue(ScreenText.of(a).toString(), ScreenText.of(a).contains("20%")); // 5 sold of 20 + 5
     }
 
     @Test
