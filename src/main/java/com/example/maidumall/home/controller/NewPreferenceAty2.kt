@@ -127,6 +127,7 @@ class NewPreferenceAty2: BaseActivityKt() {
             .execute(object : OkGoCallBack() {
                 override fun onNesSuccess(response: Response<String>) {
                     val bean = GsonUtil.parseJsonToBean(response.body(), RedBagBillBean::class.java)
+                    if (this@NewPreferenceAty2.isFinishing || this@NewPreferenceAty2.isDestroyed) return
                     // Only the first banner entry is shown.
                     if (bean.isStatus && bean.data.size > 0) {
                         val noticeDataBean=bean.data[0]
