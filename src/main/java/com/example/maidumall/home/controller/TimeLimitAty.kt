@@ -301,6 +301,7 @@ class TimeLimitAty : BaseActivityKt() {
                 override fun onSuccess(response: Response<String>) {
                     val mRedBean =
                         GsonUtil.parseJsonToBean(response.body(), RedBagBillBean::class.java)
+                    if (this@TimeLimitAty.isFinishing || this@TimeLimitAty.isDestroyed) return
                     // Only the first banner of a successful, non-empty result is shown.
                     if (mRedBean.isStatus && mRedBean.data.size > 0) {
                         Glide.with(this@TimeLimitAty)
