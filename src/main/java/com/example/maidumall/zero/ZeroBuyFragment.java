@@ -188,6 +188,7 @@ public class ZeroBuyFragment extends BaseActivity {
                     @Override
                     public void onNesSuccess(Response<String> response) {
                         RedBagBillBean billBean = JSON.parseObject(response.body(), RedBagBillBean.class);
+                        if (isFinishing() || isDestroyed()) return;
                         if (billBean.isStatus()) {
                             // Only the first banner image is used; an empty list leaves ivPic as
                             // it is.
