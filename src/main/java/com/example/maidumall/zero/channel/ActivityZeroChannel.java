@@ -181,6 +181,7 @@ public class ActivityZeroChannel extends BaseActivity {
                     @Override
                     public void onNesSuccess(Response<String> response) {
                         RedBagBillBean mDeatilBean = JSON.parseObject(response.body(), RedBagBillBean.class);
+                        if (isFinishing() || isDestroyed()) return;
                         // Only the first banner entry is shown.
                         if (mDeatilBean.isStatus() && mDeatilBean.getData().size() > 0) {
                             Glide.with(ActivityZeroChannel.this).load(mDeatilBean.getData().get(0).getImgpath()).optionalFitCenter().into(imgHeader);
