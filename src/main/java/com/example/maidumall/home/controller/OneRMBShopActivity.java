@@ -151,7 +151,7 @@ public class OneRMBShopActivity extends BaseActivity implements OneRMBPagerAdapt
                         if (homeBannerBean.isStatus()) {
                             // Only the first banner is shown; an empty list leaves the poster
                             // image unchanged.
-                            if (homeBannerBean.getData().size() > 0) {
+                            if (homeBannerBean.getData().size() > 0 && !isDestroy(OneRMBShopActivity.this)) {
                                 Glide.with(OneRMBShopActivity.this).load(homeBannerBean.getData().get(0).getImgpath()).fitCenter().optionalFitCenter().into(yygLeftIv);
 
                             }
@@ -203,7 +203,7 @@ public class OneRMBShopActivity extends BaseActivity implements OneRMBPagerAdapt
         LogUtils.d("一元购oneRmbList", new Gson().toJson(oneRmbList));
         // The flag is set even when the list is too short, so the carousel is set up at most once
         // per activity, whichever fragment calls first.
-        if (!isAnimation) {
+        if (!isAnimation && !isDestroy(this)) {
             isAnimation = true;
             // At least two goods are needed to fill both cards; with fewer, the cards stay empty.
             if (oneRmbList != null && oneRmbList.size() > 1) {
