@@ -137,16 +137,17 @@ class NewPreferenceAty : BaseActivityKt() {
     }
 
     private fun requestListData(orderId: String) {
+        val page = currentPage
         OkGo.get<String>("https://app.store.example/api/v1/goods/newcomerProductList")
             .params("topId", orderId)
-            .params("page", currentPage)
+            .params("page", page)
             .execute(object : OkGoCallBack() {
                 override fun onNesSuccess(response: Response<String>) {
 
                     val responseList =
                         GsonUtil.parseJsonToBean(response.body(), GoodsComerProductFirst::class.java)
 
-                    if (responseList.status){
+                    if (responseList.status && page == currentPage){
                         // The item array sits two levels deep, under data, then data again.
                         val jsonDataList = GsonUtil.getFieldValue(
                             GsonUtil.getFieldValue(
