@@ -88,6 +88,17 @@ public class HomeScreensTest {
                 .findViewById(R.id.tv_limited_num)).getText().toString());
     }
 
+    /** Late in the day only two sessions are left: the flash sale shows those two. */
+    @Test
+    public void flashSaleWithTwoSessionsLeftShowsThem() {
+        Store.get().deleteWhere("seckill_sessions", s -> s.get("start_hours").getAsInt() >= 3);
+        TimeLimitAty aty = openFromHome(R.id.cl_time_limit_layout, TimeLimitAty.class);
+        ViewPager pager = aty.findViewById(R.id.viewPager_tl);
+        Screens.until("sessions", () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
+        Screens.settle();
+        assertTrue(((CountdownView) aty.findViewById(R.id.cdv_time_down_limit)).getRemainTime() > 0);
+    }
+
     private static String runningStart() {
         return LocalTime.now().withMinute(0).minusHours(1).format(DateTimeFormatter.ofPattern(" HH:mm"));
     }
@@ -128,6 +139,18 @@ public class HomeScreensTest {
         assertEquals("裤子3号", ((TextView) HomeWait.row(list, 0).findViewById(R.id.tv_np_name)).getText().toString());
     }
 
+    /** Closed before its banner arrives (a slow server), the newcomer list goes away quietly. */
+    @Test
+    public void newcomerListClosedBeforeItsBannerArrives() {
+        MainActivity main = HomeWait.home();
+        main.findViewById(R.id.cl_preference_layout).performClick();
+        Intent intent = HomeWait.next(main);
+        synchronized (Store.get()) { // the server answers once the screen is gone
+            Robolectric.buildActivity(NewPreferenceAty.class, intent).setup().pause().stop().destroy();
+        }
+        Screens.settle();
+    }
+
     @Test
     public void oneYuanShopHasATabPerCategory() {
         OneRMBShopActivity aty = openFromHome(R.id.img_center_bg, OneRMBShopActivity.class);
@@ -158,6 +181,15 @@ public class HomeScreensTest {
         assertEquals("纸品", ((TextView) aty.findViewById(R.id.tv_title)).getText().toString());
         ((SmartRefreshLayout) aty.findViewById(R.id.home_refreshLayout)).autoLoadMore();
         Screens.until("second page", () -> HomeWait.count(root, R.id.rcv_goods) == 12);
+    }
+
+    @Test
+    public void zeroBuyWithoutCategoriesOpensEmpty() {
+        Store.get().deleteWhere("zero_categories", c -> c.get("fid").getAsInt() == 0);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ZeroBuyFragment zero = open(main, main.findViewById(R.id.img_free), ZeroBuyFragment.class);
+        Screens.settle();
+        assertEquals(0, HomeWait.count(zero.findViewById(R.id.recycler_item)));
     }
 
     @Test
