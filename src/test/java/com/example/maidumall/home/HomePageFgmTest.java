@@ -76,6 +76,15 @@ public class HomePageFgmTest {
         assertEquals(8, HomeWait.count(pageList(0)));
     }
 
+    @Test
+    public void allGoodsPanelNewGoodsPullUpAddsNoCopies() {
+        activity.findViewById(R.id.img_sort_goods).performClick();
+        Screens.until("new goods", () -> HomeWait.count(activity.findViewById(R.id.rv_product_type_bottom_list)) == 6);
+        ((SmartRefreshLayout) activity.findViewById(R.id.refresh_home_page_bottom)).autoLoadMore();
+        Screens.settle();
+        assertEquals(6, HomeWait.count(activity.findViewById(R.id.rv_product_type_bottom_list)));
+    }
+
     /** Signed out, the home tab's "立即登录" opens the sign-in; signed in with the SMS code, back on home it is gone. */
     @Test
     public void loginNowOpensTheSignInAndHidesOnceSignedIn() {
