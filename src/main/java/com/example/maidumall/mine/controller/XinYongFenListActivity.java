@@ -155,6 +155,13 @@ public class XinYongFenListActivity extends BaseActivity {
                         }
 
                     }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        lockMoneyRefresh.finishLoadMore(false);
+                        lockMoneyRefresh.finishRefresh(false);
+                    }
                 });
     }
 
