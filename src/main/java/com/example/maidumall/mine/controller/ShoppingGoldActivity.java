@@ -97,6 +97,13 @@ public class ShoppingGoldActivity extends BaseActivity {
                         binding.llHas.setVisibility(data.isEmpty() ? View.GONE : View.VISIBLE);
                         binding.llNo.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
                     }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        binding.lockMoneyRefresh.finishRefresh(false);
+                        binding.lockMoneyRefresh.finishLoadMore(false);
+                    }
                 });
     }
 
