@@ -129,12 +129,11 @@ public class CreditListAdapter extends RecyclerView.Adapter<CreditListAdapter.Vi
     }
 
     public void replaceData(List<CreditListBean.DataBeanX.DataBean> data) {
-        if (this.data == null) {
-            this.data = new ArrayList<>();
-        } else {
-            this.data = data;
-            notifyDataSetChanged();
+        if (data == null) {
+            data = new ArrayList<>();
         }
+        this.data = data;
+        notifyDataSetChanged();
     }
 
     @Override
