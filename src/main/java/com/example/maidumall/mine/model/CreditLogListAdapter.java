@@ -85,12 +85,11 @@ public class CreditLogListAdapter extends RecyclerView.Adapter<CreditLogListAdap
     }
 
     public void replaceData(List<CreditLogBean.DataBeanX.DataBean> data) {
-        if (this.data == null) {
-            this.data = new ArrayList<>();
-        } else {
-            this.data = data;
-            notifyDataSetChanged();
+        if (data == null) {
+            data = new ArrayList<>();
         }
+        this.data = data;
+        notifyDataSetChanged();
     }
 
     @Override
