@@ -232,7 +232,9 @@ public class PayCashierActivity extends BaseActivity implements PasswordPopWindo
                     @Override
                     public void onNesSuccess(Response<String> response) {
                         BackBean backBean = JSON.parseObject(response.body(), BackBean.class);
-                        key = backBean.getData().getKey();
+                        if (backBean.getData() != null) {
+                            key = backBean.getData().getKey();
+                        }
                         if ("验证成功".equals(backBean.getMsg())) {
                             passwordPopWindow.dismiss();
                             payOrder(payType);
