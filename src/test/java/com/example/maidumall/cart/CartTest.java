@@ -6,6 +6,7 @@ import static com.example.maidumall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -24,6 +25,8 @@ import com.example.maidumall.TestBackend;
 import com.example.maidumall.goods.controller.FlashSaleListActivity;
 import com.example.maidumall.goods.controller.GoodsDetailsActivity;
 import com.example.maidumall.shopcar.controller.ShoppingCartFragment;
+import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -154,6 +157,17 @@ public class CartTest {
         TextView title = details.findViewById(R.id.details_name);
         waitFor("details", () -> title.getText().length() > 0);
         assertEquals("上衣1号", title.getText().toString());
+    }
+
+    @Test
+    public void aLineWhoseGoodsWentOffSaleShowsTheMarkerAndOpensNothing() {
+        JsonObject goods = Store.get().first("home_goods", "extend_id", 5001); // 上衣1号
+        Store.get().set("home_goods", Json.integer(goods, "id", 0), "onsale", 0);
+        ((SmartRefreshLayout) cart.findViewById(R.id.shop_refreshLayout)).autoRefresh(); // pull to refresh
+        waitFor("the off-sale line", () -> row("上衣1号").findViewById(R.id.shop_car_line_num).getVisibility() == View.INVISIBLE);
+        assertEquals(View.VISIBLE, row("上衣1号").findViewById(R.id.item_shop_goods_tip).getVisibility());
+        click(row("上衣1号"));
+        assertNull(shadowOf((Activity) cart.getContext()).getNextStartedActivity());
     }
 
     /** The cart's seckill button -> the flash-sale list -> a row's 去抢购 -> its details at the flash-sale price. */
