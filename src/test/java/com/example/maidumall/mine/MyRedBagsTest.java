@@ -6,6 +6,7 @@ import static com.example.maidumall.Screens.waitFor;
 import static com.example.maidumall.mine.MineScreens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,12 +17,16 @@ import com.example.maidumall.R;
 import com.example.maidumall.TestBackend;
 import com.example.maidumall.mine.controller.MyRedBagActivity;
 import com.example.maidumall.mine.controller.MyRedHistoryActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import stubs.backend.Json;
+import stubs.backend.Store;
 
 /** My red bags (older screen) and the red-bag history with its totals. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +45,18 @@ public class MyRedBagsTest {
         waitFor("the bags", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3
                 && rows.getChildCount() > 0);
         assertNotNull(withText(rows, "RB8001"));
+    }
+
+    @Test
+    public void historyLoadsTheNextPage() {
+        for (int i = 0; i < 10; i++) { // 13 bags: a page of 10, then 3
+            Store.get().insert("redbags", Json.obj("user_id", 1, "code", "RBP" + i, "bounty", 1.0, "updated_at", 1700000000 - i));
+        }
+        MyRedHistoryActivity activity = Robolectric.buildActivity(MyRedHistoryActivity.class).setup().get();
+        RecyclerView rows = activity.findViewById(R.id.red_history_rv);
+        waitFor("the first page", () -> rows.getAdapter().getItemCount() == 10);
+        assertTrue("load-more", activity.<SmartRefreshLayout>findViewById(R.id.my_red_history_refreshLayout).autoLoadMore());
+        waitFor("the second page", () -> rows.getAdapter().getItemCount() == 13);
     }
 
     @Test
