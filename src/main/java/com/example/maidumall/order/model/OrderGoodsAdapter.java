@@ -130,6 +130,7 @@ public class OrderGoodsAdapter extends RecyclerView.Adapter<OrderGoodsAdapter.Vi
             holder.orderNum.setFilters(new InputFilter[]{new InputFilterMinMax("0", "99")});//输入数量的限制
             holder.add.setOnClickListener(view -> {
                 nums[position] = ++nums[position];
+                detailBeans.get(position).setNum(nums[position]);
                 setSubtrackView(nums[position], holder);
                 holder.orderNum.setText(String.valueOf(nums[position]));
             });
