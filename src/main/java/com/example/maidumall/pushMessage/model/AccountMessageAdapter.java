@@ -123,6 +123,8 @@ public class AccountMessageAdapter extends RecyclerView.Adapter<AccountMessageAd
                             holder.payOrRefund.setText("退款方式： 退至购物金");
                         } else if (mall > 0) {
                             holder.payOrRefund.setText("退款方式： 退至零钱");
+                        } else {
+                            holder.payOrRefund.setText("");
                         }
                     } else {
                         holder.payType.setText("合计退款：¥ " + data.get(position).getTotal());
@@ -152,6 +154,9 @@ public class AccountMessageAdapter extends RecyclerView.Adapter<AccountMessageAd
                     } else if (mall > 0) {
                         holder.getMoneyType.setText("零钱");
                         holder.redMoney.setText(mall + "");
+                    } else {
+                        holder.getMoneyType.setText("");
+                        holder.redMoney.setText("");
                     }
                     holder.redLl.setVisibility(View.VISIBLE);
                     break;
