@@ -68,6 +68,12 @@ public class FriendListAdapter extends RecyclerView.Adapter<FriendListAdapter.Vi
                 } else {
                     holder.newPeopleTv.setVisibility(View.VISIBLE);
                 }
+            } else {
+                holder.userName.setText("");
+                holder.userCenter.setText("");
+                Glide.with(context).clear(holder.userIv);
+                holder.userIv.setImageResource(R.mipmap.user_image);
+                holder.newPeopleTv.setVisibility(View.VISIBLE);
             }
         }
         // The click handlers are attached even when the user is null. The row click below does
