@@ -882,6 +882,8 @@ public class OrderListFragment extends BaseLazyViewPagerFragment {
                     LinearLayout ll_lock_money_y = v.findViewById(R.id.ll_lock_money_y);
                     ImageView pop_pay_close_iv = v.findViewById(R.id.pop_pay_close_iv);
                     ImageView iv_lock_money = v.findViewById(R.id.iv_lock_money);
+                    pop_pay_wx_pay_iv.setImageResource(payType == 2 ? R.mipmap.pop_pay_unclick_iv : R.mipmap.pop_pay_click_iv);
+                    pop_pay_zfb_pay_iv.setImageResource(payType == 2 ? R.mipmap.pop_pay_click_iv : R.mipmap.pop_pay_unclick_iv);
                     ll_redbag.setVisibility(View.GONE);
                     /* 关闭按钮 */
                     pop_pay_close_iv.setOnClickListener(view -> {
