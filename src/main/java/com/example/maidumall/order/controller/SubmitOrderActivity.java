@@ -1073,6 +1073,8 @@ public class SubmitOrderActivity extends EventActivity implements NestedScrollVi
                             LinearLayout ll_lock_money = (LinearLayout) dialogLayout.findViewById(R.id.ll_lock_money_y);
                             ImageView pop_pay_close_iv = (ImageView) dialogLayout.findViewById(R.id.pop_pay_close_iv); //关闭
                             ImageView iv_lock_money = (ImageView) dialogLayout.findViewById(R.id.iv_lock_money); //购物金选中状态
+                            payWx.setImageResource(payType == 2 ? R.mipmap.pop_pay_unclick_iv : R.mipmap.pop_pay_click_iv);
+                            payZfb.setImageResource(payType == 2 ? R.mipmap.pop_pay_click_iv : R.mipmap.pop_pay_unclick_iv);
                             pop_pay_close_iv.setOnClickListener((v) -> {
                                 dialogView.dismiss();
                             });
