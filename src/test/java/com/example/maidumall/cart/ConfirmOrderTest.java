@@ -103,7 +103,7 @@ public class ConfirmOrderTest {
         click(tab.requireView().findViewById(R.id.shop_all_select));
         click(tab.requireView().findViewById(R.id.shop_btn_commit));
         SubmitOrderActivity order = open(tab.requireActivity());
-        assertEquals("181.0", text(order.findViewById(R.id.tv_goods_price))); // as checkDjq formats it
+        assertEquals("181", text(order.findViewById(R.id.tv_goods_price))); // as initView formats it
         assertEquals("131.00", due(order)); // 181.00 - 50.00 of shopping gold
 
         click(order.findViewById(R.id.btn_submit));
@@ -153,5 +153,13 @@ public class ConfirmOrderTest {
         click(order.findViewById(R.id.btn_submit));
         waitFor("the order", () -> !Store.get().where("orders", o -> Json.integer(o, "id", 0) > 106).isEmpty());
         assertEquals("69.00", Json.str(Store.get().where("orders", o -> Json.integer(o, "id", 0) > 106).get(0), "ralemoney", ""));
+    }
+
+    /** The goods amount is the goods alone; the freight has its own line. */
+    @Test
+    public void goodsAmountLeavesOutTheFreight() {
+        Store.get().set("addresses", 1, "province_id", 31); // freight 10
+        SubmitOrderActivity order = fromCart();
+        assertEquals("59", text(order.findViewById(R.id.tv_goods_price)));
     }
 }

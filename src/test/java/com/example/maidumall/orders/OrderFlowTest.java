@@ -19,6 +19,7 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -187,6 +188,23 @@ public class OrderFlowTest {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.lqzf_tv));
         waitFor("the order paid", () -> state(other) == 2);
         assertEquals("46.60", Json.str(Store.get().find("users", 1), "balance", ""));
+    }
+
+    @Test
+    public void reopenedPayDialogShowsTheAlipayChosenBefore() {
+        Store.get().set("users", 1, "lock_money", "0.00"); // no shopping gold: both pay rows open
+        OrderDetailsActivity d = details(1, 1, "纯棉T恤");
+        waitDetails(d, "等待付款");
+        click(d.findViewById(R.id.order_btn_go_pay));
+        Dialog[] dialog = new Dialog[1];
+        waitFor("the pay dialog", () -> (dialog[0] = ShadowDialog.getLatestDialog()) != null && dialog[0].isShowing());
+        click(dialog[0].findViewById(R.id.pop_pay_zfb_pay_ll));
+        click(dialog[0].findViewById(R.id.pop_pay_close_iv));
+        click(d.findViewById(R.id.order_btn_go_pay));
+        waitFor("the pay dialog again", () -> ShadowDialog.getLatestDialog() != dialog[0] && ShadowDialog.getLatestDialog().isShowing());
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertEquals(R.mipmap.pop_pay_unclick_iv, shadowOf(((ImageView) again.findViewById(R.id.pop_pay_wx_pay_iv)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.pop_pay_click_iv, shadowOf(((ImageView) again.findViewById(R.id.pop_pay_zfb_pay_iv)).getDrawable()).getCreatedFromResId());
     }
 
     @Test
