@@ -1,6 +1,7 @@
 package com.example.maidumall.redbag;
 
 import static com.example.maidumall.Screens.click;
+import static com.example.maidumall.Screens.settle;
 import static com.example.maidumall.redbag.RedBagScreens.text;
 import static com.example.maidumall.Screens.waitFor;
 import static com.example.maidumall.redbag.RedBagScreens.withText;
@@ -45,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -255,6 +257,32 @@ public class RedBagJobsTest {
         waitFor("the boosted share", () -> a.findViewById(R.id.ll_pengzhang).getVisibility() == View.GONE);
         assertEquals("0", Json.str(Store.get().find("users", 1), "credit", ""));
         assertEquals(7.0, Json.number(Store.get().find("redbags", 8101), "bounty", 0), 0.001);
+    }
+
+    /** J6 credit boost of a one-digit cost: the confirm dialog opens and confirming spends the points. */
+    @Test
+    public void detailsCreditBoostOfFivePoints() {
+        Store.get().set("redbags", 8101, "useCredit", Json.obj("needHelpPerson", 3, "redbagUseCredit", 5, "addRedbag", 1.5));
+        Intent in = intent(RedBagDetailsNoPayActivity.class).putExtra("RedBagCode", "RB8001").putExtra("TurnId", 8101);
+        RedBagDetailsNoPayActivity a = launch(RedBagDetailsNoPayActivity.class, in);
+        waitFor("the offer", () -> a.findViewById(R.id.ll_pengzhang).getVisibility() == View.VISIBLE);
+        click(a.findViewById(R.id.pop_pay_zfb_pay_iv));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.cancel_dialog_really_tv));
+        waitFor("the boosted share", () -> a.findViewById(R.id.ll_pengzhang).getVisibility() == View.GONE);
+        assertEquals("95", Json.str(Store.get().find("users", 1), "credit", ""));
+    }
+
+    /** J14: back on the contacts' red bags (resume), the first page is shown again, not the next one appended. */
+    @Test
+    public void contactsRedBagsStayOnePageAfterResume() {
+        ActivityController<RedCenterActivity> c = Robolectric.buildActivity(RedCenterActivity.class,
+                intent(RedCenterActivity.class).putExtra("tab", 2)).setup();
+        RecyclerView rv = c.get().findViewById(R.id.phone_red_rv);
+        waitFor("the contacts' red bags", () -> rows(rv) == 10);
+        c.pause().resume();
+        settle();
+        settle();
+        assertEquals(10, rows(rv));
     }
 
     /** Help rule: a new user helps the demo user's share from its card; the owner's details list the helper. */

@@ -114,6 +114,25 @@ public class RedCenterTest {
         assertEquals(13, rows(centre));
     }
 
+    /** J1 paging on the launcher's red tab: after another tab, the list reloads from page 1 with no row twice. */
+    @Test
+    public void backOnTheRedTabReloadsWithoutRepeatingRows() {
+        for (int i = 0; i < 10; i++) {
+            Store.get().insert("redbags", Json.obj("user_id", 1, "code", "RB8003", "bounty", 1.0, "order_price", "10.00",
+                    "updated_at", 1600000000 + i, "need_help_person", 0, "rule_code", "2", "is_receive", "1"));
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main.findViewById(R.id.ll_layout_packet));
+        RecyclerView rv = main.findViewById(R.id.red_msg_bottom_rv);
+        waitFor("the first page", () -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 10);
+        SmartRefreshLayout refresh = main.findViewById(R.id.strict_refreshLayout);
+        waitFor("the load", refresh::autoLoadMore);
+        waitFor("the second page", () -> rv.getAdapter().getItemCount() == 13);
+        click(main.findViewById(R.id.ll_layout_home));
+        click(main.findViewById(R.id.ll_layout_packet));
+        waitFor("the reload", () -> rv.getAdapter().getItemCount() == 10);
+    }
+
     /** J1 share: a row's share goes to the share SDK, which has no client here and reports an error. */
     @Test
     public void shareReportsTheShareSdksAnswer() {
