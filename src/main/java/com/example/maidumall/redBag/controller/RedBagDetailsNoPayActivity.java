@@ -767,7 +767,9 @@ public class RedBagDetailsNoPayActivity extends BaseActivity implements AddFrien
                     public void onNesSuccess(Response<String> response) {
                         BackBean bean = JSON.parseObject(response.body(), BackBean.class);
                         LogUtils.d("密码验证:", bean.getMsg());
-                        key = bean.getData().getKey();
+                        if (bean.getData() != null) {
+                            key = bean.getData().getKey();
+                        }
                         if ("验证成功".equals(bean.getMsg())) {
                             goToNewPay(orderId, "0");
                         }
