@@ -338,7 +338,9 @@ public class PopPayWindow implements GiveUpPayMoneyDialog.GiveUpPayMoneyDialogLi
                         LogUtils.d("密码验证:",response.body());
                         BackBean backBean = JSON.parseObject(response.body(), BackBean.class);
                         LogUtils.d("密码验证:", new Gson().toJson(backBean));
-                        key = backBean.getData().getKey();
+                        if (backBean.getData() != null) {
+                            key = backBean.getData().getKey();
+                        }
                         if ("验证成功".equals(backBean.getMsg())){
                             goToNewPay();
                         }
