@@ -1236,7 +1236,9 @@ public class OrderListFragment extends BaseLazyViewPagerFragment {
                         LogUtils.d("密码验证:", response.body());
                         BackBean backBean = JSON.parseObject(response.body(), BackBean.class);
                         LogUtils.d("密码验证:", new Gson().toJson(backBean));
-                        key = backBean.getData().getKey();
+                        if (backBean.getData() != null) {
+                            key = backBean.getData().getKey();
+                        }
                         if (("验证成功").equals(backBean.getMsg())) {
                             //下一步 零钱支付
                             goToNewPay(orderId, "0");
