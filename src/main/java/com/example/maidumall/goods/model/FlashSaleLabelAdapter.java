@@ -129,9 +129,8 @@ public class FlashSaleLabelAdapter extends RecyclerView.Adapter<FlashSaleLabelAd
      * applying the new data.
      */
     public void replaceData(List<FlashSaleLabelBean.DataBean> data) {
-        if (this.data == null){
-            this.data = new ArrayList<>();
-            return;
+        if (data == null){
+            data = new ArrayList<>();
         }
         this.data = data;
         notifyDataSetChanged();
