@@ -143,9 +143,8 @@ public class FlashSaleGoodsAdapter extends RecyclerView.Adapter<FlashSaleGoodsAd
      * and state are not applied, and no refresh happens.
      */
     public void replaceData(List<FlashSaleGoodsBean.DataBeanX.DataBean> dataBeans,int state) {
-        if (this.dataBeans == null){
-            this.dataBeans = new ArrayList<>();
-            return;
+        if (dataBeans == null){
+            dataBeans = new ArrayList<>();
         }
         this.dataBeans = dataBeans;
         this.state = state;
