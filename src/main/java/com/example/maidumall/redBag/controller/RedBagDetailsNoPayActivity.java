@@ -924,6 +924,8 @@ public class RedBagDetailsNoPayActivity extends BaseActivity implements AddFrien
                             LinearLayout ll_lock_money_y = view.findViewById(R.id.ll_lock_money_y);
                             ImageView close = view.findViewById(R.id.pop_pay_close_iv);
                             ImageView iv_lock_money = view.findViewById(R.id.iv_lock_money);
+                            wxPay.setImageResource(payType == 2 ? R.mipmap.pop_pay_unclick_iv : R.mipmap.pop_pay_click_iv);
+                            zfbPay.setImageResource(payType == 2 ? R.mipmap.pop_pay_click_iv : R.mipmap.pop_pay_unclick_iv);
                             ll_use_redBag.setVisibility(View.GONE);
                             close.setOnClickListener(v -> {
                                 dialogView.dismiss();
