@@ -353,8 +353,6 @@ public class ShoppingCartFragment extends BaseFragment {
         Intent intent = new Intent(requireContext(), SubmitOrderActivity.class);
         intent.putExtra("tag", "shopCar");
         intent.putExtra("cart_id", JSON.toJSONString(ids));
-        // SubmitOrderActivity sets the first line's quantity to goodsNum
-        intent.putExtra("goodsNum", checked.get(0).getNum());
         intent.putExtra("address", addressId);
         startActivity(intent);
     }
