@@ -54,6 +54,7 @@ abstract class BaseActivityKt : AppCompatActivity() {
         if (mdLoading != null) {
             // Only a loading dialog that was actually created has immersion state to release.
             ImmersionBar.destroy(this, mdLoading!!)
+            hideLoading()
         }
     }
 
@@ -95,7 +96,7 @@ abstract class BaseActivityKt : AppCompatActivity() {
             mdLoading = MDLoading.Builder(this)
                 .setMessage(msg)
                 .setCancelable(false)
-                .setCancelOutside(false)
+                .setCancelOutside(true)
                 .create()
         }
         mdLoading?.show()

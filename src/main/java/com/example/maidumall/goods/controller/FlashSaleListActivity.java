@@ -50,6 +50,7 @@ public class FlashSaleListActivity extends BaseActivity {
 
     List<FlashSaleGoodsBean.DataBeanX.DataBean> seckillGoodsList = new ArrayList<>();
     private int currentPage = 1;
+    private int loadSeq;
     FlashSaleGoodsAdapter flashSaleGoodsAdapter;
     FlashSaleLabelAdapter flashSaleLabelAdapter;
     FlashSaleGoodsBean flashSaleGoodsBean;
@@ -120,10 +121,12 @@ public class FlashSaleListActivity extends BaseActivity {
                         LogUtils.d("miaosha", response.body());
                         FlashSaleLabelBean flashSaleLabelBean = JSON.parseObject(response.body(), FlashSaleLabelBean.class);
                         if (flashSaleLabelBean.isStatus()) {
-                            // Assumes at least two screenings: the entry at index 1 is loaded
-                            // first, matching currentIndex starting at 1.
-                            getFlashSaleGoods(flashSaleLabelBean.getData().get(1).getDate());
-                            currentDate = flashSaleLabelBean.getData().get(1).getDate();
+                            // The entry at index 1, when present, is loaded first, matching
+                            // currentIndex starting at 1.
+                            if (flashSaleLabelBean.getData().size() > 1) {
+                                getFlashSaleGoods(flashSaleLabelBean.getData().get(1).getDate());
+                                currentDate = flashSaleLabelBean.getData().get(1).getDate();
+                            }
                             flashSaleLabelAdapter = new FlashSaleLabelAdapter(FlashSaleListActivity.this, flashSaleLabelBean.getData());
                             flashSaleLabelRec.setAdapter(flashSaleLabelAdapter);
                             flashSaleLabelAdapter.setOnItemClickListener(new FlashSaleLabelAdapter.OnItemClickListener() {
@@ -142,6 +145,7 @@ public class FlashSaleListActivity extends BaseActivity {
                                             flashSaleBlank.setVisibility(View.GONE);
                                             getFlashSaleGoods(flashSaleLabelBean.getData().get(currentIndex).getDate());
                                         } else {
+                                            loadSeq++; // a goods answer still on its way is for another date
                                             flashSaleBlank.setVisibility(View.VISIBLE);
                                             flashSaleGoodsRec.setVisibility(View.GONE);
                                         }
@@ -159,6 +163,7 @@ public class FlashSaleListActivity extends BaseActivity {
      * 获取秒杀商品
      */
     private void getFlashSaleGoods(String date) {
+        final int seq = ++loadSeq;
         OkGo.<String>get("https://app.shop.example/api/v1/seckill/goods")
                 .params("page", currentPage)
                 .params("date",date)
@@ -171,6 +176,7 @@ public class FlashSaleListActivity extends BaseActivity {
                         // response status as the success flag.
                         flashSaleRefresh.finishLoadMore(flashSaleGoodsBean.isStatus());
                         flashSaleRefresh.finishRefresh(flashSaleGoodsBean.isStatus());
+                        if (seq != loadSeq) return;
                         if (flashSaleGoodsBean.isStatus()) {
                             initEvent();
                             if (currentPage == 1) {
@@ -178,9 +184,8 @@ public class FlashSaleListActivity extends BaseActivity {
                                 seckillGoodsList.clear();
                             }
                             // Checked before currentPage is incremented: with last_page 3,
-                            // load-more stays on after page 3 and turns off once the page-4
-                            // response arrives.
-                            flashSaleRefresh.setEnableLoadMore(currentPage > flashSaleGoodsBean.getData().getLast_page() ? false : true);
+                            // load-more turns off once page 3 has arrived.
+                            flashSaleRefresh.setEnableLoadMore(currentPage >= flashSaleGoodsBean.getData().getLast_page() ? false : true);
                             seckillGoodsList.addAll(flashSaleGoodsBean.getData().getData());
                             if (seckillGoodsList.size() > 0) {
                                 flashSaleGoodsAdapter.replaceData(seckillGoodsList, currentIndex);

@@ -124,6 +124,10 @@ public class OrderListFragment extends BaseLazyViewPagerFragment {
      * 订单id
      */
     private List<Integer> orderId = new ArrayList<>();
+    /**
+     * 支付订单id
+     */
+    private List<Integer> payOrderId = new ArrayList<>();
     private String orderCode = "";
     /**
      * 列表是否有更新，方便定位刷新单个item
@@ -878,6 +882,8 @@ public class OrderListFragment extends BaseLazyViewPagerFragment {
                     LinearLayout ll_lock_money_y = v.findViewById(R.id.ll_lock_money_y);
                     ImageView pop_pay_close_iv = v.findViewById(R.id.pop_pay_close_iv);
                     ImageView iv_lock_money = v.findViewById(R.id.iv_lock_money);
+                    pop_pay_wx_pay_iv.setImageResource(payType == 2 ? R.mipmap.pop_pay_unclick_iv : R.mipmap.pop_pay_click_iv);
+                    pop_pay_zfb_pay_iv.setImageResource(payType == 2 ? R.mipmap.pop_pay_click_iv : R.mipmap.pop_pay_unclick_iv);
                     ll_redbag.setVisibility(View.GONE);
                     /* 关闭按钮 */
                     pop_pay_close_iv.setOnClickListener(view -> {
@@ -1084,6 +1090,7 @@ public class OrderListFragment extends BaseLazyViewPagerFragment {
     }
 
     private void goToNewPay(List<Integer> orderId, String coupon_money) {
+        payOrderId = orderId;
         HttpParams params = new HttpParams();
         params.put("order", String.valueOf(orderId));
         params.put("is_active", false);
@@ -1207,7 +1214,7 @@ public class OrderListFragment extends BaseLazyViewPagerFragment {
 
     private void getRoder(String order_pay_type) {
         Intent intent = new Intent(getActivity(), PayFinishActivity.class);
-        ArrayList<Integer> orderIds = (ArrayList<Integer>) orderId;
+        ArrayList<Integer> orderIds = new ArrayList<>(payOrderId);
         intent.putIntegerArrayListExtra("orderIds", orderIds);
         intent.putExtra("order_pay_type", order_pay_type);
         intent.putExtra("order_pay_price", orderPrice);
@@ -1229,7 +1236,9 @@ public class OrderListFragment extends BaseLazyViewPagerFragment {
                         LogUtils.d("密码验证:", response.body());
                         BackBean backBean = JSON.parseObject(response.body(), BackBean.class);
                         LogUtils.d("密码验证:", new Gson().toJson(backBean));
-                        key = backBean.getData().getKey();
+                        if (backBean.getData() != null) {
+                            key = backBean.getData().getKey();
+                        }
                         if (("验证成功").equals(backBean.getMsg())) {
                             //下一步 零钱支付
                             goToNewPay(orderId, "0");

@@ -403,6 +403,9 @@ public class RedBagDetailsNoPayActivity extends BaseActivity implements AddFrien
                     list.add("");
                 }
                 if (help != null && help.size() > 0) {
+                    while (list.size() < help.size()) {
+                        list.add("");
+                    }
                     for (int i = 0; i < help.size(); i++) {
                         if (TextUtils.isEmpty(help.get(i))) {
                             list.set(i, "image_is_null");
@@ -542,15 +545,16 @@ public class RedBagDetailsNoPayActivity extends BaseActivity implements AddFrien
                 String content1 = "本单暂减" + redBagDetailsBean.getData().getUseCredit().getRedbagUseCredit() + "积分，使红包膨胀" + redBagDetailsBean.getData().getUseCredit().getAddRedbag() + "元，邀请" + redBagDetailsBean.getData().getUseCredit().getNeedHelpPerson() + "人助力后，可恢复积分";
                 SpannableString spannableString1 = new SpannableString(content1);
                 int start1 = ("" + redBagDetailsBean.getData().getUseCredit().getAddRedbag()).length();
+                int start0 = ("本单暂减" + redBagDetailsBean.getData().getUseCredit().getRedbagUseCredit() + "积分，使红包膨胀").length();
                 // 设置第一段文字颜色
                 ForegroundColorSpan foregroundColorSpan1 = new ForegroundColorSpan(Color.parseColor("#FF160E"));
-                spannableString1.setSpan(foregroundColorSpan1, 15
-                        , 15 + start1,
+                spannableString1.setSpan(foregroundColorSpan1, start0
+                        , start0 + start1,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 // 设置第二段文字颜色
                 ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(Color.parseColor("#FF160E"));
-                spannableString1.setSpan(foregroundColorSpan2, 17 + start1
-                        , 32,
+                spannableString1.setSpan(foregroundColorSpan2, start0 + 2 + start1
+                        , content1.length(),
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 toastDialog = new ToastContentDialog(this, "确认使用积分？", spannableString1);
                 toastDialog.SetToastDialogClickListener(new ToastContentDialog.ToastDialogClickListener() {
@@ -763,7 +767,9 @@ public class RedBagDetailsNoPayActivity extends BaseActivity implements AddFrien
                     public void onNesSuccess(Response<String> response) {
                         BackBean bean = JSON.parseObject(response.body(), BackBean.class);
                         LogUtils.d("密码验证:", bean.getMsg());
-                        key = bean.getData().getKey();
+                        if (bean.getData() != null) {
+                            key = bean.getData().getKey();
+                        }
                         if ("验证成功".equals(bean.getMsg())) {
                             goToNewPay(orderId, "0");
                         }
@@ -918,6 +924,8 @@ public class RedBagDetailsNoPayActivity extends BaseActivity implements AddFrien
                             LinearLayout ll_lock_money_y = view.findViewById(R.id.ll_lock_money_y);
                             ImageView close = view.findViewById(R.id.pop_pay_close_iv);
                             ImageView iv_lock_money = view.findViewById(R.id.iv_lock_money);
+                            wxPay.setImageResource(payType == 2 ? R.mipmap.pop_pay_unclick_iv : R.mipmap.pop_pay_click_iv);
+                            zfbPay.setImageResource(payType == 2 ? R.mipmap.pop_pay_click_iv : R.mipmap.pop_pay_unclick_iv);
                             ll_use_redBag.setVisibility(View.GONE);
                             close.setOnClickListener(v -> {
                                 dialogView.dismiss();
