@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's backend (which does not exist): the cart and checkout endpoints of the
- * cart-pay area (issue 6): cart list / quantity / delete / default address, confirm-order
+ * cart-pay area: cart list / quantity / delete / default address, confirm-order
  * preview and submit, pay preview, pay order and the change / shopping-gold pay queries.
  */
 package stubs.backend;
@@ -220,7 +220,7 @@ public final class CartApi implements Api {
                 "brand", Json.obj("name", Json.str(b, "name", ""), "shop_name", Json.str(b, "shop_name", "")));
     }
 
-    /** E12 (order area notes): preview grouped per supplier, with address, gold and red-bag activity. */
+    /** Preview grouped per supplier, with address, gold and red-bag activity. */
     private Object getOrder(Request r) {
         JsonObject u = r.requireUser();
         Store store = r.store();
@@ -260,7 +260,7 @@ public final class CartApi implements Api {
         return Reply.ok(data);
     }
 
-    /** E13: one unpaid order per supplier; the ordered cart lines leave the cart. */
+    /** One unpaid order per supplier; the ordered cart lines leave the cart. */
     private Object submitOrder(Request r) {
         JsonObject u = r.requireUser();
         Store store = r.store();
@@ -361,7 +361,7 @@ public final class CartApi implements Api {
         return red.min(sum(orders));
     }
 
-    /** E7: amount due (total less the orders' red bags), total, red-bag deduction and the user's shopping gold. */
+    /** Amount due (total less the orders' red bags), total, red-bag deduction and the user's shopping gold. */
     private Object beforePay(Request r) {
         JsonObject u = r.requireUser();
         List<JsonObject> orders = unpaid(r, id(u), ids(r.param("order_id", "")));
@@ -373,7 +373,7 @@ public final class CartApi implements Api {
     }
 
     /**
-     * E8: starts a payment of the orders. W2/A2 answer the SDK data (the SDK stand-ins never pay);
+     * Starts a payment of the orders. W2/A2 answer the SDK data (the SDK stand-ins never pay);
      * M2 needs the pay key; M2/D2 are settled by the queries below.
      */
     private Object payOrder(Request r) {
@@ -410,7 +410,7 @@ public final class CartApi implements Api {
         return Reply.ok(Json.obj("trade_no", tradeNo, "data", sdk));
     }
 
-    /** E9/E10: settles an M2 (change) or D2 (shopping gold) payment: balances drop, orders -> 2. */
+    /** Settles an M2 (change) or D2 (shopping gold) payment: balances drop, orders -> 2. */
     private Object settle(Request r, String type, String field, String shortMsg) {
         JsonObject u = r.requireUser();
         Store store = r.store();

@@ -85,12 +85,12 @@ public final class CommonApi implements Api {
         return p != null && p.matches("\\d{6}");
     }
 
-    /** E7: the token's user. */
+    /** The token's user. */
     private Object getUserInfo(Request r) {
         return Reply.ok("获取成功", userView(r.requireUser()));
     }
 
-    /** E5: status true while wrong pay passwords today are below the limit. */
+    /** Status true while wrong pay passwords today are below the limit. */
     private Object checkPayError(Request r) {
         JsonObject u = r.requireUser();
         int errors = payErrorsToday(u);
@@ -101,7 +101,7 @@ public final class CommonApi implements Api {
     }
 
     /**
-     * E6: compares the pay password. Always carries data.key (callers read it before the message).
+     * Compares the pay password. Always carries data.key (callers read it before the message).
      * Success: message "验证成功", a new one-time key, the error counter cleared, and (for the
      * change-password screen, which sends no "type") the right to set a new password. Failure:
      * the counter grows; with "type" (payment/withdraw callers) the reply is HTTP 400, as those
@@ -133,7 +133,7 @@ public final class CommonApi implements Api {
         return Json.obj("status", ok, "code", code, "msg", msg, "data", Json.obj("key", key));
     }
 
-    /** E4: sets the first pay password; the reply message is "支付密码设置成功" on success. */
+    /** Sets the first pay password; the reply message is "支付密码设置成功" on success. */
     private Object setPayPassword(Request r) {
         JsonObject u = r.requireUser();
         if (!payPassword(u).isEmpty()) return Reply.fail("已设置支付密码，请使用修改支付密码");
@@ -143,7 +143,7 @@ public final class CommonApi implements Api {
         return Reply.ok("支付密码设置成功", null);
     }
 
-    /** E3: replaces the pay password once the old one (E6) or an SMS code (E9) was verified. */
+    /** Replaces the pay password once the old one (verifyPayPassword) or an SMS code (verifyPayPasswordVcode) was verified. */
     private Object updatePayPassword(Request r) {
         JsonObject u = r.requireUser();
         if (!Json.bool(u, "_pay_reset_allowed", false)) return Reply.fail(403, "请先验证原支付密码或短信验证码");
@@ -162,7 +162,7 @@ public final class CommonApi implements Api {
     }
 
     /**
-     * E8: "sends" a 6-digit code to the user's phone: stores it in "vcodes" (purpose
+     * "sends" a 6-digit code to the user's phone: stores it in "vcodes" (purpose
      * "paypassword") and prints it. Not the user's phone / no user: HTTP 400 (the app's error path).
      */
     private Object forgetPayPasswordVcode(Request r) {
@@ -181,7 +181,7 @@ public final class CommonApi implements Api {
         return Reply.ok("验证码已发送", null);
     }
 
-    /** E9: checks the SMS code of E8 (10 minutes, once); success allows E3 without the old password. */
+    /** Checks the SMS code of forgetPayPasswordVcode (10 minutes, once); success allows updatePayPassword without the old password. */
     private Object verifyPayPasswordVcode(Request r) {
         JsonObject u = r.requireUser();
         String mobile = r.param("mobile", "");
@@ -196,7 +196,7 @@ public final class CommonApi implements Api {
         return Reply.ok("验证成功", null);
     }
 
-    /** E10: marks the new-user welfare popup as shown. */
+    /** Marks the new-user welfare popup as shown. */
     private Object creditPopup(Request r) {
         JsonObject u = r.requireUser();
         r.store().set("users", id(u), "_credit_popup_shown", true);
@@ -204,7 +204,7 @@ public final class CommonApi implements Api {
     }
 
     /**
-     * E1: like (type 1) / unlike (type 2) a remark by the current user; keeps "clicknum" of the
+     * Like (type 1) / unlike (type 2) a remark by the current user; keeps "clicknum" of the
      * remark and the "remark_likes" rows in step. The reply contains "true" only on success.
      */
     private Object remarkClick(Request r) {
@@ -231,7 +231,7 @@ public final class CommonApi implements Api {
     }
 
     /**
-     * E2: the payment behind out_trade_no (collection "payments", written by the area that starts
+     * The payment behind out_trade_no (collection "payments", written by the area that starts
      * a payment). Paid only when that record says so; otherwise "订单未支付" (data stays an object).
      */
     private Object alipayQuery(Request r) {

@@ -141,7 +141,7 @@ public final class GoodsApi implements Api {
         return Reply.ok(Json.obj("product", product, "collected", collected, "guarantee", guarantee, "label", labels, "comment", c));
     }
 
-    /** E5: every SKU of the product of a shopcode. */
+    /** Every SKU of the product of a shopcode. */
     private Object allSkus(Request r) {
         Store st = r.store();
         JsonObject g = product(st, 0, r.param("shopcode"));
@@ -154,7 +154,7 @@ public final class GoodsApi implements Api {
         return Reply.ok(out);
     }
 
-    /** E6/E7: the SKU whose values are exactly the chosen openids (attrcur, in row order). */
+    /** The SKU whose values are exactly the chosen openids (attrcur, in row order). */
     private Object sku(Request r, boolean seckill) {
         Store st = r.store();
         JsonObject g = product(st, 0, r.param("shopcode"));
@@ -205,7 +205,7 @@ public final class GoodsApi implements Api {
         return !st.where("collections", c -> Json.integer(c, "user", 0) == user && Json.integer(c, "goods", 0) == goods).isEmpty();
     }
 
-    /** E1: the user's collected goods, newest first, 10 a page; item id = the product's extend_id. */
+    /** The user's collected goods, newest first, 10 a page; item id = the product's extend_id. */
     private Object collected(Request r) {
         int user = Json.integer(r.requireUser(), "id", 0);
         Store st = r.store();
@@ -219,7 +219,7 @@ public final class GoodsApi implements Api {
         return Reply.ok(page(items, r.intParam("page", 1)));
     }
 
-    /** E2: type 1 collects product_id (an extend_id), type 2 cancels. */
+    /** Type 1 collects product_id (an extend_id), type 2 cancels. */
     private Object setCollection(Request r) {
         int user = Json.integer(r.requireUser(), "id", 0);
         Store st = r.store();
@@ -244,14 +244,14 @@ public final class GoodsApi implements Api {
 
     // ---- small reads
 
-    /** E8: up to three avatars of users. */
+    /** Up to three avatars of users. */
     private Object randomImages(Request r) {
         JsonArray out = new JsonArray();
         for (JsonObject u : r.store().list("users")) if (out.size() < 3) out.add(Json.str(u, "imgpath", ""));
         return Json.obj("code", 200, "msg", "ok", "data", out);
     }
 
-    /** E10: freight: free from the product's brand city, 10 yuan to provinces above 30 (remote). */
+    /** Freight: free from the product's brand city, 10 yuan to provinces above 30 (remote). */
     private Object freight(Request r) {
         return Reply.ok(Json.obj("free", freight(r.intParam("address[province]", 0))));
     }
@@ -340,7 +340,7 @@ public final class GoodsApi implements Api {
         return r.headers.getOrDefault("x-forwarded-host", "").startsWith("app.");
     }
 
-    /** E3: five date tabs (yesterday .. +3 days); is_has when any goods is on sale that day. */
+    /** Five date tabs (yesterday .. +3 days); is_has when any goods is on sale that day. */
     static Object flashDates(Request r) {
         JsonArray out = new JsonArray();
         for (JsonObject d : r.store().list("flash_days")) {
@@ -350,7 +350,7 @@ public final class GoodsApi implements Api {
         return Json.obj("status", true, "code", 200, "msg", "", "data", out);
     }
 
-    /** E4: the goods on sale on a date, 10 a page; screenings_id = the day's id. */
+    /** The goods on sale on a date, 10 a page; screenings_id = the day's id. */
     static Object flashGoods(Request r) {
         Store st = r.store();
         String date = r.param("date", LocalDate.now().toString());

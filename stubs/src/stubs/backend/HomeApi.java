@@ -129,7 +129,7 @@ public final class HomeApi implements Api {
         return Reply.ok(Json.obj("category", out));
     }
 
-    /** E1: fid "tuijian" (featured) or a first-level id: its name, banners, sub-categories and brands. */
+    /** fid "tuijian" (featured) or a first-level id: its name, banners, sub-categories and brands. */
     private Object categoryList(Request r) {
         String fid = r.param("fid", "tuijian");
         Store st = r.store();
@@ -158,7 +158,7 @@ public final class HomeApi implements Api {
                 "category_list", subs, "brand", brands));
     }
 
-    /** E15: the zero-buy category's two slogans. */
+    /** The zero-buy category's two slogans. */
     private Object categoryInfo(Request r) {
         JsonObject c = r.store().find("zero_categories", r.intParam("id", -1));
         if (c == null) return Reply.fail("分类不存在");
@@ -179,7 +179,7 @@ public final class HomeApi implements Api {
     }
 
     /**
-     * E2: goods of class_fid, and of class_cid unless absent, 0 or -1; 20 a page. The goods list
+     * Goods of class_fid, and of class_cid unless absent, 0 or -1; 20 a page. The goods list
      * screen also sends category_id (either level), brand_id, label (goods_labels id), keyword,
      * and params sort (saleprice/salenum/addtime/bounty) and order (asc/desc).
      */
@@ -213,7 +213,7 @@ public final class HomeApi implements Api {
         return Json.integer(g, "class_fid", 0) > 0;
     }
 
-    /** E4: brands of the category, each with its first three goods. */
+    /** Brands of the category, each with its first three goods. */
     private Object brandProduct(Request r) {
         int fid = r.intParam("categoryId", 0);
         List<JsonObject> out = new ArrayList<>();
@@ -232,7 +232,7 @@ public final class HomeApi implements Api {
         return Reply.ok(page(out, r.intParam("page", 1), SMALL_PAGE));
     }
 
-    /** E5: banners of one type (9 newcomer, 10 one-yuan / flash sale, 11 zero-buy, 13 zero-buy channel). */
+    /** Banners of one type (9 newcomer, 10 one-yuan / flash sale, 11 zero-buy, 13 zero-buy channel). */
     private Object banner(Request r) {
         JsonArray out = new JsonArray();
         for (JsonObject b : r.store().where("home_banners", "type", r.intParam("type", -1))) {
@@ -242,7 +242,7 @@ public final class HomeApi implements Api {
         return Reply.ok(out);
     }
 
-    /** E7: one-yuan goods of a category (fid 0 = all), homeId pinned first; 10 a page. */
+    /** One-yuan goods of a category (fid 0 = all), homeId pinned first; 10 a page. */
     private Object oneRmbList(Request r) {
         int fid = r.intParam("fid", 0);
         List<JsonObject> rows = goods(r, g -> Json.bool(g, "onermb", false) && (fid == 0 || Json.integer(g, "class_fid", -1) == fid));
@@ -258,7 +258,7 @@ public final class HomeApi implements Api {
         return Reply.ok(page(out, page, SMALL_PAGE));
     }
 
-    /** E8: top-selling goods, 10 a page, with last_page. */
+    /** Top-selling goods, 10 a page, with last_page. */
     private Object hot(Request r) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject g : goods(r, g -> Json.bool(g, "hot", false))) {
@@ -279,7 +279,7 @@ public final class HomeApi implements Api {
     }
 
     /**
-     * E9: the running session and the next two (sessions not yet ended, by start), times (seconds)
+     * The running session and the next two (sessions not yet ended, by start), times (seconds)
      * relative to the current hour. When the running one ends, the next one leads the list.
      */
     private Object screenings(Request r) {
@@ -298,7 +298,7 @@ public final class HomeApi implements Api {
         return Reply.ok(Json.obj("time_current", now, "data", out));
     }
 
-    /** E10: the goods of a session, topId pinned first on page 1; 10 a page. */
+    /** The goods of a session, topId pinned first on page 1; 10 a page. */
     private Object seckillGoods(Request r) {
         if (GoodsApi.goodsHost(r)) return GoodsApi.flashGoods(r); // goods flash-sale list (goods of a date)
         int session = r.intParam("screenings_id", -1);
@@ -326,7 +326,7 @@ public final class HomeApi implements Api {
         }
     }
 
-    /** E11: newcomer goods, topId pinned first on page 1; 20 a page. */
+    /** Newcomer goods, topId pinned first on page 1; 20 a page. */
     private Object newcomer(Request r) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject g : goods(r, g -> Json.bool(g, "newcomer", false))) {
@@ -349,7 +349,7 @@ public final class HomeApi implements Api {
         return Reply.ok(out);
     }
 
-    /** E13: the groups of a first-level zero-buy category, each with its goods. */
+    /** The groups of a first-level zero-buy category, each with its goods. */
     private Object zeroSecond(Request r) {
         int fid = r.intParam("fid", -1);
         JsonArray out = new JsonArray();
@@ -366,7 +366,7 @@ public final class HomeApi implements Api {
         return Reply.ok(out);
     }
 
-    /** E14: zero-buy goods of search {category_fid, class_cid, label3: 17}, topId first; 10 a page. */
+    /** Zero-buy goods of search {category_fid, class_cid, label3: 17}, topId first; 10 a page. */
     private Object zeroGoods(Request r) {
         JsonObject search = searchParam(r);
         int fid = Json.integer(search, "category_fid", 0);

@@ -76,7 +76,7 @@ public final class MessageApi implements Api {
             .comparing((JsonObject o) -> Json.str(o, "created_at", ""))
             .thenComparingInt(MessageApi::id).reversed();
 
-    /** E7: one row per type with its unread count and its latest notice. */
+    /** One row per type with its unread count and its latest notice. */
     private Object types(Request r) {
         int me = Json.integer(r.requireUser(), "id", 0);
         JsonArray rows = new JsonArray();
@@ -126,7 +126,7 @@ public final class MessageApi implements Api {
         return new ArrayList<>(list.subList(from, Math.min(list.size(), from + size)));
     }
 
-    /** E8: the latest message of each friend chat and each service chat, with the unread count. */
+    /** The latest message of each friend chat and each service chat, with the unread count. */
     private Object latestMessageList(Request r) {
         int me = Json.integer(r.requireUser(), "id", 0);
         Store st = r.store();
@@ -157,7 +157,7 @@ public final class MessageApi implements Api {
         return Reply.ok(Json.obj("lists", Json.arr(rows)));
     }
 
-    /** E9: a service chat was opened: its unread count is cleared. */
+    /** A service chat was opened: its unread count is cleared. */
     private Object messageRead(Request r) {
         int me = Json.integer(r.requireUser(), "id", 0);
         String from = r.param("fromUserId", "");
@@ -167,7 +167,7 @@ public final class MessageApi implements Api {
         return Reply.ok("ok", null);
     }
 
-    /** E4: one page (newest first) of the chat with fromUserId; the friend's messages become read. */
+    /** One page (newest first) of the chat with fromUserId; the friend's messages become read. */
     private Object messageDetails(Request r) {
         int me = Json.integer(r.requireUser(), "id", 0);
         int friend = r.intParam("fromUserId", 0);
@@ -239,7 +239,7 @@ public final class MessageApi implements Api {
                 "redbagMoney", RedbagApi.money(RedbagApi.sumBounty(st.where("redbags", "user_id", id(u)))));
     }
 
-    /** E11: the user's phone book: contacts who use the app (with is_friend), and the others. */
+    /** The user's phone book: contacts who use the app (with is_friend), and the others. */
     private Object telephoneList(Request r) {
         int me = Json.integer(r.requireUser(), "id", 0);
         Store st = r.store();
@@ -257,7 +257,7 @@ public final class MessageApi implements Api {
         return Reply.ok(Json.obj("isUserLists", users, "lists", others));
     }
 
-    /** E6: red bags of the user's friends, newest first, PAGE_SIZE per page. */
+    /** Red bags of the user's friends, newest first, PAGE_SIZE per page. */
     private Object friendRedBags(Request r) {
         int me = Json.integer(r.requireUser(), "id", 0);
         Store st = r.store();
@@ -276,7 +276,7 @@ public final class MessageApi implements Api {
         return Reply.ok(Json.obj("data", rows));
     }
 
-    /** E13: the chat account of a supplier (0 = the platform). */
+    /** The chat account of a supplier (0 = the platform). */
     private Object heliConfig(Request r) {
         r.requireUser();
         JsonObject c = r.store().first("heli_configs", "supplier_id", r.intParam("supplierId", 0));
@@ -290,7 +290,7 @@ public final class MessageApi implements Api {
         return c == null ? Reply.fail("暂无客服") : Reply.ok(Json.obj("url", Json.str(c, "url", ""), "name", Json.str(c, "name", "")));
     }
 
-    /** E14: records a customer-service intervention on an after-sale return. */
+    /** Records a customer-service intervention on an after-sale return. */
     private Object serviceIntervenes(Request r) {
         int me = Json.integer(r.requireUser(), "id", 0);
         String phone = r.param("phone", "");

@@ -77,7 +77,7 @@ public final class MineApi implements Api {
 
     // ---- balance ----
 
-    /** E4: spends the pay key (type 6, bound to a card of the user) and lowers the balance. */
+    /** Spends the pay key (type 6, bound to a card of the user) and lowers the balance. */
     private Object withdraw(Request r) {
         JsonObject u = r.requireUser();
         Store store = r.store();
@@ -111,7 +111,7 @@ public final class MineApi implements Api {
         return Reply.ok(page(rows, r.intParam("page", 1)));
     }
 
-    /** E5: the orders of one balance movement of the user. */
+    /** The orders of one balance movement of the user. */
     private Object orderNumbers(Request r) {
         JsonObject u = r.requireUser();
         JsonObject row = r.store().first("money_logs", "trade_no", r.require("trade_no"));
@@ -121,7 +121,7 @@ public final class MineApi implements Api {
 
     // ---- credit ----
 
-    /** E6: credit, credit added by red bags, number of red-bag orders (collection "redbags"). */
+    /** Credit, credit added by red bags, number of red-bag orders (collection "redbags"). */
     private Object creditHead(Request r) {
         JsonObject u = r.requireUser();
         BigDecimal added = BigDecimal.ZERO;
@@ -134,7 +134,7 @@ public final class MineApi implements Api {
                 "addCredit", added.stripTrailingZeros().toPlainString(), "count", bags.size()));
     }
 
-    /** E10: the credit log, newest first. */
+    /** The credit log, newest first. */
     private Object creditLog(Request r) {
         JsonObject u = r.requireUser();
         List<JsonObject> rows = r.store().where("credit_logs", "user_id", id(u));
@@ -158,7 +158,7 @@ public final class MineApi implements Api {
         return null;
     }
 
-    /** E13: card lookup by number (spaces allowed). */
+    /** Card lookup by number (spaces allowed). */
     private Object checkBankType(Request r) {
         String number = r.param("card_number", "");
         if (!digits(number).matches("\\d{12,19}")) return Reply.fail("请输入正确的银行卡号");
@@ -168,7 +168,7 @@ public final class MineApi implements Api {
                 "logo", Json.str(b, "logo", "")));
     }
 
-    /** E14: binds a debit card in the user's name; also records the real name of a new user. */
+    /** Binds a debit card in the user's name; also records the real name of a new user. */
     private Object accountBind(Request r) {
         JsonObject u = r.requireUser();
         Store store = r.store();
@@ -201,7 +201,7 @@ public final class MineApi implements Api {
         return Reply.ok("绑定成功", null);
     }
 
-    /** E19: the user's cards, default first. */
+    /** The user's cards, default first. */
     private Object cards(Request r) {
         JsonObject u = r.requireUser();
         List<JsonObject> rows = r.store().where("bank_cards", "user_id", id(u));
@@ -209,7 +209,7 @@ public final class MineApi implements Api {
         return Reply.ok(Json.arr(rows));
     }
 
-    /** E20: unbinds a card of the user; the next card becomes the default. */
+    /** Unbinds a card of the user; the next card becomes the default. */
     private Object accountRemove(Request r) {
         JsonObject u = r.requireUser();
         Store store = r.store();
@@ -229,7 +229,7 @@ public final class MineApi implements Api {
     }
 
     /**
-     * E18: plain stand-in of the ID-card recognition service. A front side that is a non-empty
+     * Plain stand-in of the ID-card recognition service. A front side that is a non-empty
      * Base64 text gives the first sample of "idcard_samples"; anything else gives data null.
      */
     private Object idcard(Request r) {
@@ -247,7 +247,7 @@ public final class MineApi implements Api {
                 "card_no", Json.obj("words", Json.str(s, "card_no", ""))));
     }
 
-    /** E21: cancels the account of the token (form field, else the header): the token stops working. */
+    /** Cancels the account of the token (form field, else the header): the token stops working. */
     private Object cancel(Request r) {
         String token = r.param("token", r.token);
         JsonObject u = r.store().userByToken(token);

@@ -174,7 +174,7 @@ public final class OrderApi implements Api {
         return o;
     }
 
-    /** E1: one page (page_size, default 8) of the user's orders of the tab, newest first. */
+    /** One page (page_size, default 8) of the user's orders of the tab, newest first. */
     private Object list(Request r) {
         int uid = Json.integer(r.requireUser(), "id", 0);
         int type = r.intParam("type", 0);
@@ -190,12 +190,12 @@ public final class OrderApi implements Api {
         return Reply.ok(Json.obj("last_page", lastPage, "current_page", page, "total", all.size(), "data", Json.arr(rows)));
     }
 
-    /** E2: one order. */
+    /** One order. */
     private Object detail(Request r) {
         return Reply.ok(view(r.store(), myOrder(r, "order_id")));
     }
 
-    /** E3: an unpaid order is closed (state 0) with its reason. */
+    /** An unpaid order is closed (state 0) with its reason. */
     private Object clean(Request r) {
         JsonObject o = myOrder(r, "order_id");
         if (Json.integer(o, "order_state", 0) != 1) return Reply.fail("只能取消待付款订单");
@@ -213,7 +213,7 @@ public final class OrderApi implements Api {
         return Reply.ok("订单已取消", null);
     }
 
-    /** E4: a closed (0) or written-off (6) order is removed. */
+    /** A closed (0) or written-off (6) order is removed. */
     private Object delete(Request r) {
         JsonObject o = myOrder(r, "order_id");
         int state = Json.integer(o, "order_state", 0);
@@ -230,7 +230,7 @@ public final class OrderApi implements Api {
         return Reply.ok("确认收货成功", null);
     }
 
-    /** E14: the tracking entries of waybill "num" (code 40010 while there are none). */
+    /** The tracking entries of waybill "num" (code 40010 while there are none). */
     private Object expressCheck(Request r) {
         List<JsonObject> tracks = r.store().where("express_tracks", "num", r.param("num", ""));
         if (tracks.isEmpty()) return Reply.json(200, Json.obj("status", true, "code", 40010, "msg", "待揽收", "data", null));

@@ -154,7 +154,7 @@ public final class RedbagApi implements Api {
 
     // ------------------------------------------------------------------ centre
 
-    /** E1: the user's totals. */
+    /** The user's totals. */
     private Object myStatistics(Request r) {
         JsonObject u = r.requireUser();
         Store st = r.store();
@@ -187,7 +187,7 @@ public final class RedbagApi implements Api {
                 "help", help);
     }
 
-    /** E3: the user's shares, newest first, 10 a page (page 0 and 1 are the first page). */
+    /** The user's shares, newest first, 10 a page (page 0 and 1 are the first page). */
     private Object myList(Request r) {
         JsonObject u = r.requireUser();
         Store st = r.store();
@@ -196,7 +196,7 @@ public final class RedbagApi implements Api {
         return Reply.ok("获取成功", page(rows, r.intParam("page", 1), PAGE));
     }
 
-    /** E4: the helpers not yet seen on the user's newest share that has some; they are then seen. */
+    /** The helpers not yet seen on the user's newest share that has some; they are then seen. */
     private Object newHelpedMsg(Request r) {
         JsonObject u = r.requireUser();
         Store st = r.store();
@@ -219,13 +219,13 @@ public final class RedbagApi implements Api {
         return Json.obj("code", 200, "msg", "ok", "data", null);
     }
 
-    /** E5: the rules text. */
+    /** The rules text. */
     private Object rule(Request r) {
         List<JsonObject> rules = r.store().list("redbag_rules");
         return rules.isEmpty() ? Reply.fail("暂无规则") : Reply.ok(Json.obj("content", Json.str(rules.get(0), "content", "")));
     }
 
-    /** E6: records that the user shared one of their shares. */
+    /** Records that the user shared one of their shares. */
     private Object getBest(Request r) {
         JsonObject u = r.requireUser();
         JsonObject s = share(r, "id");
@@ -234,7 +234,7 @@ public final class RedbagApi implements Api {
         return Reply.ok("分享成功", null);
     }
 
-    /** E7: the shares of the user's phone contacts, newest first; page counts from 0. */
+    /** The shares of the user's phone contacts, newest first; page counts from 0. */
     private Object telephoneRedBags(Request r) {
         JsonObject viewer = r.requireUser();
         Store st = r.store();
@@ -257,7 +257,7 @@ public final class RedbagApi implements Api {
         return Reply.ok("获取成功", p);
     }
 
-    /** E8: the friends' recent shares; isHelp 0 while the user has helped nobody. */
+    /** The friends' recent shares; isHelp 0 while the user has helped nobody. */
     private Object friendRedbags(Request r) {
         JsonObject u = r.requireUser();
         Store st = r.store();
@@ -279,7 +279,7 @@ public final class RedbagApi implements Api {
 
     // ------------------------------------------------------------------ detail and group
 
-    /** E9: one share with its products. */
+    /** One share with its products. */
     private Object detail(Request r) {
         r.requireUser();
         Store st = r.store();
@@ -291,7 +291,7 @@ public final class RedbagApi implements Api {
                 "helped_person", helps(st, id(s)).size(), "products", s.has("products") ? s.get("products") : new JsonArray()));
     }
 
-    /** E10: a group and its takers; sort "addtime" by time taken, otherwise by bounty, highest first. */
+    /** A group and its takers; sort "addtime" by time taken, otherwise by bounty, highest first. */
     private Object groupList(Request r) {
         JsonObject viewer = r.requireUser();
         Store st = r.store();
@@ -327,7 +327,7 @@ public final class RedbagApi implements Api {
         return Reply.ok("获取成功", Json.obj("group_info", info, "list", list));
     }
 
-    /** E11: one share as the detail page reads it (Gson: JSON booleans). */
+    /** One share as the detail page reads it (Gson: JSON booleans). */
     private Object detailV1(Request r) {
         JsonObject viewer = r.requireUser();
         Store st = r.store();
@@ -354,7 +354,7 @@ public final class RedbagApi implements Api {
         return Reply.ok("获取成功", data);
     }
 
-    /** E12: spends credit on the owner's share: credit down, bounty up by addRedbag, boost used. */
+    /** Spends credit on the owner's share: credit down, bounty up by addRedbag, boost used. */
     private Object useCredit(Request r) {
         JsonObject u = r.requireUser();
         Store st = r.store();
@@ -373,7 +373,7 @@ public final class RedbagApi implements Api {
 
     // ------------------------------------------------------------------ helping and inviting
 
-    /** E13: the owner's friends with their state on the share: "0" invited, "1" helped, null neither. */
+    /** The owner's friends with their state on the share: "0" invited, "1" helped, null neither. */
     private Object helpByFriendList(Request r) {
         JsonObject u = r.requireUser();
         Store st = r.store();
@@ -395,7 +395,7 @@ public final class RedbagApi implements Api {
                 && Json.integer(i, "user_id", 0) == userId).isEmpty();
     }
 
-    /** E14: invites a friend to help the owner's share. */
+    /** Invites a friend to help the owner's share. */
     private Object helpByFriend(Request r) {
         JsonObject u = r.requireUser();
         Store st = r.store();
@@ -409,7 +409,7 @@ public final class RedbagApi implements Api {
         return Reply.ok("邀请成功", null);
     }
 
-    /** E15: the viewer helps someone's share; a full share is received. */
+    /** The viewer helps someone's share; a full share is received. */
     private Object shareNotice(Request r) {
         JsonObject viewer = r.requireUser();
         Store st = r.store();
@@ -424,7 +424,7 @@ public final class RedbagApi implements Api {
         return Reply.ok("助力成功", null);
     }
 
-    /** E16: another user's shares as the viewer sees them, only when that user allows it. */
+    /** Another user's shares as the viewer sees them, only when that user allows it. */
     private Object personList(Request r) {
         JsonObject viewer = r.requireUser();
         Store st = r.store();
@@ -447,7 +447,7 @@ public final class RedbagApi implements Api {
         return st.where("redbag_helps", "user_id", id(u)).isEmpty() ? "0" : "1";
     }
 
-    /** E17: the user's friends; remark overrides the nickname. */
+    /** The user's friends; remark overrides the nickname. */
     private Object friendList(Request r) {
         JsonObject u = r.requireUser();
         Store st = r.store();
@@ -463,7 +463,7 @@ public final class RedbagApi implements Api {
         return Reply.ok("获取成功", Json.obj("lists", lists));
     }
 
-    /** E18: removes the friend (both directions). */
+    /** Removes the friend (both directions). */
     private Object friendDelete(Request r) {
         JsonObject u = r.requireUser();
         Store st = r.store();
@@ -476,7 +476,7 @@ public final class RedbagApi implements Api {
         return Reply.ok("删除成功", null);
     }
 
-    /** E19: sets the remark of a friend. */
+    /** Sets the remark of a friend. */
     private Object friendUpdate(Request r) {
         JsonObject u = r.requireUser();
         Store st = r.store();
@@ -488,7 +488,7 @@ public final class RedbagApi implements Api {
         return Reply.ok("修改成功", null);
     }
 
-    /** E20: adds a friend (both directions); code 200 only on success. */
+    /** Adds a friend (both directions); code 200 only on success. */
     private Object friendAdd(Request r) {
         JsonObject u = r.requireUser();
         Store st = r.store();
@@ -501,7 +501,7 @@ public final class RedbagApi implements Api {
         return Reply.ok("添加成功", null);
     }
 
-    /** E21: another user's profile as the viewer sees it. */
+    /** Another user's profile as the viewer sees it. */
     private Object userInfo(Request r) {
         JsonObject viewer = r.requireUser();
         Store st = r.store();
@@ -517,7 +517,7 @@ public final class RedbagApi implements Api {
         return Reply.ok("获取成功", data);
     }
 
-    /** E22: the user with this mobile, with is_friend and their open shares (prizes). */
+    /** The user with this mobile, with is_friend and their open shares (prizes). */
     private Object searchUser(Request r) {
         JsonObject viewer = r.requireUser();
         Store st = r.store();
@@ -537,7 +537,7 @@ public final class RedbagApi implements Api {
         return Reply.ok("获取成功", Json.obj("lists", lists));
     }
 
-    /** E23: stores whether others may see the user's red bags; returns the stored value. */
+    /** Stores whether others may see the user's red bags; returns the stored value. */
     private Object setAllowOthersViewRecords(Request r) {
         JsonObject u = r.requireUser();
         int v = r.intParam("status", -1);
@@ -546,14 +546,14 @@ public final class RedbagApi implements Api {
         return Reply.ok("设置成功", Json.obj("allowOthersViewRecords", Json.integer(after, "allowOthersViewRecords", 0)));
     }
 
-    /** E24: whether the user may draw red bags: a bound bank card is needed. */
+    /** Whether the user may draw red bags: a bound bank card is needed. */
     private Object checkAuth(Request r) {
         JsonObject u = r.requireUser();
         boolean ok = Json.integer(u, "bank_count", 0) > 0;
         return Json.obj("status", ok, "code", ok ? 200 : 400, "msg", ok ? "ok" : "请先绑定银行卡");
     }
 
-    // ------------------------------------------------------------------ drawing (order area E5, E6)
+    // ------------------------------------------------------------------ drawing (orders: beforeLottery, lottery)
 
     /** Red bags are drawn only by users who agreed to the red-bag terms (redbags/agreement). */
     public static boolean offersRedbag(JsonObject user) {
@@ -642,13 +642,13 @@ public final class RedbagApi implements Api {
         return out;
     }
 
-    /** E5 (orders): the red bag the orders may draw (data always present, as the app reads it). */
+    /** The red bag the orders may draw (data always present, as the app reads it). */
     private Object beforeLottery(Request r) {
         List<JsonObject> orders = myOrders(r);
         return Reply.ok("获取成功", Json.obj("redbag", redbagAmount(r.store(), orders)));
     }
 
-    /** E6 (orders): draws the orders' red bag once; answers the share id and group code. */
+    /** Draws the orders' red bag once; answers the share id and group code. */
     private Object lottery(Request r) {
         JsonObject u = r.requireUser();
         List<JsonObject> orders = myOrders(r);
