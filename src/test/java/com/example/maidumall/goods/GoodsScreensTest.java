@@ -63,7 +63,7 @@ public class GoodsScreensTest {
         assertEquals("上衣1号", ((TextView) a.findViewById(R.id.details_name)).getText().toString());
         assertEquals("¥59.00", ((TextView) a.findViewById(R.id.details_real_total2)).getText().toString());
         until("recommended goods", () -> count(a.findViewById(R.id.details_recommend_rec)) > 0);
-        assertEquals(3, count(a.findViewById(R.id.details_comments_rec)) + 1); // video + 2 images, last image cut (slip 7)
+        assertEquals(3, count(a.findViewById(R.id.details_comments_rec)) + 1); // the seeded remark's 2 images (it has no video)
 
         details(5002);
         java.util.List<LookHistoryModel> rows = new LookHistoryDaoUtil().queryAllLookHistoryData();

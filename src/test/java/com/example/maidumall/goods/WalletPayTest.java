@@ -31,7 +31,7 @@ import com.google.gson.JsonObject;
 import stubs.backend.Json;
 import stubs.backend.Store;
 
-/** J23: the wallet option of the details pay dialog asks the pay password on the keypad. */
+/** The wallet option of the details pay dialog asks the pay password on the keypad. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletPayTest {
 

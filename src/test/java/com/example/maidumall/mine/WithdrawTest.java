@@ -40,7 +40,7 @@ import stubs.backend.CommonApi;
 import stubs.backend.Json;
 import stubs.backend.Store;
 
-/** Withdraw the balance to the default card with the pay password (J1). */
+/** Withdraw the balance to the default card with the pay password. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
 

@@ -33,7 +33,7 @@ import stubs.backend.Json;
 import stubs.backend.Store;
 
 /**
- * J17 CarvePacketPopup after submitting an order whose goods carry a red bag (buyer who agreed to
+ * CarvePacketPopup after submitting an order whose goods carry a red bag (buyer who agreed to
  * the red-bag terms), and the XianeDialog of the share page opened from it when the group's money
  * left capped the draw.
  */

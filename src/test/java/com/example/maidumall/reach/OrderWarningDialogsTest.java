@@ -33,7 +33,7 @@ import stubs.backend.Json;
 import stubs.backend.Store;
 
 /**
- * J21 ToastContentDialog from the order list (OrderListFragment), for orders whose red bag was
+ * ToastContentDialog from the order list (OrderListFragment), for orders whose red bag was
  * drawn (redBag.subCredit from the share) or that earned credit points (credit from the credit log).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.backend.Json;
 import stubs.backend.Store;
 
-/** J11: another user's card: add friend, rename, delete, their red bags page by page, help now (and only once). */
+/** Another user's card: add friend, rename, delete, their red bags page by page, help now (and only once). */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessCardTest {
 
@@ -91,7 +91,7 @@ public class BusinessCardTest {
         assertEquals(1, Store.get().where("redbag_helps", "redbag_id", 8201).size());
     }
 
-    /** J11/J12: a friend's card renames them, then its menu deletes them and the card offers "add" again. */
+    /** A friend's card renames them, then its menu deletes them and the card offers "add" again. */
     @Test
     public void renamingThenDeletingAFriend() {
         BusinessCardActivity a = open(801);

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.backend.Json;
 import stubs.backend.Store;
 
-/** J4: the privacy setting is saved and read back. */
+/** The privacy setting is saved and read back. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyTest {
 

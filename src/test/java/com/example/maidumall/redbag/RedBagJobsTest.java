@@ -84,7 +84,7 @@ public class RedBagJobsTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
-    /** J9 (message tab -> friend list): set a remark (an empty one is refused), then delete a friend. */
+    /** Message tab -> friend list: set a remark (an empty one is refused), then delete a friend. */
     @Test
     public void friendsTabSetsARemarkAndDeletes() {
         FriendListActivity a = launch(FriendListActivity.class, intent(FriendListActivity.class));
@@ -131,7 +131,7 @@ public class RedBagJobsTest {
         return (ButtomDialogView) ShadowDialog.getLatestDialog();
     }
 
-    /** J6/J7 (opened red bag after an order): details, then wallet pay asking the pay password. */
+    /** Opened red bag after an order: details, then wallet pay asking the pay password. */
     @Test
     public void detailsPageWalletPayAsksThePayPassword() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
@@ -162,7 +162,7 @@ public class RedBagJobsTest {
         assertNotNull(next);
     }
 
-    /** J6 limit badge: shown for a share drawn below its base bounty (2.20 of 6.00), not for one at it. */
+    /** Limit badge: shown for a share drawn below its base bounty (2.20 of 6.00), not for one at it. */
     @Test
     public void limitBadgeOnlyBelowTheBaseBounty() {
         assertEquals(View.VISIBLE, limitBadgeOfShare8102());
@@ -177,7 +177,7 @@ public class RedBagJobsTest {
         return a.findViewById(R.id.iv_xiane).getVisibility();
     }
 
-    /** J8 (my red bags row): the share, its status and the group's takers. */
+    /** My red bags row: the share, its status and the group's takers. */
     @Test
     public void splitDetailsShowTheShareAndItsGroup() {
         Intent in = intent(RedDetailsActivity.class).putExtra("AllRedBags", "RB8001").putExtra("TurnId", 8101);
@@ -190,7 +190,7 @@ public class RedBagJobsTest {
         assertTrue(ScreenText.of(a).contains("通讯录：好友小李")); // a friend with no remark, by nickname
     }
 
-    /** J5: friends' red-bag history, newest first; the help entry opens the friends' circle. */
+    /** Friends' red-bag history, newest first; the help entry opens the friends' circle. */
     @Test
     public void historyListsFriendsRedBags() {
         RedHistoryActivity a = launch(RedHistoryActivity.class, intent(RedHistoryActivity.class));
@@ -203,7 +203,7 @@ public class RedBagJobsTest {
                 shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J10/J13: my red bags; a friends' red bag invites a friend to help. */
+    /** My red bags; a friends' red bag invites a friend to help. */
     @Test
     public void myRedBagsInviteAFriendToHelp() {
         RedCenterActivity a = launch(RedCenterActivity.class, intent(RedCenterActivity.class).putExtra("tab", 1));
@@ -226,7 +226,7 @@ public class RedBagJobsTest {
                 && Json.integer(i, "user_id", 0) == 801).size());
     }
 
-    /** J14: contacts' red bags; refresh replaces the rows, help now counts and shows on reload. */
+    /** Contacts' red bags; refresh replaces the rows, help now counts and shows on reload. */
     @Test
     public void contactsRedBagsRefreshAndHelp() throws InterruptedException {
         RedCenterActivity a = launch(RedCenterActivity.class, intent(RedCenterActivity.class).putExtra("tab", 2));
@@ -245,7 +245,7 @@ public class RedBagJobsTest {
         waitFor("the reload", () -> rows(rv) == 10 && withText(rv, "你已助力") != null);
     }
 
-    /** J6 credit boost: confirming spends the points on the share, which grows and no longer offers it. */
+    /** Credit boost: confirming spends the points on the share, which grows and no longer offers it. */
     @Test
     public void detailsCreditBoostSpendsThePoints() {
         Intent in = intent(RedBagDetailsNoPayActivity.class).putExtra("RedBagCode", "RB8001").putExtra("TurnId", 8101);
@@ -259,7 +259,7 @@ public class RedBagJobsTest {
         assertEquals(7.0, Json.number(Store.get().find("redbags", 8101), "bounty", 0), 0.001);
     }
 
-    /** J6 credit boost of a one-digit cost: the confirm dialog opens and confirming spends the points. */
+    /** Credit boost of a one-digit cost: the confirm dialog opens and confirming spends the points. */
     @Test
     public void detailsCreditBoostOfFivePoints() {
         Store.get().set("redbags", 8101, "useCredit", Json.obj("needHelpPerson", 3, "redbagUseCredit", 5, "addRedbag", 1.5));
@@ -272,7 +272,7 @@ public class RedBagJobsTest {
         assertEquals("95", Json.str(Store.get().find("users", 1), "credit", ""));
     }
 
-    /** J14: back on the contacts' red bags (resume), the first page is shown again, not the next one appended. */
+    /** Back on the contacts' red bags (resume), the first page is shown again, not the next one appended. */
     @Test
     public void contactsRedBagsStayOnePageAfterResume() {
         ActivityController<RedCenterActivity> c = Robolectric.buildActivity(RedCenterActivity.class,
@@ -305,7 +305,7 @@ public class RedBagJobsTest {
         assertEquals("完成助力", text(details.findViewById(R.id.need_help_num_tv1)));
     }
 
-    /** J15 (message tab -> friends -> 手机通讯录): a contact's red bag adds its owner as a friend. */
+    /** Message tab -> friends -> 手机通讯录: a contact's red bag adds its owner as a friend. */
     @Test
     public void contactsTabAddsTheOwnerAsAFriend() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.backend.Json;
 import stubs.backend.Store;
 
-/** J1: the red-bag centre on tab 1 of the launcher and in RedCenterActivity. */
+/** The red-bag centre on tab 1 of the launcher and in RedCenterActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class RedCenterTest {
 
@@ -83,7 +83,7 @@ public class RedCenterTest {
         return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
     }
 
-    /** J2 and rules: the helpers not seen yet pop up (then count as seen); the rules row shows the rules. */
+    /** Helpers and rules: the helpers not seen yet pop up (then count as seen); the rules row shows the rules. */
     @Test
     public void newHelpersPopUpAndTheRulesOpen() {
         RedCenterActivity centre = Robolectric.buildActivity(RedCenterActivity.class).setup().get();
@@ -97,7 +97,7 @@ public class RedCenterTest {
         assertTrue(text(ShadowDialog.getLatestDialog().findViewById(R.id.red_bag_rule_content_tv)).startsWith("1. 每笔订单支付后可瓜分红包"));
     }
 
-    /** J1 paging: ten rows a page, the next page appended; past the last page the rows stay. */
+    /** Paging: ten rows a page, the next page appended; past the last page the rows stay. */
     @Test
     public void myRedBagsLoadPageByPage() {
         for (int i = 0; i < 10; i++) {
@@ -114,7 +114,7 @@ public class RedCenterTest {
         assertEquals(13, rows(centre));
     }
 
-    /** J1 paging on the launcher's red tab: after another tab, the list reloads from page 1 with no row twice. */
+    /** Paging on the launcher's red tab: after another tab, the list reloads from page 1 with no row twice. */
     @Test
     public void backOnTheRedTabReloadsWithoutRepeatingRows() {
         for (int i = 0; i < 10; i++) {
@@ -133,7 +133,7 @@ public class RedCenterTest {
         waitFor("the reload", () -> rv.getAdapter().getItemCount() == 10);
     }
 
-    /** J1 share: a row's share goes to the share SDK, which has no client here and reports an error. */
+    /** Share: a row's share goes to the share SDK, which has no client here and reports an error. */
     @Test
     public void shareReportsTheShareSdksAnswer() {
         RedCenterActivity centre = Robolectric.buildActivity(RedCenterActivity.class).setup().get();
