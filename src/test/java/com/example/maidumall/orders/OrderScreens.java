@@ -49,12 +49,11 @@ final class OrderScreens {
     }
 
     /** Launches the screen the activity started last, after checking its class. */
-    @SuppressWarnings("unchecked")
     static <T extends Activity> T follow(Activity from, Class<T> expected) {
         Intent[] next = new Intent[1];
         waitFor(expected.getSimpleName() + " started", () -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
         assertEquals(expected.getName(), next[0].getComponent().getClassName());
-        return (T) Robolectric.buildActivity(expected, next[0]).setup().get();
+        return Robolectric.buildActivity(expected, next[0]).setup().get();
     }
 
     /** The order list as the mine tab opens it (int extra "page" = tab). */
