@@ -16,7 +16,6 @@ import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.GetRequest;
 import com.sdk.xmwebviewsdk.interf.HttpResponseCallBack;
 import com.sdk.xmwebviewsdk.utils.CommonUtils;
 import com.sdk.xmwebviewsdk.view.XMWebView;
@@ -79,9 +78,9 @@ public class CustomerServiceActivity extends BaseCustomerActivity {
 
     private void getHeliConfig( String idType, String ID, int supplierId ) {
 
-        ((GetRequest) OkGo.get("https://app.shop.example/api/v1/customer_service/getHeliConfig")
+        OkGo.get("https://app.shop.example/api/v1/customer_service/getHeliConfig")
                 .tag(this)
-                .params("supplierId", supplierId, new boolean[0]))
+                .params("supplierId", supplierId)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess( Response<String> stringResponse ) {

@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.example.maidumall.R;
 import com.example.maidumall.redBag.model.NewRedBagsMyListBean;
 import com.example.maidumall.redBagMessage.adapter.ZhuLiListAdapter;
@@ -64,9 +63,9 @@ public class RedBagMessageMyRedAdapter extends RecyclerView.Adapter<RedBagMessag
             List<NewRedBagsMyListBean.DataX.Data.Products> products = data.get(position).getProducts();
             if (products != null && products.size() > 0) {
                 viewHolder.shopNameTv.setText(products.get(0).getPname());
-                ((RequestBuilder) Glide.with(context)
+                Glide.with(context)
                         .load(products.get(0).getImage())
-                        .placeholder(R.mipmap.red_ms_user_iv))
+                        .placeholder(R.mipmap.red_ms_user_iv)
                         .into(viewHolder.shopIv);
                 // The number shown is the sum over all products, not the count of products. For
                 // example, quantities "2" and "3" show "等5件". Each getNum must be an integer

@@ -32,7 +32,6 @@ import com.example.maidumall.view.CommonPopWindow;
 import com.example.maidumall.view.CurrencyBean;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.PostRequest;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -135,15 +134,14 @@ public class CustomerServiceInterventionPopWindow {
                     //提交按钮
                     popCustomerBtnCommit.setOnClickListener(new View.OnClickListener() {
                         // Phone and contact name are read at tap time, so the current text of both
-                        // fields is sent, empty text included. The casts restore the PostRequest
-                        // type that the raw params() return drops, so the chain can continue.
+                        // fields is sent, empty text included.
                         @Override
                         public void onClick(View v) {
-                            ((PostRequest)((PostRequest)((PostRequest)((PostRequest)OkGo.post("https://app.shop.example/api/v1/customer_service/service_intervenes")
-                                    .params("returns_id", returnId,new boolean[0]))
-                                    .params("status_supplier", customerInterventionBean.getData().getStatus_supplier(),new boolean[0]))
-                                    .params("phone",popCustomerEditTel.getText().toString(),new boolean[0]))
-                                    .params("person",popCustomerEditName.getText().toString(),new boolean[0]))
+                            OkGo.post("https://app.shop.example/api/v1/customer_service/service_intervenes")
+                                    .params("returns_id", returnId)
+                                    .params("status_supplier", customerInterventionBean.getData().getStatus_supplier())
+                                    .params("phone",popCustomerEditTel.getText().toString())
+                                    .params("person",popCustomerEditName.getText().toString())
                                     .execute(new OkGoCallBack() {
                                         @Override
                                         public void onNesSuccess(Response<String> stringResponse) {

@@ -1042,7 +1042,7 @@ public class SubmitOrderActivity extends EventActivity implements NestedScrollVi
                 .execute(new OkGoCallBack() {
                     @Override
                     public void onNesSuccess(Response<String> response) {
-                        MyLogUtils.Log_e("收银台页面数据" + (String) response.body());
+                        MyLogUtils.Log_e("收银台页面数据" + response.body());
                         BeforePayOrderBeanv1 beforePayOrderBean = JSON.parseObject(response.body(), BeforePayOrderBeanv1.class);
                         if (beforePayOrderBean != null && beforePayOrderBean.isStatus() && beforePayOrderBean.getData() != null) {
                             //成功

@@ -73,8 +73,8 @@ public class RedBagMessageRedBannerAdapter extends BannerAdapter<RedBagMsgBean.D
             // Converted to milliseconds before subtracting from the current time.
             long time = now - (millis * 1000);
             long days = time / (1000 * 60 * 60 * 24);
-            long hours = (long) ((time - days * (1000 * 60 * 60 * 24)) / (1000 * 60 * 60));
-            long mins = (long) (time - days * (1000 * 60 * 60 * 24) - hours * (1000 * 60 * 60)) / (1000 * 60);
+            long hours = (time - days * (1000 * 60 * 60 * 24)) / (1000 * 60 * 60);
+            long mins = (time - days * (1000 * 60 * 60 * 24) - hours * (1000 * 60 * 60)) / (1000 * 60);
             if (days > 0) {
                 return "5小时前";
             }
