@@ -26,6 +26,7 @@ import com.example.maidumall.common.util.ToastUtil;
 import com.example.maidumall.utils.OkGoCallBack;
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lzy.okgo.OkGo;
@@ -158,11 +159,11 @@ public class TakeUserPhoneActivity extends BaseActivity {
                         showAlbum();
                         break;
                     case R.id.tv_camera:
-                        // Request code 188 must match the case handled in onActivityResult, as in
-                        // showAlbum.
+                        // Request code PictureConfig.CHOOSE_REQUEST must match the case handled in
+                        // onActivityResult, as in showAlbum.
                         PictureSelector.create(TakeUserPhoneActivity.this)
                                 .openCamera(PictureMimeType.ofImage())
-                                .forResult(188);
+                                .forResult(PictureConfig.CHOOSE_REQUEST);
                         break;
                     case R.id.tv_cancel:
                         closePopupWindow();
@@ -191,7 +192,7 @@ public class TakeUserPhoneActivity extends BaseActivity {
                 .loadImageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
                 .minSelectNum(0)// 最小选择数量
                 .imageSpanCount(4)// 每行显示个数
-                .selectionMode(1)// 多选 or 单选
+                .selectionMode(PictureConfig.SINGLE)// 多选 or 单选
                 .previewImage(true)// 是否可预览图片
                 .isCamera(true)// 是否显示拍照按钮
                 .withAspectRatio(1, 1)// 裁剪比例 如16:9 3:2 3:4 1:1 可自定义
@@ -209,7 +210,7 @@ public class TakeUserPhoneActivity extends BaseActivity {
                 .previewEggs(true)// 预览图片时 是否增强左右滑动图片体验(图片滑动一半即可看到上一张是否选中)
                 .rotateEnabled(false)// 裁剪是否可旋转图片
                 .scaleEnabled(true)// 裁剪是否可放大缩小图片
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     //移除弹窗
@@ -224,10 +225,10 @@ public class TakeUserPhoneActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only code 188 is handled. A cancelled pick leaves the previews, paths and flags
-        // unchanged.
+        // Only code PictureConfig.CHOOSE_REQUEST is handled. A cancelled pick leaves the previews,
+        // paths and flags unchanged.
         switch (requestCode) {
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 if (resultCode == RESULT_OK) {
                     // 图片、视频、音频选择结果回调
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);

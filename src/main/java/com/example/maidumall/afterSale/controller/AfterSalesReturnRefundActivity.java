@@ -22,6 +22,7 @@ import com.example.maidumall.remark.model.PhotoGrid;
 import com.example.maidumall.remark.model.UploadImgAdapter;
 import com.example.maidumall.utils.OkGoCallBack;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -37,7 +38,7 @@ import java.util.List;
  * then POSTs afterSale/apply with their URLs; the new after-sale's details open.
  */
 public class AfterSalesReturnRefundActivity extends BaseActivity {
-    static final int PICK = 188;
+    static final int PICK = PictureConfig.CHOOSE_REQUEST;
     static final int ADDRESS = 1;
 
     ActivityAfterSalesReturnRefundBinding binding;

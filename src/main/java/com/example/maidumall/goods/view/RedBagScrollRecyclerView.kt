@@ -35,7 +35,7 @@ open class RedBagScrollRecyclerView : RecyclerView {
         if (running) stop()
         running = true
         canrun = true
-        postDelayed(autoview, 3000)
+        postDelayed(autoview, ConstantsCode.TimeScroll.toLong())
         // Requires a LinearLayoutManager; any other layout manager makes this cast throw.
         val manager = layoutManager as LinearLayoutManager
         addOnScrollListener(object : OnScrollListener() {
@@ -80,7 +80,7 @@ open class RedBagScrollRecyclerView : RecyclerView {
             // ends the loop.
             if (myScrView!!.canrun && myScrView.running) {
                 myScrView.smoothScrollBy(0, ConstantsCode.ItemHeight)
-                myScrView.postDelayed(myScrView.autoview, 3000)
+                myScrView.postDelayed(myScrView.autoview, ConstantsCode.TimeScroll.toLong())
             }
         }
 

@@ -1,5 +1,7 @@
 package com.example.maidumall.order.controller;
 
+import android.view.View;
+
 import com.example.maidumall.common.util.LogUtils;
 import com.example.maidumall.common.util.ToastUtil;
 import com.example.maidumall.utils.OkGoCallBack;
@@ -23,10 +25,9 @@ class ConfirmReceiptCallback extends OkGoCallBack {
             // State 4 is set locally before initData so the redraw already sees it.
             activity.orderDetailsBean.getData().setOrder_state(4);
             activity.initData();
-            // 8 is View.GONE.
-            activity.orderBtnRefund.setVisibility(8);
-            activity.orderBtnYesReceive.setVisibility(8);
-            activity.orderLineExpress.setVisibility(8);
+            activity.orderBtnRefund.setVisibility(View.GONE);
+            activity.orderBtnYesReceive.setVisibility(View.GONE);
+            activity.orderLineExpress.setVisibility(View.GONE);
         } else {
             ToastUtil.showShortToast(response.message());
         }

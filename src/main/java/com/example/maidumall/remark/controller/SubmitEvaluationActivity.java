@@ -19,6 +19,7 @@ import com.example.maidumall.remark.model.UploadImgAdapter;
 import com.example.maidumall.utils.OkGoCallBack;
 import com.example.maidumall.view.CurrencyBean;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -32,7 +33,7 @@ import java.util.List;
  * uploaded (PhotoGrid.upload), then POST order/remark with their URLs.
  */
 public class SubmitEvaluationActivity extends BaseActivity {
-    static final int PICK = 188;
+    static final int PICK = PictureConfig.CHOOSE_REQUEST;
     static final String[] STAR_TEXT = {"", "非常差", "差", "一般", "好", "非常好"};
 
     ActivitySubmitEvaluationBinding binding;
@@ -66,7 +67,7 @@ public class SubmitEvaluationActivity extends BaseActivity {
         stars(goods, binding.goodsStarText, 5);
         stars(express, binding.expressStarText, 5);
         stars(speed, binding.speedStarText, 5);
-        imgAdapter = PhotoGrid.attach(this, binding.remarkImgRec, pictures, 2, PICK);
+        imgAdapter = PhotoGrid.attach(this, binding.remarkImgRec, pictures, UploadImgAdapter.TYPE_PICTURE, PICK);
         binding.submit.setOnClickListener(v -> submit());
     }
 
