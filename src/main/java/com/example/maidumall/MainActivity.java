@@ -91,7 +91,7 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    /** The fragment of a tab, or null while that tab's screen is not in the build. */
+    /** The fragment of a tab. */
     private Fragment createTab(int index) {
         switch (index) {
             case 0: return new com.example.maidumall.home.controller.HomePageFgm(); // tab 0: home

@@ -15,11 +15,11 @@ class LingQianPayClickListener extends OnNoDoubleClickUtil {
     final TextView lingqianPay;
     final ButtomDialogView dialogView;
 
-    LingQianPayClickListener(SubmitOrderActivity activity, List<Integer> orderId, TextView lingqianPay, ButtomDialogView dialogdialogView) {
+    LingQianPayClickListener(SubmitOrderActivity activity, List<Integer> orderId, TextView lingqianPay, ButtomDialogView dialogView) {
         this.activity = activity;
         this.orderId = orderId;
         this.lingqianPay = lingqianPay;
-        this.dialogView = dialogdialogView;
+        this.dialogView = dialogView;
     }
 
     @Override

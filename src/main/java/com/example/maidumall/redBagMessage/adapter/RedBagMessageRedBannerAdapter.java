@@ -62,16 +62,16 @@ public class RedBagMessageRedBannerAdapter extends BannerAdapter<RedBagMsgBean.D
     }
 
     /**
-     * millis is in seconds despite its name. Zero or negative gives an empty string, leaving two
+     * seconds is the time in seconds. Zero or negative gives an empty string, leaving two
      * spaces in the text. A time ahead of the device clock yields non-positive parts and returns
      * 刚刚. Examples: 2 minutes ago gives 刚刚, 40 minutes gives 40分钟前, 3h10m gives 3小时前, 7 hours
      * gives 5小时前.
      */
-    private String getLuckyMoneyTimeString(long millis) {
-        if (millis > 0) {
+    private String getLuckyMoneyTimeString(long seconds) {
+        if (seconds > 0) {
             long now = System.currentTimeMillis();
             // Converted to milliseconds before subtracting from the current time.
-            long time = now - (millis * 1000);
+            long time = now - (seconds * 1000);
             long days = time / (1000 * 60 * 60 * 24);
             long hours = (time - days * (1000 * 60 * 60 * 24)) / (1000 * 60 * 60);
             long mins = (time - days * (1000 * 60 * 60 * 24) - hours * (1000 * 60 * 60)) / (1000 * 60);
