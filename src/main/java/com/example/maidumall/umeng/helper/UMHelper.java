@@ -4,12 +4,10 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 import android.widget.RemoteViews;
 
-import com.example.maidumall.MainActivity;
 import com.example.maidumall.R;
 import com.example.maidumall.common.util.LogUtils;
 import com.example.maidumall.common.util.helper.MMKVHelper;
