@@ -17,11 +17,9 @@ public class TimeConvertUtil {
         if (time <= 0) {
             return result + " 购买[" + dataBean.getPname();
         }
-        Long split = time;
-        split = split * 1000;
 
         //获得两个时间的毫秒时间差异
-        long diff = System.currentTimeMillis() - split;
+        long diff = System.currentTimeMillis() - time * 1000;
 
         // Example: diff 90,060,000 ms gives day 1, hour 1, min 1. The text uses the largest
         // non-zero unit, so this shows "1天前". A time in the future makes min negative, which
@@ -33,15 +31,8 @@ public class TimeConvertUtil {
         long min = ((diff - day * (1000 * 60 * 60 * 24)) - hour * (1000 * 60 * 60)) / (1000 * 60);
         if (day >= 1) {
             result = day + "天前";
-            switch (Long.compare(day, 30L)) {
-            }
         }
 
-        if (hour > 2) {
-        } else if (hour <= 2) {
-            switch (Long.compare(hour, 0L)) {
-            }
-        }
         if (!result.isEmpty()) {
         } else if (hour >= 1) {
             result = hour + "小时前";
@@ -62,10 +53,8 @@ public class TimeConvertUtil {
         // di is in seconds. A null di throws on unboxing, and zero or negative returns "".
         String result = "";
         if (di > 0) {
-            Long split = di * 1000;
-
             //获得两个时间的毫秒时间差异
-            long diff = System.currentTimeMillis() - split;
+            long diff = System.currentTimeMillis() - di * 1000;
 
             long day = diff / (1000 * 60 * 60 * 24);
             //计算差多少小时
@@ -74,13 +63,6 @@ public class TimeConvertUtil {
             long min = ((diff - day * (1000 * 60 * 60 * 24)) - hour * (1000 * 60 * 60)) / (1000 * 60);
             if (day >= 1) {
                 result = day + "天前";
-                switch (Long.compare(day, 30L)) {
-                }
-            }
-            if (hour > 2) {
-            } else if (hour <= 2) {
-                switch (Long.compare(hour, 0L)) {
-                }
             }
             if (!result.isEmpty()) {
             } else if (hour >= 1) {

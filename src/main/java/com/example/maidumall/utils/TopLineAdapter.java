@@ -78,11 +78,9 @@ public class TopLineAdapter extends BannerAdapter<RedBagMsgBean.DataBean, Recycl
         if (time <= 0) {
             return result + "购买[" + dataBean.getPname();
         }
-        Long split = time;
-        split = split * 1000;
 
         //获得两个时间的毫秒时间差异
-        long diff = System.currentTimeMillis() - split;
+        long diff = System.currentTimeMillis() - time * 1000;
 
         // Example: diff 3,900,000 ms gives day 0, hour 1, min 5. The largest non-zero unit
         // reaches the text, so this shows "1小时前".
@@ -92,8 +90,6 @@ public class TopLineAdapter extends BannerAdapter<RedBagMsgBean.DataBean, Recycl
         //计算差多少分钟
         long min = ((diff - day * (1000 * 60 * 60 * 24)) - hour * (1000 * 60 * 60)) / (1000 * 60);
         if (day >= 1) {
-            switch (Long.compare(day, 30L)) {
-            }
             result = day + "天前";
         } else if (hour > 2) {
             result = hour + "小时前";
