@@ -4,8 +4,10 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -24,6 +26,7 @@ import com.example.maidumall.afterSale.view.GetServiceListPopWindow;
 import com.example.maidumall.afterSale.view.PhonePop;
 import com.example.maidumall.base.BaseActivity;
 import com.example.maidumall.common.util.IntentUtil;
+import com.example.maidumall.common.util.LogUtils;
 import com.example.maidumall.common.util.OnClickUtil;
 import com.example.maidumall.common.util.SPUtils;
 import com.example.maidumall.common.util.ToastUtil;
@@ -31,6 +34,7 @@ import com.example.maidumall.express.controller.ExpressDetailsActivity2;
 import com.example.maidumall.order.model.OrderDetailsBean;
 import com.example.maidumall.order.model.OrderDetailsGoodsAdapter;
 import com.example.maidumall.pay.alipay.AliPayUtil;
+import com.example.maidumall.pay.bean.BeforePayOrderBeanv1;
 import com.example.maidumall.pay.controller.PayFinishActivity;
 import com.example.maidumall.pay.model.LingBean;
 import com.example.maidumall.pay.model.NewAliPayBean;
@@ -42,8 +46,10 @@ import com.example.maidumall.redBag.controller.RedBagDetailsNoPayActivity;
 import com.example.maidumall.remark.controller.EvaluateOrderActivity;
 import com.example.maidumall.remark.controller.SubmitEvaluationActivity;
 import com.example.maidumall.utils.OkGoCallBack;
+import com.example.maidumall.utils.StringUtils;
 import com.example.maidumall.view.CurrencyBean;
 import com.example.maidumall.view.FadingScrollView;
+import com.example.maidumall.widget.ButtomDialogView;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
@@ -349,7 +355,7 @@ public class OrderDetailsActivity extends BaseActivity {
             case R.id.order_btn_go_pay:
                 OkGo.<String>post("https://app.shop.example/api/v1/pay/beforePayOrder_v1")
                         .params("order_id", String.valueOf(orderId))
-                        .execute(new OrderDetailsActivity$17(this));
+                        .execute(new PayDialogCallback(this));
                 break;
             case R.id.order_line_express:
             case R.id.order_btn_logistics_info:
@@ -526,5 +532,150 @@ public class OrderDetailsActivity extends BaseActivity {
                         }
                     }
                 });
+    }
+
+    /**
+     * The reply handler of pay/beforePayOrder_v1 on the order details screen: shows the pay dialog
+     * dialog_payv1 with the amounts, the shopping-gold switch (PayOptionClickListener), the change-pay
+     * row (PayTypeClickListener, "M2") and the pay button ("W2" / "A2", or "D2" when the shopping gold
+     * covers the price).
+     */
+    static class PayDialogCallback extends OkGoCallBack {
+        final OrderDetailsActivity activity;
+
+        PayDialogCallback(OrderDetailsActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onNesSuccess(Response<String> response) {
+            LogUtils.d(activity.TAG, "收银台页面数据>" + response.body());
+            BeforePayOrderBeanv1 bean = JSON.parseObject(response.body(), BeforePayOrderBeanv1.class);
+            if (bean == null || !bean.isStatus() || bean.getData() == null) {
+                ToastUtil.showShortToast(bean == null ? "获取订单支付信息失败，请重试" : bean.getMsg());
+                return;
+            }
+            activity.orderPrice = "" + Double.parseDouble("" + bean.getData().getPrice());
+            activity.redbag = "" + bean.getData().getRedbag();
+            activity.payTypeList.clear();
+            View v = LayoutInflater.from(activity).inflate(R.layout.dialog_payv1, null);
+            ButtomDialogView dialogView = new ButtomDialogView(activity, v, true, true);
+            ImageView wxIv = v.findViewById(R.id.pop_pay_wx_pay_iv);
+            ImageView zfbIv = v.findViewById(R.id.pop_pay_zfb_pay_iv);
+            TextView lqzfTv = v.findViewById(R.id.lqzf_tv);
+            TextView payBtn = v.findViewById(R.id.pop_pay_pay_ll);
+            TextView lockMoney = v.findViewById(R.id.lock_money);
+            TextView tvIsGwj = v.findViewById(R.id.tv_is_gwj);
+            TextView tvUseLockMoney = v.findViewById(R.id.tv_use_lock_money);
+            TextView llLockMoneyN = v.findViewById(R.id.ll_lock_money_n);
+            LinearLayout llLockMoneyY = v.findViewById(R.id.ll_lock_money_y);
+            LinearLayout llRedbag = v.findViewById(R.id.ll_redbag);
+            ImageView ivLockMoney = v.findViewById(R.id.iv_lock_money);
+            TextView tv0 = v.findViewById(R.id.pop_pay_price_tv0);
+            TextView tv1 = v.findViewById(R.id.pop_pay_price_tv1);
+            TextView tv2 = v.findViewById(R.id.pop_pay_price_tv2);
+            ((TextView) v.findViewById(R.id.tv_total)).setText("￥" + bean.getData().getTotal());
+            ((TextView) v.findViewById(R.id.tv_redbag)).setText("-" + bean.getData().getRedbag());
+            ((TextView) v.findViewById(R.id.tv_price)).setText("￥" + bean.getData().getPrice());
+            llRedbag.setVisibility(View.GONE);
+            v.findViewById(R.id.pop_pay_close_iv).setOnClickListener(view -> dialogView.dismiss());
+            setPrice(tv1, tv2, activity.orderPrice);
+
+            double gold = bean.getData().getLock_money();
+            double price = Double.parseDouble(activity.orderPrice);
+            activity.isGujPay = gold > 0;
+            activity.coupon_money = gold > 0 ? 1 : 0;
+            if (gold > 0) {
+                lockMoney.setText("(余额￥" + gold + ")");
+                llLockMoneyY.setVisibility(View.VISIBLE);
+                llLockMoneyN.setVisibility(View.GONE);
+                tvUseLockMoney.setText("-" + (gold >= price ? activity.orderPrice : "" + gold));
+                showGold(bean, tvIsGwj, payBtn, tv0, tv1, tv2, wxIv, zfbIv);
+            } else {
+                lockMoney.setVisibility(View.INVISIBLE);
+                llLockMoneyY.setVisibility(View.GONE);
+                llLockMoneyN.setVisibility(View.VISIBLE);
+            }
+            llLockMoneyY.setOnClickListener(new PayOptionClickListener(this, ivLockMoney, bean, tvIsGwj, payBtn,
+                    tv0, tv1, tv2, wxIv, zfbIv));
+            lqzfTv.setOnClickListener(new PayTypeClickListener(this, payBtn, dialogView));
+            wxIv.setImageResource(activity.isGujPay && gold >= price ? R.mipmap.pop_pay_click_no
+                    : activity.payType == 2 ? R.mipmap.pop_pay_unclick_iv : R.mipmap.pop_pay_click_iv);
+            zfbIv.setImageResource(activity.isGujPay && gold >= price ? R.mipmap.pop_pay_click_no
+                    : activity.payType == 2 ? R.mipmap.pop_pay_click_iv : R.mipmap.pop_pay_unclick_iv);
+            v.findViewById(R.id.pop_pay_wx_pay_ll).setOnClickListener(view -> choose(1, wxIv, zfbIv));
+            v.findViewById(R.id.pop_pay_zfb_pay_ll).setOnClickListener(view -> choose(2, wxIv, zfbIv));
+            payBtn.setOnClickListener(view -> {
+                activity.payTypeList.clear();
+                String couponMoney = "0";
+                activity.payTypeList.add(activity.payType == 2 ? "A2" : "W2");
+                if (activity.isGujPay && gold >= price) {
+                    activity.payTypeList.clear();
+                    activity.payTypeList.add("D2");
+                } else if (activity.isGujPay) {
+                    couponMoney = "" + gold;
+                }
+                dialogView.dismiss();
+                activity.goToNewPay(activity.orderId, couponMoney);
+            });
+            dialogView.show();
+        }
+
+        /** Picks WeChat (1) or Alipay (2) unless that row is disabled (shopping gold covers all). */
+        private void choose(int type, ImageView wxIv, ImageView zfbIv) {
+            ImageView chosen = type == 1 ? wxIv : zfbIv;
+            if (chosen.getDrawable() != null && chosen.getDrawable().getConstantState()
+                    .equals(activity.getResources().getDrawable(R.mipmap.pop_pay_click_no).getConstantState())) {
+                return;
+            }
+            (type == 1 ? wxIv : zfbIv).setImageResource(R.mipmap.pop_pay_click_iv);
+            (type == 1 ? zfbIv : wxIv).setImageResource(R.mipmap.pop_pay_unclick_iv);
+            activity.payType = type;
+        }
+
+        /** The dialog for the current shopping-gold choice. */
+        private void showGold(BeforePayOrderBeanv1 bean, TextView tvIsGwj, TextView payBtn, TextView tv0,
+                              TextView tv1, TextView tv2, ImageView wxIv, ImageView zfbIv) {
+            double gold = bean.getData().getLock_money();
+            double price = Double.parseDouble(activity.orderPrice);
+            int color = Color.parseColor(activity.isGujPay && gold >= price ? "#EC3432" : "#000000");
+            tv0.setTextColor(color);
+            tv1.setTextColor(color);
+            tv2.setTextColor(color);
+            if (activity.isGujPay && gold >= price) {
+                tvIsGwj.setVisibility(View.VISIBLE);
+                payBtn.setText("购物金付款");
+                setPrice(tv1, tv2, activity.orderPrice);
+                wxIv.setImageResource(R.mipmap.pop_pay_click_no);
+                zfbIv.setImageResource(R.mipmap.pop_pay_click_no);
+            } else {
+                tvIsGwj.setVisibility(View.INVISIBLE);
+                payBtn.setText("确认付款");
+                setPrice(tv1, tv2, activity.isGujPay
+                        ? StringUtils.getTwoDecimal2("" + (price - gold)) : activity.orderPrice);
+                wxIv.setImageResource(activity.payType == 1 ? R.mipmap.pop_pay_click_iv : R.mipmap.pop_pay_unclick_iv);
+                zfbIv.setImageResource(activity.payType == 2 ? R.mipmap.pop_pay_click_iv : R.mipmap.pop_pay_unclick_iv);
+            }
+        }
+
+        private static void setPrice(TextView tv1, TextView tv2, String price) {
+            if (price != null && price.contains(".")) {
+                tv1.setText(price.substring(0, price.indexOf(".")));
+                tv2.setText("." + price.substring(price.indexOf(".") + 1));
+            } else {
+                tv1.setText(price);
+                tv2.setText(".00");
+            }
+        }
+
+        /** The shopping-gold switch (use / don't use the gold). */
+        void toggleShoppingGold(
+                ImageView ivLockMoney, BeforePayOrderBeanv1 bean, TextView tvIsGwj, TextView payBtn, TextView tv0,
+                TextView tv1, TextView tv2, ImageView wxIv, ImageView zfbIv, View view) {
+            activity.isGujPay = !activity.isGujPay;
+            activity.coupon_money = activity.isGujPay ? 1 : 0;
+            ivLockMoney.setImageResource(activity.isGujPay ? R.mipmap.gouwujin_choose_y : R.mipmap.gouwujin_choose_n);
+            showGold(bean, tvIsGwj, payBtn, tv0, tv1, tv2, wxIv, zfbIv);
+        }
     }
 }

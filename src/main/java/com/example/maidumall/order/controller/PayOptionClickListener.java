@@ -8,70 +8,60 @@ import com.example.maidumall.pay.bean.BeforePayOrderBeanv1;
 
 /**
  * Click listener that holds a fixed set of views and a payment bean, all set at construction. Each
- * click passes them, plus the clicked view, to the handler on outer.
+ * click passes them, plus the clicked view, to the handler on callback.
  */
 public final class PayOptionClickListener implements View.OnClickListener {
 
-    public final OrderDetailsActivity$17 outer;
+    public final OrderDetailsActivity.PayDialogCallback callback;
 
-    public final ImageView imageView;
+    public final ImageView ivLockMoney;
 
     public final BeforePayOrderBeanv1 bean;
 
-    public final TextView textView1;
+    public final TextView tvIsGwj;
 
-    public final TextView textView2;
+    public final TextView payBtn;
 
-    public final TextView textView3;
+    public final TextView tv0;
 
-    public final TextView textView4;
+    public final TextView tv1;
 
-    public final TextView textView5;
+    public final TextView tv2;
 
-    public final ImageView imageView6;
+    public final ImageView wxIv;
 
-    public final ImageView imageView7;
+    public final ImageView zfbIv;
 
     /**
      * No argument is checked here. A null reaches the handler unchanged on every click.
      */
     public PayOptionClickListener(
-                            OrderDetailsActivity$17 outer,
-                            ImageView imageView,
-                            BeforePayOrderBeanv1 bean,
-                            TextView textView1,
-                            TextView textView2,
-                            TextView textView3,
-                            TextView textView4,
-                            TextView textView5,
-                            ImageView imageView6,
-                            ImageView imageView7) {
-        this.outer = outer;
-        this.imageView = imageView;
+            OrderDetailsActivity.PayDialogCallback callback,
+            ImageView ivLockMoney,
+            BeforePayOrderBeanv1 bean,
+            TextView tvIsGwj,
+            TextView payBtn,
+            TextView tv0,
+            TextView tv1,
+            TextView tv2,
+            ImageView wxIv,
+            ImageView zfbIv) {
+        this.callback = callback;
+        this.ivLockMoney = ivLockMoney;
         this.bean = bean;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.imageView6 = imageView6;
-        this.imageView7 = imageView7;
+        this.tvIsGwj = tvIsGwj;
+        this.payBtn = payBtn;
+        this.tv0 = tv0;
+        this.tv1 = tv1;
+        this.tv2 = tv2;
+        this.wxIv = wxIv;
+        this.zfbIv = zfbIv;
     }
 
     @Override
     public final void onClick(View view) {
-                        OrderDetailsActivity$17 outer = this.outer;
-                        ImageView imageView = this.imageView;
-                        BeforePayOrderBeanv1 bean = this.bean;
-                        TextView textView1 = this.textView1;
-                        TextView textView2 = this.textView2;
-                        TextView textView3 = this.textView3;
-                        TextView textView4 = this.textView4;
-                        TextView textView5 = this.textView5;
-                        ImageView imageView6 = this.imageView6;
-                        ImageView imageView7 = this.imageView7;
-                        // The argument order must match the handler's parameter list, with the
-                        // clicked view last.
-                        outer._lambda$onNesSuccess$1$com_example_maidumall_order_controller_OrderDetailsActivity$17(imageView, bean, textView1, textView2, textView3, textView4, textView5, imageView6, imageView7, view);
+        // The argument order must match the handler's parameter list, with the
+        // clicked view last.
+        callback.toggleShoppingGold(ivLockMoney, bean, tvIsGwj, payBtn, tv0, tv1, tv2, wxIv, zfbIv, view);
     }
 }

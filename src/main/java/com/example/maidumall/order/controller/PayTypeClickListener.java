@@ -11,34 +11,33 @@ import com.example.maidumall.widget.ButtomDialogView;
  * Selects payment type "M2" and moves to password entry. The base class filters repeated clicks.
  */
 class PayTypeClickListener extends OnNoDoubleClickUtil {
-    final OrderDetailsActivity$17 outer;
+    final OrderDetailsActivity.PayDialogCallback callback;
     final TextView lingqianPay;
     final ButtomDialogView dialogView;
 
     PayTypeClickListener(
-                            OrderDetailsActivity$17 outer,
-                            TextView lingqianPay,
-                            ButtomDialogView dialogView) {
-        this.outer = outer;
+            OrderDetailsActivity.PayDialogCallback callback,
+            TextView lingqianPay,
+            ButtomDialogView dialogView) {
+        this.callback = callback;
         this.lingqianPay = lingqianPay;
         this.dialogView = dialogView;
     }
 
     @Override
     public void onOverClick(View view) {
-                                // A second rapid-click guard; a click it rejects changes nothing.
-                                if (OnClickUtil.isTooFast()) {
-                                     return;
-                                }
+        // A second rapid-click guard; a click it rejects changes nothing.
+        if (OnClickUtil.isTooFast()) {
+            return;
+        }
 
-                                OrderDetailsActivity$17 callback = this.outer;
-                                // The list is cleared first so "M2" is its only entry.
-                                callback.this$0.payTypeList.clear();
-                                // Disabled before the password step so a second tap cannot start
-                                // it again.
-                                this.lingqianPay.setClickable(false);
-                                callback.this$0.payTypeList.add("M2");
-                                callback.this$0.setPassWord(callback.this$0.orderId);
-                                this.dialogView.dismiss();
+        // The list is cleared first so "M2" is its only entry.
+        callback.activity.payTypeList.clear();
+        // Disabled before the password step so a second tap cannot start
+        // it again.
+        this.lingqianPay.setClickable(false);
+        callback.activity.payTypeList.add("M2");
+        callback.activity.setPassWord(callback.activity.orderId);
+        this.dialogView.dismiss();
     }
 }
