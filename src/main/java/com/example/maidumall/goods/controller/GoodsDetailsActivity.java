@@ -20,6 +20,8 @@ import com.example.maidumall.address.model.SelectAddressBean;
 import com.example.maidumall.base.BaseActivity;
 import com.example.maidumall.common.constant.ConstantsCode;
 import com.example.maidumall.common.constant.MessageEvent;
+import com.example.maidumall.common.util.OnClickUtil;
+import com.example.maidumall.common.util.OnNoDoubleClickUtil;
 import com.example.maidumall.common.util.SPUtils;
 import com.example.maidumall.common.util.ToastUtil;
 import com.example.maidumall.daoManager.LookHistoryDaoUtil;
@@ -368,13 +370,13 @@ public class GoodsDetailsActivity extends BaseActivity {
                 });
     }
 
-    /** Pay dialog of an unpaid order; its wallet option (GoodsDetailsActivity$37) pays with "M2". */
+    /** Pay dialog of an unpaid order; its wallet option (WalletPayOption) pays with "M2". */
     void showPayDialog(List<Integer> orderId) {
         View view = LayoutInflater.from(this).inflate(R.layout.dialog_payv1, null);
         ButtomDialogView dialog = new ButtomDialogView(this, view, true, true);
         TextView lingqianPay = view.findViewById(R.id.lqzf_tv);
         view.findViewById(R.id.pop_pay_close_iv).setOnClickListener(v -> dialog.dismiss());
-        new GoodsDetailsActivity$37(this, orderId).bind(lingqianPay, dialog);
+        new WalletPayOption(this, orderId).bind(lingqianPay, dialog);
         dialog.show();
     }
 
@@ -458,5 +460,49 @@ public class GoodsDetailsActivity extends BaseActivity {
                         ToastUtil.showShortToastCenter(response.body());
                     }
                 });
+    }
+
+    /**
+     * The pay dialog of GoodsDetailsActivity for one order: its wallet ("零钱") option is
+     * WalletPayClickListener.
+     */
+    static final class WalletPayOption {
+        final GoodsDetailsActivity activity;
+        final List<Integer> orderId;
+
+        WalletPayOption(GoodsDetailsActivity activity, List<Integer> orderId) {
+            this.activity = activity;
+            this.orderId = orderId;
+        }
+
+        /** Makes the dialog's wallet option pay this order. */
+        void bind(TextView lingqianPay, ButtomDialogView dialog) {
+            lingqianPay.setOnClickListener(new WalletPayClickListener(this, lingqianPay, dialog));
+        }
+    }
+
+    static final class WalletPayClickListener extends OnNoDoubleClickUtil {
+        final WalletPayOption option;
+        final TextView lingqianPay;
+        final ButtomDialogView dialog;
+
+        WalletPayClickListener(WalletPayOption option, TextView lingqianPay, ButtomDialogView dialog) {
+            this.option = option;
+            this.lingqianPay = lingqianPay;
+            this.dialog = dialog;
+        }
+
+        @Override
+        public void onOverClick(View v) {
+            if (!OnClickUtil.isTooFast()) {
+                // Clearing first leaves "M2" as the only pay type before the password step.
+                this.option.activity.payTypeList.clear();
+                // The option is disabled before the password step starts.
+                this.lingqianPay.setClickable(false);
+                this.option.activity.payTypeList.add("M2");
+                this.option.activity.setPassWord(this.option.orderId);
+                this.dialog.dismiss();
+            }
+        }
     }
 }
