@@ -41,6 +41,7 @@ import com.example.maidumall.goods.view.GuaranteePop;
 import com.example.maidumall.goods.view.SharePop;
 import com.example.maidumall.goods.view.SkuPop2;
 import com.example.maidumall.login.controller.LoginActivity;
+import com.example.maidumall.order.controller.SubmitOrderActivity;
 import com.example.maidumall.pay.model.LingBean;
 import com.example.maidumall.pay.model.PasswordPopWindow;
 import com.example.maidumall.pay.model.PayQueryBean;
@@ -283,8 +284,8 @@ public class GoodsDetailsActivity extends BaseActivity {
         skuPop.setOnClickCarListener(this::addCart);
         skuPop.setOnClickPayListener((skuExtendId, n, memo, rebMoney) -> {
             skuPop.cancelPop();
-            // Checkout (order area), named by class name so this screen builds without it.
-            Intent intent = new Intent().setClassName(this, "com.example.maidumall.order.controller.SubmitOrderActivity");
+            // Checkout.
+            Intent intent = new Intent(this, SubmitOrderActivity.class);
             intent.putExtra("tag", "details");
             intent.putExtra("extendId", skuExtendId);
             intent.putExtra("goodsNum", n);
