@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.example.maidumall.R;
@@ -89,7 +90,9 @@ public class PayPasswordTest {
         PasswordActivity change = password(2);
         typeDigits(change.getWindow().getDecorView(), "123456");
         waitFor("verified", () -> Json.bool(Store.get().find("users", 1), "_pay_reset_allowed", false));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        // the store changes before the reply reaches the screen
+        waitFor("the new-password step", () -> "请设置6位支付密码".equals(
+                ((TextView) change.findViewById(R.id.password_title_tv)).getText().toString()));
         typeDigits(change.getWindow().getDecorView(), "654321");
         typeDigits(change.getWindow().getDecorView(), "654321");
         waitFor("the new password", () -> "654321".equals(stored()));

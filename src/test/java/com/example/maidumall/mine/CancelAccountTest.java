@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.example.maidumall.MainActivity;
 import com.example.maidumall.R;
@@ -43,17 +44,13 @@ public class CancelAccountTest {
     }
 
     @Test
-    public void cancelsAndReturnsToTheLauncherSignedOut() throws InterruptedException {
+    public void cancelsAndReturnsToTheLauncherSignedOut() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(main.findViewById(R.id.ll_layout_mine));
-        waitFor("the user", () -> main.findViewById(R.id.mine_user_name) != null
-                && "演示用户".equals(MineScreens.text(main.findViewById(R.id.mine_user_name))));
-        click(main.findViewById(R.id.lin_safe));
-        Intent safety = shadowOf(main).getNextStartedActivity();
+        Intent safety = openSafety(main);
         assertEquals(UserLogOutActivity.class.getName(), safety.getComponent().getClassName());
 
         UserLogOutActivity screen = Robolectric.buildActivity(UserLogOutActivity.class, safety).setup().get();
-        Thread.sleep(500); // the card list arrives
+        waitForAnswers(); // the card list
         click(screen.findViewById(R.id.is_log_out_button));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.cancel_dialog_really_tv));
         waitFor("the cancel", () -> "".equals(Json.str(Store.get().find("users", 1), "token", "x")));
@@ -81,20 +78,31 @@ public class CancelAccountTest {
     @Test
     public void confirmingBeforeTheCardListArrivesCancelsNothing() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(main.findViewById(R.id.ll_layout_mine));
-        waitFor("the user", () -> main.findViewById(R.id.mine_user_name) != null
-                && "演示用户".equals(MineScreens.text(main.findViewById(R.id.mine_user_name))));
-        click(main.findViewById(R.id.lin_safe));
-        Intent safety = shadowOf(main).getNextStartedActivity();
+        Intent safety = openSafety(main);
         synchronized (Store.get()) { // a slow backend: the card list has not arrived yet
             UserLogOutActivity screen = Robolectric.buildActivity(UserLogOutActivity.class, safety).setup().get();
             click(screen.findViewById(R.id.is_log_out_button));
             click(ShadowDialog.getLatestDialog().findViewById(R.id.cancel_dialog_really_tv));
         }
-        Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
-        waitFor("the answers", () -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        waitForAnswers();
         assertNotNull(Store.get().userByToken(TestBackend.DEMO_TOKEN)); // not cancelled with its card still bound
         assertEquals(1, Store.get().where("bank_cards", "user_id", 1).size());
         assertEquals("数据加载中，请稍后再试", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Mine tab → 账户安全: the intent it starts. */
+    private static Intent openSafety(MainActivity main) {
+        click(main.findViewById(R.id.ll_layout_mine));
+        waitFor("the user", () -> main.findViewById(R.id.mine_user_name) != null
+                && "演示用户".equals(MineScreens.text(main.findViewById(R.id.mine_user_name))));
+        click(main.findViewById(R.id.lin_safe));
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    /** Waits until every request is answered, then runs the answers on the main looper. */
+    private static void waitForAnswers() {
+        Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        waitFor("the answers", () -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
