@@ -100,10 +100,7 @@ public class RedCenterTest {
     /** Paging: ten rows a page, the next page appended; past the last page the rows stay. */
     @Test
     public void myRedBagsLoadPageByPage() {
-        for (int i = 0; i < 10; i++) {
-            Store.get().insert("redbags", Json.obj("user_id", 1, "code", "RB8003", "bounty", 1.0, "order_price", "10.00",
-                    "updated_at", 1600000000 + i, "need_help_person", 0, "rule_code", "2", "is_receive", "1"));
-        }
+        addTenRedBags();
         RedCenterActivity centre = Robolectric.buildActivity(RedCenterActivity.class).setup().get();
         waitFor("the first page", () -> rows(centre) == 10);
         SmartRefreshLayout refresh = centre.findViewById(R.id.strict_refreshLayout);
@@ -117,10 +114,7 @@ public class RedCenterTest {
     /** Paging on the launcher's red tab: after another tab, the list reloads from page 1 with no row twice. */
     @Test
     public void backOnTheRedTabReloadsWithoutRepeatingRows() {
-        for (int i = 0; i < 10; i++) {
-            Store.get().insert("redbags", Json.obj("user_id", 1, "code", "RB8003", "bounty", 1.0, "order_price", "10.00",
-                    "updated_at", 1600000000 + i, "need_help_person", 0, "rule_code", "2", "is_receive", "1"));
-        }
+        addTenRedBags();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(main.findViewById(R.id.ll_layout_packet));
         RecyclerView rv = main.findViewById(R.id.red_msg_bottom_rv);
@@ -143,5 +137,13 @@ public class RedCenterTest {
         rv.layout(0, 0, 1080, 5000);
         click(rv.getChildAt(0).findViewById(R.id.share_now_rl));
         waitFor("the answer", () -> "分享失败".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Ten more received red bags of the demo user, so that the list has a second page. */
+    private static void addTenRedBags() {
+        for (int i = 0; i < 10; i++) {
+            Store.get().insert("redbags", Json.obj("user_id", 1, "code", "RB8003", "bounty", 1.0, "order_price", "10.00",
+                    "updated_at", 1600000000 + i, "need_help_person", 0, "rule_code", "2", "is_receive", "1"));
+        }
     }
 }
