@@ -104,6 +104,12 @@ public class GenderPopWindow extends PopupWindow {
     }
 
     private void initListener() {
-
+        // However the popup closes (cancel, confirm, outside touch), the activity is opaque again.
+        setOnDismissListener(() -> {
+            backgroundAlpha(context, 1f);
+            if (genderPopWindowListener != null) {
+                genderPopWindowListener.disMiss();
+            }
+        });
     }
 }

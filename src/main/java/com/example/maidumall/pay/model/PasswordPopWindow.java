@@ -133,6 +133,9 @@ public class PasswordPopWindow extends PopupWindow {
 
     private void initListener() {
 
+        // However the popup closes (close button, outside touch, back), the activity is opaque again.
+        setOnDismissListener(() -> backgroundAlpha(context, 1f));
+
         text_one.setOnClickListener(v -> setPassword("1"));
 
         text_two.setOnClickListener(v -> setPassword("2"));
