@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** Test helper of the cart-pay area: the cart tab, started screens, the pay-password keypad. */
-final class CartScreens {
+public final class CartScreens {
 
     private CartScreens() {
     }
@@ -61,7 +61,7 @@ final class CartScreens {
     }
 
     /** Types six digits on the latest shown keypad popup (PasswordPopWindow). */
-    static void typeOnKeypad(String digits) {
+    public static void typeOnKeypad(String digits) {
         PopupWindow[] pop = new PopupWindow[1];
         waitFor("the password popup", () -> (pop[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null
                 && pop[0].isShowing() && pop[0].getContentView().findViewById(R.id.text_one) != null);

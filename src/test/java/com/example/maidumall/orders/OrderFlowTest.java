@@ -1,6 +1,7 @@
 package com.example.maidumall.orders;
 
 import static com.example.maidumall.Screens.click;
+import static com.example.maidumall.cart.CartScreens.typeOnKeypad;
 import static com.example.maidumall.orders.OrderScreens.follow;
 import static com.example.maidumall.orders.OrderScreens.orderList;
 import static com.example.maidumall.orders.OrderScreens.pickReason;
@@ -16,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -58,6 +60,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -152,16 +155,35 @@ public class OrderFlowTest {
     public void payUnpaidOrderWithChangeAndPayPassword() {
         OrderDetailsActivity d = details(1, 1, "纯棉T恤");
         waitDetails(d, "等待付款");
-        click(d.findViewById(R.id.order_btn_go_pay));
-        Dialog[] dialog = new Dialog[1];
-        waitFor("the pay dialog", () -> (dialog[0] = ShadowDialog.getLatestDialog()) != null && dialog[0].isShowing());
-        assertEquals("￥49.00", ((TextView) dialog[0].findViewById(R.id.tv_total)).getText().toString());
-        click(dialog[0].findViewById(R.id.lqzf_tv)); // change: pay password checked, its key pays
+        Dialog dialog = payWithChange(d, null); // change: the typed pay password checked, its key pays
+        assertEquals("￥49.00", ((TextView) dialog.findViewById(R.id.tv_total)).getText().toString());
+        typeOnKeypad("111111");
+        waitFor("the refusal", () -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, state(101));
+
+        dialog = payWithChange(d, dialog);
+        typeOnKeypad(""); // the keypad shows; back closes it and the screen is lit again
+        View keypad = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().getRootView();
+        keypad.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        keypad.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertEquals(1f, d.getWindow().getAttributes().alpha, 0f);
+
+        payWithChange(d, dialog);
+        typeOnKeypad("123456");
         waitFor("the order paid", () -> state(101) == 2);
         assertEquals("51.00", Json.str(Store.get().find("users", 1), "balance", ""));
         assertTrue(Json.bool(Store.get().first("pay_keys", "user_id", 1), "used", false));
         follow(d, PayFinishActivity.class);
         waitDetails(d, "等待发货");
+    }
+
+    /** 去支付 on the details, then 零钱支付 on its pay dialog (a newer one than before); returns the dialog. */
+    private static Dialog payWithChange(OrderDetailsActivity d, Dialog before) {
+        click(d.findViewById(R.id.order_btn_go_pay));
+        Dialog[] dialog = new Dialog[1];
+        waitFor("the pay dialog", () -> (dialog[0] = ShadowDialog.getLatestDialog()) != null && dialog[0] != before && dialog[0].isShowing());
+        click(dialog[0].findViewById(R.id.lqzf_tv));
+        return dialog[0];
     }
 
     @Test
@@ -175,6 +197,7 @@ public class OrderFlowTest {
         assertEquals("-5.50", ((TextView) dialog[0].findViewById(R.id.tv_redbag)).getText().toString());
         assertEquals("￥43.50", ((TextView) dialog[0].findViewById(R.id.tv_price)).getText().toString());
         click(dialog[0].findViewById(R.id.lqzf_tv));
+        typeOnKeypad("123456");
         waitFor("the order paid", () -> state(101) == 2);
         assertEquals("56.50", Json.str(Store.get().find("users", 1), "balance", ""));
 
@@ -186,6 +209,7 @@ public class OrderFlowTest {
         click(d2.findViewById(R.id.order_btn_go_pay));
         waitFor("its pay dialog", () -> ShadowDialog.getLatestDialog() != dialog[0] && ShadowDialog.getLatestDialog().isShowing());
         click(ShadowDialog.getLatestDialog().findViewById(R.id.lqzf_tv));
+        typeOnKeypad("123456");
         waitFor("the order paid", () -> state(other) == 2);
         assertEquals("46.60", Json.str(Store.get().find("users", 1), "balance", ""));
     }

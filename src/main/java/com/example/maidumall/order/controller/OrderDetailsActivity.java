@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -39,6 +40,7 @@ import com.example.maidumall.pay.controller.PayFinishActivity;
 import com.example.maidumall.pay.model.LingBean;
 import com.example.maidumall.pay.model.NewAliPayBean;
 import com.example.maidumall.pay.model.NewWxPayBean;
+import com.example.maidumall.pay.model.PasswordPopWindow;
 import com.example.maidumall.pay.model.PayQueryBean;
 import com.example.maidumall.pay.model.WeChatOrderModel;
 import com.example.maidumall.pay_password.data.BackBean;
@@ -516,10 +518,28 @@ public class OrderDetailsActivity extends BaseActivity {
                 });
     }
 
-    /** Change ("M2") payment: checks the pay password, then pays with the key it returns. */
+    /** Change ("M2") payment: asks the pay password on the keypad (PasswordPopWindow), then verifies it. */
     void setPassWord(List<Integer> orderId) {
+        PasswordPopWindow passwordPop = new PasswordPopWindow(this, orderPrice);
+        passwordPop.setPasswordPopWindowListener(new PasswordPopWindow.PasswordPopWindowListener() {
+            @Override
+            public void finishPassword(String password) {
+                passwordPop.dismiss();
+                verifyPassword(orderId, password);
+            }
+
+            @Override
+            public void disMiss() {
+                passwordPop.dismiss();
+            }
+        });
+        passwordPop.showAtLocation((View) findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
+    }
+
+    /** Checks the pay password, then pays with the key it returns. */
+    private void verifyPassword(List<Integer> orderId, String password) {
         OkGo.<String>post("https://app.shop.example/api/v1/user/verifyPayPassword")
-                .params("password", "123456")
+                .params("password", password)
                 .params("type", "1")
                 .params("order_ids", String.valueOf(orderId))
                 .execute(new OkGoCallBack() {
@@ -530,6 +550,14 @@ public class OrderDetailsActivity extends BaseActivity {
                             key = back.getData().getKey();
                             goToNewPay(orderId, "0");
                         }
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        // a wrong password comes back as an error reply carrying its message
+                        BackBean back = response.body() == null ? null : JSON.parseObject(response.body(), BackBean.class);
+                        ToastUtil.showShortToast(back == null ? "支付密码验证失败" : back.getMsg());
                     }
                 });
     }

@@ -8,6 +8,7 @@ import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -47,6 +48,7 @@ import com.example.maidumall.pay.controller.PayFinishActivity;
 import com.example.maidumall.pay.model.LingBean;
 import com.example.maidumall.pay.model.NewAliPayBean;
 import com.example.maidumall.pay.model.NewWxPayBean;
+import com.example.maidumall.pay.model.PasswordPopWindow;
 import com.example.maidumall.pay.model.PayQueryBean;
 import com.example.maidumall.pay.model.WeChatOrderModel;
 import com.example.maidumall.pay_password.data.BackBean;
@@ -1225,9 +1227,27 @@ public class OrderListFragment extends BaseLazyViewPagerFragment {
     }
 
     final void setPassWord(List<Integer> orderId) {
+        //先在键盘上输入支付密码
+        PasswordPopWindow passwordPop = new PasswordPopWindow(getActivity(), orderPrice);
+        passwordPop.setPasswordPopWindowListener(new PasswordPopWindow.PasswordPopWindowListener() {
+            @Override
+            public void finishPassword(String password) {
+                passwordPop.dismiss();
+                verifyPassword(orderId, password);
+            }
+
+            @Override
+            public void disMiss() {
+                passwordPop.dismiss();
+            }
+        });
+        passwordPop.showAtLocation(requireView(), Gravity.BOTTOM, 0, 0);
+    }
+
+    private void verifyPassword(List<Integer> orderId, String password) {
         //先验证密码
         OkGo.<String>post("https://app.shop.example/api/v1/user/verifyPayPassword")
-                .params("password", "123456") // 支付密码
+                .params("password", password) // 支付密码
                 .params("type", "1") // 类型
                 .params("order_ids", String.valueOf(orderId))
                 .execute(new OkGoCallBack() {
@@ -1249,6 +1269,9 @@ public class OrderListFragment extends BaseLazyViewPagerFragment {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        // a wrong password comes back as an error reply carrying its message
+                        BackBean backBean = response.body() == null ? null : JSON.parseObject(response.body(), BackBean.class);
+                        ToastUtil.showShortToast(backBean == null ? "支付密码验证失败" : backBean.getMsg());
                     }
                 });
     }

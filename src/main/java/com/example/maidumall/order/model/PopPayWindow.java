@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -26,6 +27,7 @@ import com.example.maidumall.pay.controller.PayFinishActivity;
 import com.example.maidumall.pay.model.LingBean;
 import com.example.maidumall.pay.model.NewAliPayBean;
 import com.example.maidumall.pay.model.NewWxPayBean;
+import com.example.maidumall.pay.model.PasswordPopWindow;
 import com.example.maidumall.pay.model.PayQueryBean;
 import com.example.maidumall.pay.model.WeChatOrderModel;
 import com.example.maidumall.pay_password.data.BackBean;
@@ -326,10 +328,27 @@ public class PopPayWindow implements GiveUpPayMoneyDialog.GiveUpPayMoneyDialogLi
             builder.onDismiss();
         }
     }
-    /*验证支付密码*/
+    /*在键盘上输入支付密码*/
     final void setPassWord(){
+        PasswordPopWindow passwordPop = new PasswordPopWindow(context, orderPrice);
+        passwordPop.setPasswordPopWindowListener(new PasswordPopWindow.PasswordPopWindowListener() {
+            @Override
+            public void finishPassword(String password) {
+                passwordPop.dismiss();
+                verifyPassword(password);
+            }
+
+            @Override
+            public void disMiss() {
+                passwordPop.dismiss();
+            }
+        });
+        passwordPop.showAtLocation((View) context.findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
+    }
+    /*验证支付密码*/
+    private void verifyPassword(String password){
         OkGo.<String>post("https://app.shop.example/api/v1/user/verifyPayPassword")
-                .params("password","123456")
+                .params("password",password)
                 .params("type","1")
                 .params("order_ids",JSON.toJSONString(submitOrderBean.getData().getOrder_ids()))
                 .execute(new OkGoCallBack() {
@@ -348,6 +367,9 @@ public class PopPayWindow implements GiveUpPayMoneyDialog.GiveUpPayMoneyDialogLi
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        // a wrong password comes back as an error reply carrying its message
+                        BackBean backBean = response.body() == null ? null : JSON.parseObject(response.body(), BackBean.class);
+                        ToastUtil.showShortToast(backBean == null ? "支付密码验证失败" : backBean.getMsg());
                     }
                 });
     }
