@@ -36,8 +36,8 @@ public class ChatPagingTest {
                 "text", Json.obj("type", "text", "title", "消息" + minute, "content", "", "status", 0, "memo", "", "id", 0)));
     }
 
-    @Test
-    public void olderPageIsMergedOnTopWithoutDuplicates() {
+    /** The chat with friend 801 (14 messages: page 1 shows 10), laid out 300px tall at its newest message. */
+    private static ChatActivity openChat() {
         TestBackend.start();
         TestBackend.login();
         UserInfoBean me = new UserInfoBean(); // the profile the message tab stores
@@ -49,16 +49,33 @@ public class ChatPagingTest {
                 new Intent().putExtra("fromUserId", "801")).setup().get();
         RecyclerView rv = chat.findViewById(R.id.message_chat_rv);
         waitFor("page 1", () -> count(rv) == 10);
-
-        message(59); // a new message meanwhile shifts page 2 by one: its first row is already shown
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 300);
+        return chat;
+    }
+
+    @Test
+    public void olderPageIsMergedOnTopWithoutDuplicates() {
+        ChatActivity chat = openChat();
+        RecyclerView rv = chat.findViewById(R.id.message_chat_rv);
+        message(59); // a new message meanwhile shifts page 2 by one: its first row is already shown
         rv.scrollBy(0, -10);       // an upward scroll ...
         rv.scrollBy(0, -100000);   // ... reaching the top asks for the next page
         shadowOf(Looper.getMainLooper()).idle();
         waitFor("page 2", () -> count(rv) == 14);
         assertEquals("消息1", firstTitle(chat)); // oldest on top
+    }
+
+    @Test
+    public void topReachedWithoutAnUpwardScrollSkipsNoPage() {
+        RecyclerView rv = openChat().findViewById(R.id.message_chat_rv);
+        rv.scrollBy(0, -100000);   // at the top at once, no upward scroll before: nothing is asked
+        rv.scrollBy(0, 50);
+        rv.scrollBy(0, -10);       // then an upward scroll ...
+        rv.scrollBy(0, -100000);   // ... reaching the top asks for page 2, not page 3
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor("page 2", () -> count(rv) == 14);
     }
 
     private static String firstTitle(ChatActivity chat) {

@@ -118,11 +118,10 @@ public class ChatActivity extends BaseActivity implements ChatAdatpter.OnItemCli
             public void onScrolledToTop() {
                 super.onScrolledToTop();
                 LogUtils.d("ChatActivity","到头了");
-                // The page counter advances on every top-reached event. A request is sent only if
-                // an upward scroll came first, and isUp is then cleared, so one gesture loads at
-                // most one page.
-                page = page + 1;
+                // A page is requested, and the page counter advanced, only if an upward scroll came
+                // first; isUp is then cleared, so one gesture loads at most one page.
                 if (isUp) {
+                    page = page + 1;
                     moreData();
                     isUp = false;
                 }
@@ -147,6 +146,9 @@ public class ChatActivity extends BaseActivity implements ChatAdatpter.OnItemCli
                         public void onNesSuccess(Response<String> response) {
                             LogUtils.d("好友消息详情",response.body());
                             ChatBean chatBean = JSON.parseObject(response.body(),ChatBean.class);
+                            if (chatBean == null || chatBean.getData() == null){
+                                return;
+                            }
                             List<ChatBean.DataX.Data> data1 = chatBean.getData().getData();
                             if (data1 != null && data1.size() > 0){
                                 data.addAll(data1);
@@ -249,7 +251,7 @@ public class ChatActivity extends BaseActivity implements ChatAdatpter.OnItemCli
                         public void onNesSuccess(Response<String> response) {
                             LogUtils.d("好友消息详情",response.body());
                             ChatBean chatBean = JSON.parseObject(response.body(),ChatBean.class);
-                            if (chatBean == null || chatBean.getData() == null){
+                            if (chatBean == null || chatBean.getData() == null || chatBean.getData().getData() == null){
                                 return;
                             }
                             // Older pages are merged in server order: restore newest-first, append
