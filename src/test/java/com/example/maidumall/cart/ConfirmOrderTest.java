@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -123,7 +124,11 @@ public class ConfirmOrderTest {
 
     @Test
     public void choosingAnotherAddressShowsIt() {
-        SubmitOrderActivity order = fromCart();
+        chooseTheSecondAddress(fromCart());
+    }
+
+    /** The address row -> the picker -> 李四, 天河路100号: the preview is asked again and shows it. */
+    private static void chooseTheSecondAddress(SubmitOrderActivity order) {
         click(order.findViewById(R.id.order_address));
         ShadowActivity.IntentForResult pick = shadowOf(order).getNextStartedActivityForResult();
         SelectAddressActivity picker = Robolectric.buildActivity(SelectAddressActivity.class, pick.intent).setup().get();
@@ -132,6 +137,23 @@ public class ConfirmOrderTest {
         click(rows.getChildAt(1)); // 李四, 天河路100号
         shadowOf(order).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         waitFor("the chosen address", () -> "李四".equals(text(order.findViewById(R.id.order_name))));
+    }
+
+    /** Two shops' groups: a message typed in one stays there when the preview is shown again. */
+    @Test
+    public void eachShopsGroupKeepsItsOwnMessage() {
+        Store.get().set("home_goods", 3, "brand_id", "2"); // 上衣3号 now sold by another shop
+        ShoppingCartFragment tab = CartScreens.cartTab(2);
+        click(tab.requireView().findViewById(R.id.shop_all_select));
+        click(tab.requireView().findViewById(R.id.shop_btn_commit));
+        SubmitOrderActivity order = open(tab.requireActivity());
+        RecyclerView groups = order.findViewById(R.id.order_rec);
+        waitFor("two groups", () -> groups.getChildCount() == 2);
+        ((EditText) groups.getChildAt(0).findViewById(R.id.buyer_message_et)).setText("放门口");
+        chooseTheSecondAddress(order);
+        waitFor("the groups again", () -> groups.getChildCount() == 2);
+        assertEquals("放门口", text(groups.getChildAt(0).findViewById(R.id.buyer_message_et)));
+        assertEquals("", text(groups.getChildAt(1).findViewById(R.id.buyer_message_et)));
     }
 
     @Test

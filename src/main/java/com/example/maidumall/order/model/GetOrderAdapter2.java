@@ -66,11 +66,12 @@ public class GetOrderAdapter2 extends RecyclerView.Adapter<GetOrderAdapter2.View
         if (holder.messageWatcher != null) {
             holder.buyerMessageEt.removeTextChangedListener(holder.messageWatcher);
         }
-        // Restore the buyer message saved from an earlier edit
-        if (!TextUtils.isEmpty(SharePreUtil.getStringData("buyMessage"))) {
+        // Restore the buyer message saved from an earlier edit, kept per supplier of the group
+        String messageKey = "buyMessage" + getOrderBean.getData().getDetail().get(position).get(0).getSupplierid();
+        if (!TextUtils.isEmpty(SharePreUtil.getStringData(messageKey))) {
             // Set before this bind's watcher is attached, so restoring does not save again or call
             // onEtChange.
-            holder.buyerMessageEt.setText(SharePreUtil.getStringData("buyMessage"));
+            holder.buyerMessageEt.setText(SharePreUtil.getStringData(messageKey));
         }
         holder.messageWatcher = new TextWatcher() {
             @Override
@@ -88,7 +89,7 @@ public class GetOrderAdapter2 extends RecyclerView.Adapter<GetOrderAdapter2.View
                 if (listener != null) {
                     // Saved only when a listener is set, so edits made without a listener are not
                     // kept across binds.
-                    SharePreUtil.saveStringData("buyMessage", holder.buyerMessageEt.getText().toString());
+                    SharePreUtil.saveStringData(messageKey, holder.buyerMessageEt.getText().toString());
                     // The message is reported under the group's supplier id, read from the group's
                     // first item, so the group must be non-empty.
                     listener.onEtChange(getOrderBean.getData().getDetail().get(position).get(0).getSupplierid(), holder.buyerMessageEt.getText().toString());
