@@ -292,7 +292,7 @@ public class GetMoneyActivity extends BaseActivity implements BalancePopWindow.B
      * 验证密码次数
      */
     private void checkPayError(String password) {
-        OkGo.<String>get("https://app.shop.example/api/v1/user/check_pay_error")
+        OkGo.<String>post("https://app.shop.example/api/v1/user/check_pay_error")
                 .params("password", password)
                 .params("rePassword", password)
                 .execute(new OkGoCallBack() {
